@@ -1,0 +1,39 @@
+package com.alvarix.base;
+
+import kk.g_2;
+
+import u7.b_2;
+
+public final class BaseViewModel_HiltModules_KeyModule_ProvideFactory implements g_2<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static BaseViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.instance();
+  }
+
+  /**
+   * The key comes from KeyModule and is passed to b_2.Y before being returned unchanged.
+   */
+  public static String provide() {
+    String key = BaseViewModel_HiltModules.KeyModule.provide();
+    b_2.Y(key);
+    return key;
+  }
+
+  /**
+   * The JVM initializes this holder once, on first use, so every create() returns the same factory
+   * instance.
+   */
+  public static final class InstanceHolder {
+    private static final BaseViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new BaseViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    private InstanceHolder() {}
+
+    public static BaseViewModel_HiltModules_KeyModule_ProvideFactory instance() {
+      return INSTANCE;
+    }
+  }
+}

@@ -1,0 +1,48 @@
+package com.alvarix.data.remote.data_source
+
+import android.content.Intent
+import android.util.Log
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import app.util2.AppUtils
+import com.alvarix.base.MyApp
+import org.json.JSONObject
+import retrofit2.Response
+import resource.Resource
+
+abstract class BaseDataSource {
+
+    suspend fun <T> getResult(c: suspend () -> Response<T>) : Resource<T> {
+        try {
+            val response = c.invoke()
+            if (response.isSuccessful) {
+                val body = response.body()
+                if (body != null) return AppUtils.success(body)
+            }
+            // Unsuccessful responses and empty bodies are both read from the error body
+            val eJson = response.errorBody()!!.charStream().readText()
+
+            // The error body must be JSON with an integer "code" and a string "message"; otherwise
+            // this throws and the catch reports the exception text instead.
+            val jsonObject = JSONObject(eJson)
+
+            // A 401 code broadcasts "session_out" locally, and only once the app context is set.
+            if(MyApp.appContext!=null && jsonObject.getInt("code") == 401) {
+                val intent = Intent("session_out")
+                LocalBroadcastManager.getInstance(MyApp.appContext!!).sendBroadcast(intent)
+            }
+
+            val smsg = jsonObject.getString("message") ?: ""
+            val appStatus:Int = jsonObject.getInt("code")
+            return AppUtils.errorWithMessage(smsg, code = appStatus)
+        }catch (e: Exception){
+            e.printStackTrace()
+            // Errors reported from here carry no code.
+            return AppUtils.errorWithMessage(e.message ?: e.toString())
+        }
+    }
+
+    private fun <T> error(message: String): Resource<T> {
+        Log.e("remoteDataSource",message)
+        return AppUtils.errorWithMessage("Network call has failed for a following reason: $message")
+    }
+}

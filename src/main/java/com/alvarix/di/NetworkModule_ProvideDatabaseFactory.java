@@ -1,0 +1,39 @@
+package com.alvarix.di;
+
+import android.content.Context;
+
+import com.alvarix.local.database.AppDatabase;
+
+import factories.Supplier;
+
+import providers.Provider;
+
+import ui.FormScreen;
+
+/**
+ * The Context is taken from the provider on each get(), so every get() calls getDatabase again.
+ * Whether that yields one shared database is up to getDatabase.
+ */
+public final class NetworkModule_ProvideDatabaseFactory implements Supplier {
+   private final Provider contextProvider;
+
+   public NetworkModule_ProvideDatabaseFactory(Provider contextProvider) {
+      this.contextProvider = contextProvider;
+   }
+
+   public static NetworkModule_ProvideDatabaseFactory create(Provider contextProvider) {
+      return new NetworkModule_ProvideDatabaseFactory(contextProvider);
+   }
+
+   public static AppDatabase provideDatabase(Context context) {
+      AppDatabase database = NetworkModule.INSTANCE.provideDatabase(context);
+      // A null database fails here, at injection, instead of at its first use.
+      FormScreen.checkNotNull(database);
+      return database;
+   }
+
+   @Override
+   public AppDatabase get() {
+      return provideDatabase((Context)this.contextProvider.get());
+   }
+}

@@ -1,0 +1,11 @@
+package com.alvarix.ui.app_navigation
+
+import androidx.navigation.NavArgumentBuilder
+import androidx.navigation.NavType
+
+internal object AppNavHostLambda85 : Function1<NavArgumentBuilder, Unit> {
+    override fun invoke(`$this$navArgument`: NavArgumentBuilder) {
+      // Declares the argument as a string, which these destinations read back with getString.
+      `$this$navArgument`.type = NavType.StringType
+    }
+  }

@@ -1,0 +1,11 @@
+package com.alvarix.ui.app_navigation
+
+import androidx.navigation.NavArgumentBuilder
+import androidx.navigation.NavType
+
+internal object AppNavHostLambda89 : Function1<NavArgumentBuilder, Unit> {
+    override fun invoke(`$this$navArgument`: NavArgumentBuilder) {
+      // Marks the argument as a string, matching the getString reads in these destinations.
+      `$this$navArgument`.type = NavType.StringType
+    }
+  }

@@ -1,0 +1,15 @@
+package com.alvarix.ui.become_partner
+
+import w4.NavController
+
+/**
+ * Callback that holds only the NavController and makes one no-argument call on it each time it is
+ * invoked.
+ */
+internal class CompanyInfoScreenKt_CompanyInfoScreen_1_1_1(
+    private val navController: NavController,
+) : Function0<Unit> {
+    override operator fun invoke() {
+        navController.p()
+    }
+}

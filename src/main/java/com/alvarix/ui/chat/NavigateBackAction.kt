@@ -1,0 +1,10 @@
+package com.alvarix.ui.chat
+
+import androidx.navigation.NavController
+
+/**
+ * Pops one destination; the Boolean result is ignored.
+ */
+fun navigateBackAction(navController: NavController): () -> Unit = {
+    navController.popBackStack()
+}

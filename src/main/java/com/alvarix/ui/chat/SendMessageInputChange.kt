@@ -1,0 +1,10 @@
+package com.alvarix.ui.chat
+
+import androidx.compose.runtime.MutableState
+
+class SendMessageInputChange(private val sendMessageInput: MutableState<String>) : kotlin.jvm.functions.Function1<String, kotlin.Unit> {
+    override fun invoke(it: String) {
+        // Stores the text unchanged; readers of this state recompose.
+        sendMessageInput.value = it
+    }
+}

@@ -1,0 +1,13 @@
+package com.alvarix.ui.explore
+
+import com.alvarix.model.Cuisine
+
+/**
+ * Maps a grid index to its cuisine's content type. The index must be within the list.
+ */
+internal class CuisineContentTypeAt(
+    private val contentType: Function1<Any?, Any?>,
+    private val list: List<Cuisine>,
+): Function1<Int, Any?> {
+    override fun invoke(it: Int): Any? = contentType(list[it])
+}

@@ -1,0 +1,9 @@
+package com.alvarix.ui.login
+
+/**
+ * A do-nothing callback for parameters that require a lambda; one shared instance.
+ */
+internal object LoginScreenEmptyAction : () -> Unit {
+    override fun invoke() {
+    }
+}

@@ -1,0 +1,40 @@
+package com.alvarix.ui.menu
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import app.render.RowScope
+import com.alvarix.R
+import com.alvarix.ui.common_widget.CommonTextViewSize16
+import com.alvarix.ui.theme.gilroySemiFont
+import h1.Modifier
+import ui.font.FontWeight
+import s0.Icon
+import v9.painterResource
+
+internal class DeliveryButtonContent(
+    private val modifier: Modifier,
+    private val deliveryBtnContainerColor: Color,
+) {
+    @Composable
+    operator fun invoke(scope: RowScope) {
+        // The caller's modifier is reused for both icon and label, so whatever it carries applies
+        // to both, plus size or padding.
+        Icon(
+            painter = painterResource(id = R.drawable.ic_delivery_motor),
+            contentDescription = null,
+            modifier = modifier.size(22.dp),
+        )
+
+        // stringResId receives literal text here, not a resource id.
+        CommonTextViewSize16(
+            modifier = modifier.padding(start = 8.dp),
+            stringResId = "Delivery",
+            fontWeight = FontWeight(500),
+            backgroundColor = deliveryBtnContainerColor,
+            fontFamily = gilroySemiFont,
+        )
+    }
+}

@@ -1,0 +1,27 @@
+package com.alvarix.ui.menu
+
+import android.net.Uri
+import com.alvarix.data.model.Restaurant
+import com.alvarix.ui.app_navigation.NavigationItem
+import com.google.gson.Gson
+import u0.MutableState
+import w4.NavController
+
+internal class NavigateToSearchFromSearchAction(
+    private val listOfCategory: List<*>,
+    private val navController: NavController?,
+    private val restaurant: MutableState<Restaurant>,
+) : () -> Unit {
+    override fun invoke() {
+        // Categories and restaurant are passed as URL-encoded JSON route segments.
+        val listOfCategoriesJson = Uri.encode(Gson().toJson(listOfCategory.toList()))
+
+        val restaurantJson = Uri.encode(Gson().toJson(restaurant.value))
+
+        // With a null controller, no navigation happens.
+        navController?.navigate(
+            NavigationItem.SEARCH.route + "/" + listOfCategoriesJson +
+                "/" + restaurantJson,
+        )
+    }
+}

@@ -1,0 +1,14 @@
+package com.alvarix.ui.menu
+
+import w4.NavController
+
+/**
+ * With a null controller, invoking this does nothing.
+ */
+internal class PopBackAction(
+    private val navController: NavController?,
+) : () -> Unit {
+    override fun invoke() {
+        navController?.p()
+    }
+}

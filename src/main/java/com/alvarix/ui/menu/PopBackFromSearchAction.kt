@@ -1,0 +1,12 @@
+package com.alvarix.ui.menu
+
+import w4.NavController
+
+internal class PopBackFromSearchAction(
+    private val navController: NavController?,
+) : () -> Unit {
+    override fun invoke() {
+        // With a null controller, invoking this does nothing.
+        navController?.p()
+    }
+}

@@ -1,0 +1,19 @@
+package com.alvarix.ui.menu
+
+import kl.CoroutineScope
+import app.ui5.launch
+import u0.MutableState
+
+internal class ShowBusinessInfoAction(
+    private val scope: CoroutineScope,
+    private val dialogBusinessInfo: MutableState<Boolean>,
+) : () -> Unit {
+    /**
+     * Only sets the flag to true; it never closes the dialog.
+     */
+    override fun invoke() {
+        scope.launch {
+            dialogBusinessInfo.value = true
+        }
+    }
+}

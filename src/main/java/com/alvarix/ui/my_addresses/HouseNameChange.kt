@@ -1,0 +1,15 @@
+package com.alvarix.ui.my_addresses
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.remember
+
+/**
+ * Remembered without keys, so it keeps writing the first state passed in.
+ */
+@Composable
+internal fun HouseNameChange(
+    houseNameDelegate: MutableState<String>,
+) = remember {
+    { it: String -> houseNameDelegate.value = it }
+}

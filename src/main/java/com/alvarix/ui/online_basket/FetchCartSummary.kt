@@ -1,0 +1,12 @@
+package com.alvarix.ui.online_basket
+
+import com.alvarix.local.database.AppDatabase
+import com.alvarix.model.CartSummary
+
+/**
+ * Returns null when the database or its cart DAO is null.
+ */
+internal fun fetchCartSummary(cartDatabase: AppDatabase?): CartSummary? {
+    val cartSummary = cartDatabase?.cartDao()?.getCartSummary()
+    return cartSummary
+}

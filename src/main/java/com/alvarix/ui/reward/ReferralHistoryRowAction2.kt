@@ -1,0 +1,10 @@
+package com.alvarix.ui.reward
+
+// Click action that does nothing.
+internal object ReferralHistoryRowAction2 : () -> Unit {
+    /**
+     * Shared object instance; invoking it has no effect.
+     */
+    override fun invoke() {
+    }
+}
