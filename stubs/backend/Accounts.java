@@ -201,7 +201,7 @@ final class Accounts {
 
     private static void sendOtp(Store s, JsonObject u, String type) {
         if (!type.equals("phone") && !type.equals("email")) throw new Backend.ApiError(400, "The verify type must be phone or email");
-        String code = code(4);
+        String code = code(6);
         u.addProperty("_otp_" + type, code);
         s.log("OTP for user " + id(u) + " (" + type + " " + str(u, type.equals("phone") ? "phone_number" : "username") + "): " + code);
     }

@@ -220,6 +220,8 @@ final class Orders {
         JsonObject out = o.deepCopy();
         JsonObject rest = s.restaurant(toInt(str(o, "restaurant_id")));
         out.add("restaurant", Places.restaurantJson(s, rest, s.user(toInt(str(o, "customer_id"))), null));
+        // Each line of the order carries its restaurant, as the app reads it from the first line.
+        if (out.has("cart_view")) for (var line : out.getAsJsonArray("cart_view")) line.getAsJsonObject().add("restaurant", out.get("restaurant"));
         out.addProperty("logoUrl", str(rest, "image_url"));
         out.addProperty("orderStatus", str(o, "status"));
         JsonObject review = find(s.reviews, v -> toInt(str(v, "order_id")) == id(o));

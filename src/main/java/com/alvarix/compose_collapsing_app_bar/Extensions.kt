@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.LocalDensity
 
 @Composable
-fun Int.toDp() = with(LocalDensity.current) { this@toDp.toDp().value }
+fun Int.toDp() = with(LocalDensity.current) { this@toDp.toDp() }
 
 fun Context.isConnected(): Boolean {
     val connMgr: ConnectivityManager =

@@ -20,8 +20,11 @@ public final class RetrofitInstance {
     private RetrofitInstance() {
     }
 
+    /**
+     * The system property app.baseUrl when it is set, else the constant above.
+     */
     public String BASE_URL() {
-        return BASE_URL;
+        return System.getProperty("app.baseUrl", BASE_URL);
     }
 
     public Gson getGson() {

@@ -66,7 +66,7 @@ fun BaseBottomSheetDialog(
     CustomModalBottomSheet(
         onDismissRequest = onDismiss,
         sheetState = sheetState,
-        backgroundColor = tranparent,
+        containerColor = tranparent,
         modifier = modifier
             .height(screenHeight.dp)
             .width(screenWidth.dp),
@@ -162,7 +162,7 @@ fun BaseBottomSheetWithoutSpaceDialog(
     CustomModalBottomSheet(
         onDismissRequest = onDismiss,
         sheetState = sheetState,
-        backgroundColor = tranparent,
+        containerColor = tranparent,
         modifier = modifier
             .height(screenHeight.dp)
             .width(screenWidth.dp),

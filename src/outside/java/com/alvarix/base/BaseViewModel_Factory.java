@@ -2,17 +2,17 @@ package com.alvarix.base;
 
 import com.alvarix.data.repo.UserManagementRepo;
 
-import kk.g_2;
+import dagger.internal.Factory;
 
-import mk.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds BaseViewModel from a repo provider; holds no cached instance.
  */
-public final class BaseViewModel_Factory implements g_2<BaseViewModel> {
-  private final a_2<UserManagementRepo> userManagementRepoProvider;
+public final class BaseViewModel_Factory implements Factory<BaseViewModel> {
+  private final Provider<UserManagementRepo> userManagementRepoProvider;
 
-  public BaseViewModel_Factory(a_2<UserManagementRepo> userManagementRepoProvider) {
+  public BaseViewModel_Factory(Provider<UserManagementRepo> userManagementRepoProvider) {
     this.userManagementRepoProvider = userManagementRepoProvider;
   }
 
@@ -23,7 +23,7 @@ public final class BaseViewModel_Factory implements g_2<BaseViewModel> {
   }
 
   public static BaseViewModel_Factory create(
-      a_2<UserManagementRepo> userManagementRepoProvider) {
+      Provider<UserManagementRepo> userManagementRepoProvider) {
     return new BaseViewModel_Factory(userManagementRepoProvider);
   }
 

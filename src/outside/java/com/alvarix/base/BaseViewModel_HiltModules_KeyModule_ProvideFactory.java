@@ -1,10 +1,10 @@
 package com.alvarix.base;
 
-import kk.g_2;
+import dagger.internal.Factory;
 
-import u7.b_2;
+import dagger.internal.Preconditions;
 
-public final class BaseViewModel_HiltModules_KeyModule_ProvideFactory implements g_2<String> {
+public final class BaseViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
     return provide();
@@ -15,11 +15,11 @@ public final class BaseViewModel_HiltModules_KeyModule_ProvideFactory implements
   }
 
   /**
-   * The key comes from KeyModule and is passed to b_2.Y before being returned unchanged.
+   * The key comes from KeyModule and is passed to Preconditions.checkNotNullFromProvides before being returned unchanged.
    */
   public static String provide() {
     String key = BaseViewModel_HiltModules.KeyModule.provide();
-    b_2.Y(key);
+    Preconditions.checkNotNullFromProvides(key);
     return key;
   }
 

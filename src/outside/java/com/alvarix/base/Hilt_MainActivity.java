@@ -3,18 +3,15 @@ package com.alvarix.base;
 import android.content.Context;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.di.a_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import java.util.Set;
-
-import jk.b_2;
-
-import app.ui.util.f_2;
-
-public abstract class Hilt_MainActivity extends ComponentActivity   implements b_2 {
-  private volatile hk.b_2 componentManager;
+public abstract class Hilt_MainActivity extends ComponentActivity   implements GeneratedComponentManagerHolder {
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -35,7 +32,7 @@ public abstract class Hilt_MainActivity extends ComponentActivity   implements b
   /**
    * Returns the component manager for this Activity, creating it on first use.
    */
-  public final hk.b_2 componentManager() {
+  public final ActivityComponentManager componentManager() {
     // Double-checked locking. The volatile field lets the unlocked read see a fully built manager,
     // and the second check inside the lock stops two threads from each creating one.
     if (componentManager == null) {
@@ -51,12 +48,12 @@ public abstract class Hilt_MainActivity extends ComponentActivity   implements b
   /**
    * Returns the component manager as the generic manager type.
    */
-  public b_2 generatedComponentManager() {
+  public ActivityComponentManager generatedComponentManager() {
     return componentManager();
   }
 
   private void _initHiltInternal() {
-    addOnContextAvailableListener(new d.b_2() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         inject();
@@ -65,10 +62,10 @@ public abstract class Hilt_MainActivity extends ComponentActivity   implements b
   }
 
   /**
-   * Creates the component manager instance for this Activity (see {@link hk.b_2}).
+   * Creates the component manager instance for this Activity (see {@link ActivityComponentManager}).
    */
-  public hk.b_2 createComponentManager() {
-    return new hk.b_2(this);
+  public ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   /**
@@ -88,15 +85,7 @@ public abstract class Hilt_MainActivity extends ComponentActivity   implements b
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    ViewModelProvider.Factory defaultViewModelProviderFactory =  super.getDefaultViewModelProviderFactory();
-    gk.b_2 provider = (
-            (a_2) f_2.X(a_2.class, this)
-    ).getHiltInternalFactoryFactory();
-
     // Wrap the default factory so that injected view models can be created
-    fk.f_2 viewModelComponentBuilder = provider.b;
-    // The key set and component builder both come from the same looked-up provider.
-    Set keySet = provider.a;
-    return new gk.f_2(keySet, defaultViewModelProviderFactory, viewModelComponentBuilder);
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

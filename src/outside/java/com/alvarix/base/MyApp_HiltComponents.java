@@ -4,24 +4,36 @@ import android.app.Activity;
 import android.app.Service;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.SavedStateHandle;
 
-import dk.c_2;
-import dk.d_2;
-import dk.e_2;
-import dk.f_2;
-import dk.g_2;
-
-import app.di.b_2;
-
-import hk.i_2;
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.components.ServiceComponent;
+import dagger.hilt.android.components.ViewComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.components.ViewWithFragmentComponent;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.components.SingletonComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
 import java.util.Map;
 import java.util.Set;
-
-import jk.a_2;
-
-import app.core2.a0_2;
 
 /**
  * Private constructor: this type is never instantiated, and only its nested types are used.
@@ -35,46 +47,46 @@ public final class MyApp_HiltComponents {
    * extends.
    */
   public interface ServiceCBuilderModule {
-    fk.d_2 bind(ServiceC.Builder builder);
+    ServiceComponentBuilder bind(ServiceC.Builder builder);
   }
 
   public interface ViewModelCBuilderModule {
-    fk.f_2 bind(ViewModelC.Builder builder);
+    ViewModelComponentBuilder bind(ViewModelC.Builder builder);
   }
 
   public interface ActivityRetainedCBuilderModule {
-    fk.b_2 bind(ActivityRetainedC.Builder builder);
+    ActivityRetainedComponentBuilder bind(ActivityRetainedC.Builder builder);
   }
 
   public interface ActivityCBuilderModule {
-    fk.a_2 bind(ActivityC.Builder builder);
+    ActivityComponentBuilder bind(ActivityC.Builder builder);
   }
 
   public interface FragmentCBuilderModule {
-    fk.c_2 bind(FragmentC.Builder builder);
+    FragmentComponentBuilder bind(FragmentC.Builder builder);
   }
 
   public interface ViewCBuilderModule {
-    fk.e_2 bind(ViewC.Builder builder);
+    ViewComponentBuilder bind(ViewC.Builder builder);
   }
 
   public interface ViewWithFragmentCBuilderModule {
-    fk.g_2 bind(ViewWithFragmentC.Builder builder);
+    ViewWithFragmentComponentBuilder bind(ViewWithFragmentC.Builder builder);
   }
 
-  public abstract static class ViewModelC implements f_2, gk.e_2, a_2 {
+  public abstract static class ViewModelC implements ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
     /**
      * The setters return the builder, so calls can be chained before build().
      */
-    public interface Builder extends fk.f_2 {
+    public interface Builder extends ViewModelComponentBuilder {
       @Override
-      f_2 build();
+      ViewModelComponent build();
 
       @Override
-      fk.f_2 savedStateHandle(SavedStateHandle handle);
+      ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle);
 
       @Override
-      fk.f_2 viewModelLifecycle(ck.b_2 viewModelLifecycle);
+      ViewModelComponentBuilder viewModelLifecycle(ViewModelLifecycle viewModelLifecycle);
     }
 
     @Override
@@ -84,43 +96,43 @@ public final class MyApp_HiltComponents {
     public abstract Map getHiltViewModelMap();
   }
 
-  public abstract static class ServiceC implements d_2, a_2 {
-    public interface Builder extends fk.d_2 {
-      d_2 build();
+  public abstract static class ServiceC implements ServiceComponent, GeneratedComponent {
+    public interface Builder extends ServiceComponentBuilder {
+      ServiceComponent build();
 
-      fk.d_2 service(Service service);
+      ServiceComponentBuilder service(Service service);
     }
   }
 
   /**
    * Root component. It injects MyApp and supplies the retained and service component builders.
    */
-  public abstract static class SingletonC implements MyApp_GeneratedInjector, hk.c_2, a_2 {
+  public abstract static class SingletonC implements MyApp_GeneratedInjector, ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint, SingletonComponent, GeneratedComponent {
     public abstract Set<Boolean> getDisableFragmentGetContextFix();
 
     @Override
-    public abstract fk.b_2 retainedComponentBuilder();
+    public abstract ActivityRetainedComponentBuilder retainedComponentBuilder();
 
-    public abstract fk.d_2 serviceComponentBuilder();
+    public abstract ServiceComponentBuilder serviceComponentBuilder();
   }
 
   /**
    * Built through SingletonC.retainedComponentBuilder(); it in turn hands out the builder for
    * ActivityC.
    */
-  public abstract static class ActivityRetainedC implements dk.b_2, hk.a_2, hk.e_2, a_2 {
+  public abstract static class ActivityRetainedC implements ActivityRetainedComponent, ActivityComponentManager.ActivityComponentBuilderEntryPoint, ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
     @Override
-    public abstract fk.a_2 activityComponentBuilder();
+    public abstract ActivityComponentBuilder activityComponentBuilder();
 
     @Override
-    public abstract ck.a_2 getActivityRetainedLifecycle();
+    public abstract ActivityRetainedLifecycle getActivityRetainedLifecycle();
 
-    public interface Builder extends fk.b_2 {
+    public interface Builder extends ActivityRetainedComponentBuilder {
       @Override
-      dk.b_2 build();
+      ActivityRetainedComponent build();
 
       @Override
-      fk.b_2 savedStateHandleHolder(i_2 holder);
+      ActivityRetainedComponentBuilder savedStateHandleHolder(SavedStateHandleHolder holder);
     }
   }
 
@@ -128,53 +140,53 @@ public final class MyApp_HiltComponents {
    * Also acts as MainActivity's injector. It hands out the builders for FragmentC and ViewC, and
    * the view model component builder.
    */
-  public abstract static class ActivityC implements MainActivity_GeneratedInjector, dk.a_2, gk.a_2, gk.g_2, a_2 {
-    public abstract fk.c_2 fragmentComponentBuilder();
+  public abstract static class ActivityC implements MainActivity_GeneratedInjector, ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, GeneratedComponent {
+    public abstract FragmentComponentBuilder fragmentComponentBuilder();
     @Override
-    public abstract fk.f_2 getViewModelComponentBuilder();
+    public abstract ViewModelComponentBuilder getViewModelComponentBuilder();
     @Override
-    public abstract b_2 getHiltInternalFactoryFactory();
+    public abstract DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory();
     @Override
-    public abstract Set getViewModelKeys();
-    public abstract fk.e_2 viewComponentBuilder();
+    public abstract Map<Class<?>, Boolean> getViewModelKeys();
+    public abstract ViewComponentBuilder viewComponentBuilder();
 
-    public interface Builder extends fk.a_2 {
+    public interface Builder extends ActivityComponentBuilder {
       @Override
-      dk.a_2 build();
+      ActivityComponent build();
 
       @Override
-      fk.a_2 activity(Activity activity);
+      ActivityComponentBuilder activity(Activity activity);
     }
   }
 
   /**
    * Hands out the builder for ViewWithFragmentC, the view component used under a fragment.
    */
-  public abstract static class FragmentC implements c_2, a_2 {
-    public abstract b_2 getHiltInternalFactoryFactory();
+  public abstract static class FragmentC implements FragmentComponent, GeneratedComponent {
+    public abstract DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory();
 
-    public abstract fk.g_2 viewWithFragmentComponentBuilder();
+    public abstract ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder();
 
-    public interface Builder extends fk.c_2 {
-      c_2 build();
+    public interface Builder extends FragmentComponentBuilder {
+      FragmentComponent build();
 
-      fk.c_2 fragment(a0_2 fragment);
+      FragmentComponentBuilder fragment(Fragment fragment);
     }
   }
 
-  public abstract static class ViewC implements e_2, a_2 {
-    public interface Builder extends fk.e_2 {
-      e_2 build();
+  public abstract static class ViewC implements ViewComponent, GeneratedComponent {
+    public interface Builder extends ViewComponentBuilder {
+      ViewComponent build();
 
-      fk.e_2 view(View view);
+      ViewComponentBuilder view(View view);
     }
   }
 
-  public abstract static class ViewWithFragmentC implements g_2, a_2 {
-    public interface Builder extends fk.g_2 {
-      g_2 build();
+  public abstract static class ViewWithFragmentC implements ViewWithFragmentComponent, GeneratedComponent {
+    public interface Builder extends ViewWithFragmentComponentBuilder {
+      ViewWithFragmentComponent build();
 
-      fk.g_2 view(View view);
+      ViewWithFragmentComponentBuilder view(View view);
     }
   }
 }

@@ -1,19 +1,19 @@
 package com.alvarix.base;
 
-import bk.b_2;
+import dagger.MembersInjector;
 
 import com.alvarix.local.database.AppDatabase;
 
-import mk.a_2;
+import javax.inject.Provider;
 
-public final class MyApp_MembersInjector implements b_2<MyApp> {
-  private final a_2<AppDatabase> mDatabaseProvider;
+public final class MyApp_MembersInjector implements MembersInjector<MyApp> {
+  private final Provider<AppDatabase> mDatabaseProvider;
 
-  public MyApp_MembersInjector(a_2<AppDatabase> mDatabaseProvider) {
+  public MyApp_MembersInjector(Provider<AppDatabase> mDatabaseProvider) {
     this.mDatabaseProvider = mDatabaseProvider;
   }
 
-  public static b_2<MyApp> create(a_2<AppDatabase> mDatabaseProvider) {
+  public static MembersInjector<MyApp> create(Provider<AppDatabase> mDatabaseProvider) {
     return new MyApp_MembersInjector(mDatabaseProvider);
   }
 

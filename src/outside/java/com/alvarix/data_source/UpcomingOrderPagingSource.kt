@@ -3,12 +3,13 @@ package com.alvarix.data_source
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import com.alvarix.base.MyApp
+import com.alvarix.model.OrderHistory
 import com.alvarix.network.ApiService
 
 class UpcomingOrderPagingSource(
         private val apiService: ApiService
-) : PagingSource<Int, Any>() {
-    override fun getRefreshKey(state: PagingState<Int, Any>): Int? {
+) : PagingSource<Int, OrderHistory>() {
+    override fun getRefreshKey(state: PagingState<Int, OrderHistory>): Int? {
         return state.anchorPosition?.let { anchorPosition ->
             val anchorPage = state.closestPageToPosition(anchorPosition)
             // Key of the page holding the anchor, e.g. prevKey 2 or nextKey 4 gives 3.
@@ -16,7 +17,7 @@ class UpcomingOrderPagingSource(
         }
     }
     
-    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Any> {
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, OrderHistory> {
         return try {
             // Keys start at 1; the page number is also sent as the offset.
             val page = params.key ?: 1
@@ -26,7 +27,7 @@ class UpcomingOrderPagingSource(
             val prevOrdersParams = user?.id.toString()
             val response = apiService.getUpcomingOrders(prevOrdersParams,
                 offset,
-                lang = "10", page = page.toString())
+                per_page = "10", page = page.toString())
             // An empty list ends forward paging; page 1 has no previous key.
             LoadResult.Page(
                 data = response.orderhistory,

@@ -15,10 +15,9 @@ import okhttp3.logging.HttpLoggingInterceptor;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-import unnamed.ContentSlot;
-import unnamed.RequestInterceptor;
+import com.alvarix.network.RequestInterceptor;
 
-import intrinsics.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the app's network and database providers as one shared instance. Nothing is cached here,
@@ -32,27 +31,27 @@ public final class NetworkModule {
    }
 
    public final ApiService provideApiService(Retrofit retrofit) {
-      ArgChecks.checkNotNullParameter("retrofit", retrofit);
+      Intrinsics.checkNotNullParameter(retrofit, "retrofit");
       // Retrofit returns an implementation of ApiService, which is checked for null before the
       // cast.
       Object apiService = retrofit.create(ApiService.class);
-      ArgChecks.checkNotNullExpressionValue("retrofit.create(ApiService::class.java)", apiService);
+      Intrinsics.checkNotNullExpressionValue(apiService, "retrofit.create(ApiService::class.java)");
       return (ApiService)apiService;
    }
 
    public final Context provideContext(Context context) {
-      ArgChecks.checkNotNullParameter("context", context);
+      Intrinsics.checkNotNullParameter(context, "context");
       return context;
    }
 
    public final GsonConverterFactory provideConverterFactory() {
       GsonConverterFactory factory = GsonConverterFactory.create();
-      ArgChecks.checkNotNullExpressionValue("create()", factory);
+      Intrinsics.checkNotNullExpressionValue(factory, "create()");
       return factory;
    }
 
    public final AppDatabase provideDatabase(Context context) {
-      ArgChecks.checkNotNullParameter("context", context);
+      Intrinsics.checkNotNullParameter(context, "context");
       return AppDatabase.Companion.getDatabase(context);
    }
 
@@ -65,19 +64,18 @@ public final class NetworkModule {
       // Each phase is capped at 60 seconds, and callTimeout caps the whole call at 60 seconds as
       // well, so connect plus read time together cannot exceed 60 seconds. OkHttp runs these
       // interceptors in the order they are added. Logging comes first, so it records the request
-      // before ContentSlot and RequestInterceptor change it.
+      // before RequestInterceptor changes it.
       return builder.connectTimeout(60L, unit).callTimeout(60L, unit)
          .writeTimeout(60L, unit)
          .readTimeout(60L, unit)
          .addInterceptor(loggingInterceptor)
-         .addInterceptor(new ContentSlot())
          .addInterceptor(new RequestInterceptor())
          .build();
    }
 
    public final Retrofit provideRetrofit(OkHttpClient okHttpClient, GsonConverterFactory gsonConverterFactory) {
-      ArgChecks.checkNotNullParameter("okHttpClient", okHttpClient);
-      ArgChecks.checkNotNullParameter("gsonConverterFactory", gsonConverterFactory);
+      Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
+      Intrinsics.checkNotNullParameter(gsonConverterFactory, "gsonConverterFactory");
       // Retrofit rejects a base URL whose path does not end in "/", so BASE_URL must keep its
       // trailing slash.
       Retrofit retrofit = (new Retrofit.Builder())
@@ -85,7 +83,7 @@ public final class NetworkModule {
          .client(okHttpClient)
          .addConverterFactory(gsonConverterFactory)
          .build();
-      ArgChecks.checkNotNullExpressionValue("Builder()\n            .b…ory)\n            .build()", retrofit);
+      Intrinsics.checkNotNullExpressionValue(retrofit, "Builder()\n            .b…ory)\n            .build()");
       return retrofit;
    }
 

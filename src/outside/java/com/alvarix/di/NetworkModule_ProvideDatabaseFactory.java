@@ -4,17 +4,17 @@ import android.content.Context;
 
 import com.alvarix.local.database.AppDatabase;
 
-import factories.Supplier;
+import dagger.internal.Factory;
 
-import providers.Provider;
+import javax.inject.Provider;
 
-import ui.FormScreen;
+import dagger.internal.Preconditions;
 
 /**
  * The Context is taken from the provider on each get(), so every get() calls getDatabase again.
  * Whether that yields one shared database is up to getDatabase.
  */
-public final class NetworkModule_ProvideDatabaseFactory implements Supplier {
+public final class NetworkModule_ProvideDatabaseFactory implements Factory {
    private final Provider contextProvider;
 
    public NetworkModule_ProvideDatabaseFactory(Provider contextProvider) {
@@ -28,7 +28,7 @@ public final class NetworkModule_ProvideDatabaseFactory implements Supplier {
    public static AppDatabase provideDatabase(Context context) {
       AppDatabase database = NetworkModule.INSTANCE.provideDatabase(context);
       // A null database fails here, at injection, instead of at its first use.
-      FormScreen.checkNotNull(database);
+      Preconditions.checkNotNullFromProvides(database);
       return database;
    }
 

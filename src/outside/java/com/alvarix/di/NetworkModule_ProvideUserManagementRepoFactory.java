@@ -2,22 +2,22 @@ package com.alvarix.di;
 
 import com.alvarix.data.repo.UserManagementRepo;
 
-import factories.Supplier;
+import dagger.internal.Factory;
 
-import ui.FormScreen;
+import dagger.internal.Preconditions;
 
 /**
  * This factory has no state, and create() always returns the single holder instance. Each get()
  * still builds a new repo with its own HTTP client and Retrofit.
  */
-public final class NetworkModule_ProvideUserManagementRepoFactory implements Supplier {
+public final class NetworkModule_ProvideUserManagementRepoFactory implements Factory {
    public static NetworkModule_ProvideUserManagementRepoFactory create() {
       return NetworkModule_ProvideUserManagementRepoFactory.InstanceHolder.getInstance();
    }
 
    public static UserManagementRepo provideUserManagementRepo() {
       UserManagementRepo repo = NetworkModule.INSTANCE.provideUserManagementRepo();
-      FormScreen.checkNotNull(repo);
+      Preconditions.checkNotNullFromProvides(repo);
       return repo;
    }
 

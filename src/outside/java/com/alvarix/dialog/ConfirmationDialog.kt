@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package com.alvarix.dialog
 
 import androidx.compose.foundation.background
@@ -59,7 +61,7 @@ fun ConfirmationDialog(
             // The caller's modifier applies here as well as on the column, with this padding added
             // on top. Text beyond three lines is cut off.
             CommonTextViewSize16(
-                message,
+                text = message,
                 modifier = modifier.padding(top = 24.dp, bottom = 30.dp),
                 fontWeight = FontWeight.SemiBold,
                 maxLines = 3

@@ -51,7 +51,7 @@ fun ImagePickerDialog(
                 .padding(horizontal = 20.dp)
         ) {
             // Matches the 10 margin after the last row.
-            MarginVertical(margin = 10)
+            MarginVertical(height = 10)
             list.forEachIndexed { index, it ->
                 Box(
                     modifier = modifier
@@ -66,7 +66,7 @@ fun ImagePickerDialog(
                         CommonTextViewSize14(
                             modifier = modifier
                                 .padding(vertical = 10.dp),
-                            value = it,
+                            text = it,
                             fontWeight = FontWeight(500),
                             fontFamily = gilroyMediumBoldFont
                         )
@@ -84,7 +84,7 @@ fun ImagePickerDialog(
                     }
                 }
             }
-            MarginVertical(margin = 10)
+            MarginVertical(height = 10)
         }
 
     }

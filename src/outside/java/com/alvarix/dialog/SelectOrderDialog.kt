@@ -21,6 +21,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
@@ -63,7 +64,7 @@ fun GetOrderList(
         orderhistoryResponse: OrderHistoryResponse?
     ) -> Unit
 ) {
-    val getOrder = baseViewModel.getOrder.collectAsState()
+    val getOrder = baseViewModel.getOrder.observeAsState()
     val myPreferences: MyPreferences = MyApp.ourInstance.myPreferences
 
     // Runs once each time this enters composition. It always asks for page "1". With no logged-in

@@ -1,8 +1,8 @@
 package com.alvarix.model;
 
-import ak.ContentSlot;
-import ak.DayPriceOffer;
-import ak.DayProductOffer;
+import com.alrovik.data.model.DayOffer;
+import com.alrovik.data.model.DayPriceOffer;
+import com.alrovik.data.model.DayProductOffer;
 
 import java.util.ArrayList;
 
@@ -13,10 +13,10 @@ import java.util.ArrayList;
 public final class AllOffers {
     public static final int $stable = 8;
     /**
-     * day_offers holds ContentSlot items while its neighbours hold DayProductOffer and
+     * day_offers holds DayOffer items while its neighbours hold DayProductOffer and
      * DayPriceOffer, so the three day lists don't share an element type.
      */
-    private ArrayList<ContentSlot> day_offers;
+    private ArrayList<DayOffer> day_offers;
     private ArrayList<DayProductOffer> day_product_offers;
     private ArrayList<DayPriceOffer> day_price_offers;
 
@@ -41,7 +41,7 @@ public final class AllOffers {
      * Getters hand back the stored list itself, so adding to or clearing the result changes this
      * object.
      */
-    public final ArrayList<ContentSlot> getDay_offers() {
+    public final ArrayList<DayOffer> getDay_offers() {
         return this.day_offers;
     }
 
@@ -53,7 +53,7 @@ public final class AllOffers {
         return this.day_price_offers;
     }
 
-    public final void setDay_offers(ArrayList<ContentSlot> day_offers) {
+    public final void setDay_offers(ArrayList<DayOffer> day_offers) {
         this.day_offers = day_offers;
     }
 

@@ -1,13 +1,12 @@
 package com.alvarix.model
 
 import android.os.Parcelable
-import kotlinx.parcelize.Parcelize
+import android.os.Parcel
 
 /**
- * Parcelize writes every constructor property into the parcel, so MenuItem and Restaurant must be
+ * The Parcel code writes every constructor property into the parcel, so MenuItem and Restaurant must be
  * parcelable too. Defaults on all parameters also give a no-argument constructor.
  */
-@Parcelize
 data class HistoryCart(
     var id: Int = 0,
     var order_id: Int = 0,
@@ -29,4 +28,76 @@ data class HistoryCart(
     var updated: String? = null,
     var restaurant_menu: MenuItem? = null,
     var restaurant: Restaurant? = null
-) : Parcelable
+) : Parcelable {
+    // Written and read in constructor order; a nested object is preceded by a presence flag
+    // and a list is written with its size (-1 for null).
+    constructor(parcel: Parcel) : this(
+        parcel.readInt(),
+        parcel.readInt(),
+        parcel.readInt(),
+        parcel.readInt(),
+        parcel.readInt(),
+        parcel.readString(),
+        parcel.readString(),
+        parcel.readString(),
+        parcel.readFloat(),
+        parcel.readFloat(),
+        parcel.readFloat(),
+        parcel.readInt(),
+        parcel.readString(),
+        parcel.readString(),
+        parcel.readString(),
+        parcel.readString(),
+        parcel.readString(),
+        parcel.readString(),
+        if (parcel.readInt() == 0) null else MenuItem.CREATOR.createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else Restaurant.CREATOR.createFromParcel(parcel)
+    )
+
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeInt(id)
+        parcel.writeInt(order_id)
+        parcel.writeInt(temp_orderid)
+        parcel.writeInt(menu_id)
+        parcel.writeInt(restaurant_id)
+        parcel.writeString(menu_name)
+        parcel.writeString(subaddons_name)
+        parcel.writeString(category_name)
+        parcel.writeFloat(menu_price)
+        parcel.writeFloat(offer_price)
+        parcel.writeFloat(total_price)
+        parcel.writeInt(quantity)
+        parcel.writeString(menu_description)
+        parcel.writeString(menu_image)
+        parcel.writeString(session_id)
+        parcel.writeString(customer_id)
+        parcel.writeString(created)
+        parcel.writeString(updated)
+        if (restaurant_menu == null) {
+            parcel.writeInt(0)
+        } else {
+            parcel.writeInt(1)
+            restaurant_menu!!.writeToParcel(parcel, flags)
+        }
+        if (restaurant == null) {
+            parcel.writeInt(0)
+        } else {
+            parcel.writeInt(1)
+            restaurant!!.writeToParcel(parcel, flags)
+        }
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    companion object CREATOR : Parcelable.Creator<HistoryCart> {
+        override fun createFromParcel(parcel: Parcel): HistoryCart {
+            return HistoryCart(parcel)
+        }
+
+        override fun newArray(size: Int): Array<HistoryCart?> {
+            return arrayOfNulls(size)
+        }
+    }
+}

@@ -2,7 +2,7 @@ package com.alvarix.model;
 
 import java.util.ArrayList;
 
-import yj.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every constructor starts orderhistory as an empty list and sendSuccessfully as true, so a fresh
@@ -89,7 +89,7 @@ public final class Message {
 
     public Message(boolean order_help, String message, int user_id, int admin, String created, ArrayList<ChatMainQuestion> question) {
         // question is the only argument checked, and the check runs before any field is set.
-        ArgChecks.checkParameterNotNull("questAns", question);
+        Intrinsics.checkNotNullParameter(question, "questAns");
         this.orderhistory = new ArrayList<>();
         this.sendSuccessfully = true;
         this.order_help = order_help;

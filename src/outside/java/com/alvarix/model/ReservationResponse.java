@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 
-import yj.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReservationResponse {
     public static final int $stable = 8;
@@ -21,7 +21,7 @@ public final class ReservationResponse {
     }
 
     public final void setData(ArrayList<Reservation> data) {
-        ArgChecks.checkParameterNotNull("<set-?>", data);
+        Intrinsics.checkNotNullParameter(data, "<set-?>");
         this.data = data;
     }
 }

@@ -3,7 +3,7 @@ package com.alvarix.model
 import android.os.Parcel
 import android.os.Parcelable
 import com.alvarix.ui.common_widget.toNonNullString
-import com.alvarix.ui.menu.today
+import com.alvarix.ui.menu.getToday
 import com.alvarix.utils.arrangeRestTime
 import com.google.gson.annotations.SerializedName
 import java.util.ArrayList
@@ -144,13 +144,13 @@ data class Restaurant(
     var payment_methods: ArrayList<PaymentMethod> = arrayListOf()
 ) : Parcelable {
 
-    // Recomputed on every read, so the result follows the current value of today. It is never
+    // Recomputed on every read, so the result follows the current day. It is never
     // cached on the object.
     val currentOpenTime: String
         get() {
             // The match is exact and case-sensitive. Any value other than the six names listed,
             // including "Saturday" itself, returns the Saturday slot.
-            return when (today) {
+            return when (getToday()) {
                 "Monday" -> mondayDeliverySlot
                 "Sunday" -> sunDeliverySlot
                 "Wednesday" -> wedDeliverySlot
@@ -176,8 +176,7 @@ data class Restaurant(
                     "close",
                     ignoreCase = true
                 )
-            ) "CLOSED" else arrangeRestTime(
-                nFirstOpen,
+            ) "CLOSED" else nFirstOpen.arrangeRestTime(
                 nFirstClose,
                 nSecondOpen,
                 nSecondClose
@@ -194,8 +193,7 @@ data class Restaurant(
                     "close",
                     ignoreCase = true
                 )
-            ) "CLOSED" else arrangeRestTime(
-                nFirstOpen,
+            ) "CLOSED" else nFirstOpen.arrangeRestTime(
                 nFirstClose,
                 nSecondOpen,
                 nSecondClose
@@ -212,8 +210,7 @@ data class Restaurant(
                     "close",
                     ignoreCase = true
                 )
-            ) "CLOSED" else arrangeRestTime(
-                nFirstOpen,
+            ) "CLOSED" else nFirstOpen.arrangeRestTime(
                 nFirstClose,
                 nSecondOpen,
                 nSecondClose
@@ -230,8 +227,7 @@ data class Restaurant(
                     "close",
                     ignoreCase = true
                 )
-            ) "CLOSED" else arrangeRestTime(
-                nFirstOpen,
+            ) "CLOSED" else nFirstOpen.arrangeRestTime(
                 nFirstClose,
                 nSecondOpen,
                 nSecondClose
@@ -248,8 +244,7 @@ data class Restaurant(
                     "close",
                     ignoreCase = true
                 )
-            ) "CLOSED" else arrangeRestTime(
-                nFirstOpen,
+            ) "CLOSED" else nFirstOpen.arrangeRestTime(
                 nFirstClose,
                 nSecondOpen,
                 nSecondClose
@@ -266,8 +261,7 @@ data class Restaurant(
                     "close",
                     ignoreCase = true
                 )
-            ) "CLOSED" else arrangeRestTime(
-                nFirstOpen,
+            ) "CLOSED" else nFirstOpen.arrangeRestTime(
                 nFirstClose,
                 nSecondOpen,
                 nSecondClose
@@ -284,8 +278,7 @@ data class Restaurant(
                     "close",
                     ignoreCase = true
                 )
-            ) "CLOSED" else arrangeRestTime(
-                nFirstOpen,
+            ) "CLOSED" else nFirstOpen.arrangeRestTime(
                 nFirstClose,
                 nSecondOpen,
                 nSecondClose

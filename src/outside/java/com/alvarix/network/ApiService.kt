@@ -94,7 +94,7 @@ interface ApiService {
     @POST("alrovik/become-partners")
     @Multipart
     suspend fun callBecomePartnerApi(
-        @Part multipartBody: Array<MultipartBody.Part>,
+        @Part multipartBody: Array<MultipartBody.Part?>?,
         @Part p_sept: MultipartBody.Part,
         @Part("restaurant_name") restaurant_name: RequestBody,
         @Part("restaurant_address") restaurant_address: RequestBody,
@@ -455,14 +455,15 @@ interface ApiService {
     ): Response<ArrayList<UploadCartItems>>
 
     /**
-     * Both unnamed parts must be complete MultipartBody.Part values carrying their own form names.
-     * The role_id default builds a fresh body with no media type on each call.
+     * Both unnamed parts must be complete MultipartBody.Part values carrying their own form names;
+     * a null part is left out of the request. The role_id default builds a fresh body with no
+     * media type on each call.
      */
     @Multipart
     @POST("alrovik/users/{user_id}")
     suspend fun callUpdateProfileApi(
-        @Part multipartBody: MultipartBody.Part,
-        @Part p_prof: MultipartBody.Part,
+        @Part multipartBody: MultipartBody.Part?,
+        @Part p_prof: MultipartBody.Part?,
         @Path(value = "user_id") user_id: String,
         @Part("id") id: RequestBody,
         @Part("first_name") first_name: RequestBody,
@@ -497,8 +498,8 @@ interface ApiService {
     ): Response<JSONObject>
 
     /**
-     * multipartBody is non-null, so a part must be supplied on every send even when is_attach
-     * marks the message as text only.
+     * A null message or multipartBody is left out of the request, as for a text-only message
+     * (is_attach) or an attachment without text.
      */
     @Multipart
     @POST("alrovik/order-help/")
@@ -507,10 +508,10 @@ interface ApiService {
         @Part("order_id") order_id: RequestBody,
         @Part("restaurant_id") restaurant_id: RequestBody,
         @Part("admin") admin: RequestBody,
-        @Part("message") message: RequestBody,
+        @Part("message") message: RequestBody?,
         @Part("is_attach") is_attach: RequestBody,
         @Part("status") status: RequestBody,
-        @Part multipartBody: MultipartBody.Part,
+        @Part multipartBody: MultipartBody.Part?,
     ): Response<Message>
 
     @GET("alrovik/order-help/")
@@ -531,10 +532,10 @@ interface ApiService {
     suspend fun callSendMessageToApp(
         @Part("user_id") customer_id: RequestBody,
         @Part("admin") admin: RequestBody,
-        @Part("message") message: RequestBody,
+        @Part("message") message: RequestBody?,
         @Part("is_attach") is_attach: RequestBody,
         @Part("status") status: RequestBody,
-        @Part multipartBody: MultipartBody.Part,
+        @Part multipartBody: MultipartBody.Part?,
     ): Response<Message>
 
     @GET("alrovik/address-book/{address_id}")

@@ -39,6 +39,7 @@ import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import com.alvarix.ui.common_widget.toNonNullString
+import com.jalvivio.tabsync_compose.TabSyncState
 import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationServices
 import com.google.android.gms.location.LocationSettingsRequest
@@ -54,7 +55,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import lazylist.findFullyVisibleItemIndex
-import tabsync.TabSyncState
 import java.io.IOException
 import java.text.ParseException
 import java.text.SimpleDateFormat
@@ -516,3 +516,52 @@ fun keyboardController(): SoftwareKeyboardController? {
     // This is null where no software keyboard controller is provided.
     return LocalSoftwareKeyboardController.current
 }
+
+// Forms of the extensions above for callers that pass the receiver as the first argument.
+@Composable
+@JvmName("progressAnimateValueOf")
+fun ProgressAnimateValue(context: Context): Float = context.ProgressAnimateValue()
+
+@JvmName("passAsArgumentOf")
+fun passAsArgument(value: Any): String = value.passAsArgument()
+
+@JvmName("currencySymbolOf")
+fun currencySymbol(preferences: MyPreferences): String = preferences.currencySymbol()
+
+@JvmName("showCustomToastOf")
+fun showCustomToast(context: Context, message: String) = context.showCustomToast(message)
+
+@JvmName("getAddressByLocationOf")
+fun getAddressByLocation(context: Context, latitude: Double, longitude: Double): Address? =
+    context.getAddressByLocation(latitude, longitude)
+
+/**
+ * The currency symbol of the stored site settings.
+ */
+fun getCurrencyVal(context: Context): String = MyPreferences(context).currencySymbol()
+
+/**
+ * "st", "nd", "rd" or "th" for a day of the month, e.g. 1 gives "st", 12 gives "th", 23 gives "rd".
+ */
+fun getDayOfMonthSuffix(day: Int): String {
+    if (day in 11..13) return "th"
+    return when (day % 10) {
+        1 -> "st"
+        2 -> "nd"
+        3 -> "rd"
+        else -> "th"
+    }
+}
+
+/**
+ * Rounds half up to two decimals; null counts as 0, e.g. 3.456 gives 3.46.
+ */
+fun Float?.roundToTwoDecimalPlaces(): Float =
+    java.math.BigDecimal((this ?: 0f).toString()).setScale(2, java.math.RoundingMode.HALF_UP).toFloat()
+
+/**
+ * The publishable key of the card payment service. The stored site settings carry no key, so it is
+ * read from the setting app.stripe.publishKey (empty when unset).
+ */
+fun getStripePublishKey(preferences: MyPreferences): String =
+    System.getProperty("app.stripe.publishKey") ?: ""

@@ -116,6 +116,13 @@ public final class MyPreferences {
     }
 
     /**
+     * A new instance over the same preference files, so it sees what any other instance saved.
+     */
+    public static MyPreferences getPreferences(Context context) {
+        return new MyPreferences(context);
+    }
+
+    /**
      * This reads the whole list, appends, and writes the whole list back. An item already in the
      * list is appended again, and nothing here trims the list, so it only grows until
      * setRecentSearchList replaces it.
@@ -376,6 +383,55 @@ public final class MyPreferences {
             return sharedPreferences.getString(KEY_FCM_ID, "");
         }
         return null;
+    }
+
+    /**
+     * True while a user with a non-zero id is saved, that is from login until logout.
+     */
+    public final boolean isLoggedIn() {
+        User user = getLoggedInUser();
+        return user != null && user.getId() != 0;
+    }
+
+    public final boolean isUserLoggedIn() {
+        return isLoggedIn();
+    }
+
+    /**
+     * The site currency symbol from the saved site settings, or an empty string before they are
+     * fetched.
+     */
+    public final String getCurrencySymbol() {
+        SiteSettings siteSettings = getSiteSetting();
+        return siteSettings == null ? "" : CommonWidgetKt.toNonNullString(siteSettings.getSite_currency());
+    }
+
+    public final String getCurrency() {
+        return getCurrencySymbol();
+    }
+
+    /**
+     * Latitude of the current postcode, or 0 when no postcode with a numeric latitude is saved.
+     */
+    public final double getLatitude() {
+        Postcode postcode = getCurrentPostcode();
+        return postcode == null ? 0.0 : parseCoordinate(postcode.getLatitude());
+    }
+
+    /**
+     * Longitude of the current postcode, or 0 when no postcode with a numeric longitude is saved.
+     */
+    public final double getLongitude() {
+        Postcode postcode = getCurrentPostcode();
+        return postcode == null ? 0.0 : parseCoordinate(postcode.getLongitude());
+    }
+
+    private static double parseCoordinate(String value) {
+        try {
+            return value == null ? 0.0 : Double.parseDouble(value.trim());
+        } catch (NumberFormatException e) {
+            return 0.0;
+        }
     }
 
     public final boolean isIntroSkipped() {

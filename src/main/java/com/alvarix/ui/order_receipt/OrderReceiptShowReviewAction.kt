@@ -1,6 +1,6 @@
 package com.alvarix.ui.order_receipt
 
-private class OrderReceiptShowReviewAction(
+internal class OrderReceiptShowReviewAction(
     private val showReviewScreen: androidx.compose.runtime.MutableState<Boolean>,
 ) : () -> Unit {
     override fun invoke() {

@@ -3,7 +3,7 @@ package com.alvarix.data.repo;
 import com.alvarix.data.remote.data_source.BaseDataSource;
 import com.alvarix.network.ApiService;
 
-import yj.o0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public class BaseRepo extends BaseDataSource {
 
@@ -14,7 +14,7 @@ public class BaseRepo extends BaseDataSource {
      * The service sits in a private field, so subclasses can't reach it directly.
      */
     public BaseRepo(ApiService apiService) {
-        o0_2.O("apiService", apiService);
+        Intrinsics.checkNotNullParameter(apiService, "apiService");
         this.apiService = apiService;
     }
 }

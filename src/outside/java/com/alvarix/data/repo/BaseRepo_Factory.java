@@ -2,14 +2,14 @@ package com.alvarix.data.repo;
 
 import com.alvarix.network.ApiService;
 
-import kk.g_2;
+import dagger.internal.Factory;
 
-import mk.a_2;
+import javax.inject.Provider;
 
-public final class BaseRepo_Factory implements g_2<BaseRepo> {
-  private final a_2<ApiService> apiServiceProvider;
+public final class BaseRepo_Factory implements Factory<BaseRepo> {
+  private final Provider<ApiService> apiServiceProvider;
 
-  public BaseRepo_Factory(a_2<ApiService> apiServiceProvider) {
+  public BaseRepo_Factory(Provider<ApiService> apiServiceProvider) {
     this.apiServiceProvider = apiServiceProvider;
   }
 
@@ -19,7 +19,7 @@ public final class BaseRepo_Factory implements g_2<BaseRepo> {
     return newInstance(apiServiceProvider.get());
   }
 
-  public static BaseRepo_Factory create(a_2<ApiService> apiServiceProvider) {
+  public static BaseRepo_Factory create(Provider<ApiService> apiServiceProvider) {
     return new BaseRepo_Factory(apiServiceProvider);
   }
 

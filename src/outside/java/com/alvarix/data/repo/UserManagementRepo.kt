@@ -40,7 +40,7 @@ class UserManagementRepo(private val apiService: ApiService) : BaseRepo(apiServi
         apiService.userSignUpApiCall(
             name, password, emailAddress,
             mobileNumber,
-            deviceToken = deviceToken, referredBy = referred_by
+            deviceId = deviceToken, referred_by = referred_by
         )
     }
 
@@ -48,7 +48,7 @@ class UserManagementRepo(private val apiService: ApiService) : BaseRepo(apiServi
         userId: String,
         verifyType: String,
         otp: String?,
-        emailOTP: String
+        emailOTP: String?
     ) = getResult {
         // otp is nullable in the signature but is forced with !!, so a null otp throws
         // NullPointerException inside the getResult block before any request is made.
@@ -86,7 +86,7 @@ class UserManagementRepo(private val apiService: ApiService) : BaseRepo(apiServi
         getResult { apiService.callForgotPassword(email) }
 
     suspend fun sendOtpApi(verify_type: String) =
-        getResult { apiService.callSendOtp(verify_type = verify_type) }
+        getResult { apiService.callSendOtp(type = verify_type) }
 
     suspend fun callUpdateFCMToken(id: String, device_id: String) =
         getResult { apiService.callUpdateFCMToken(id, device_id) }
@@ -211,13 +211,13 @@ class UserManagementRepo(private val apiService: ApiService) : BaseRepo(apiServi
 
 
     suspend fun callRestaurantMenuDetails(restaurantsId: String) =
-        getResult { apiService.callRestaurantMenuDetails(restaurantId = restaurantsId) }
+        getResult { apiService.callRestaurantMenuDetails(restaurant_id = restaurantsId) }
 
 
     suspend fun callProfileDetailApi() = getResult { apiService.callProfileDetailApi() }
 
     suspend fun updateProfile(params: HashMap<String, String>) =
-        getResult { apiService.callUpdateProfile(params = params) }
+        getResult { apiService.callUpdateProfile(hashMapData = params) }
 
 
     fun getMimeType(uri: Uri): String? {
@@ -648,7 +648,7 @@ class UserManagementRepo(private val apiService: ApiService) : BaseRepo(apiServi
             if (becomePartner.menu_images != null && becomePartner.menu_images!!.size > 0) {
                 val parts = arrayOfNulls<MultipartBody.Part>(becomePartner.menu_images!!.size)
                 repeat(becomePartner.menu_images!!.size) {
-                    val file = becomePartner.menu_images!![it]
+                    val file = becomePartner.menu_images!![it]!!
                     val requestBody =
                         file.asRequestBody(
                             getMimeType(Uri.fromFile(file)).toNonNullString().toMediaType()

@@ -2,14 +2,14 @@ package com.alvarix.data.repo;
 
 import com.alvarix.network.ApiService;
 
-import kk.g_2;
+import dagger.internal.Factory;
 
-import mk.a_2;
+import javax.inject.Provider;
 
-public final class UserManagementRepo_Factory implements g_2<UserManagementRepo> {
-  private final a_2<ApiService> apiServiceProvider;
+public final class UserManagementRepo_Factory implements Factory<UserManagementRepo> {
+  private final Provider<ApiService> apiServiceProvider;
 
-  public UserManagementRepo_Factory(a_2<ApiService> apiServiceProvider) {
+  public UserManagementRepo_Factory(Provider<ApiService> apiServiceProvider) {
     this.apiServiceProvider = apiServiceProvider;
   }
 
@@ -19,7 +19,7 @@ public final class UserManagementRepo_Factory implements g_2<UserManagementRepo>
     return newInstance(apiServiceProvider.get());
   }
 
-  public static UserManagementRepo_Factory create(a_2<ApiService> apiServiceProvider) {
+  public static UserManagementRepo_Factory create(Provider<ApiService> apiServiceProvider) {
     return new UserManagementRepo_Factory(apiServiceProvider);
   }
 

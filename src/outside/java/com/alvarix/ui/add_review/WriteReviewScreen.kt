@@ -49,6 +49,7 @@ import com.alvarix.ui.theme.White
 import com.alvarix.ui.theme.gilroyMediumBoldFont
 import com.alvarix.ui.theme.gilroySemiFont
 import com.alvarix.utils.showCustomToast
+import com.alvarix.utils.Resource.Status
 import com.gowtham.ratingbar.RatingBar
 import com.gowtham.ratingbar.StepSize
 
@@ -87,18 +88,18 @@ fun WriteReviewScreen(
         // The ViewModel keeps the last result, so each branch that clears apiCall stops this block
         // from acting on the same value again at the next recomposition. Without that, status 3
         // would show the toast on every recompose.
-        if (sendReview?.status == 3) {
+        if (sendReview?.status == Status.ERROR) {
             val context = LocalContext.current
             context.showCustomToast(sendReview?.message.toNonNullString())
             // This clears the flag before the next result arrives; a later submit sets it again.
             apiCall = false
             loading = false
-        } else if (sendReview?.status == 2) {
+        } else if (sendReview?.status == Status.SUCCESS) {
             apiCall = false
             loading = false
             // This swaps the form for the thank-you view and hides the sheet divider.
             successReview = true
-        } else if (sendReview?.status == 1) {
+        } else if (sendReview?.status == Status.LOADING) {
             // apiCall stays true here so that the later status 2 or 3 is still handled.
             loading = true
         }
@@ -109,15 +110,12 @@ fun WriteReviewScreen(
     BaseBottomSheetDialog(
         title = "Review",
         onDismiss = onDismiss,
-        isVisibleDivider = !successReview,
-        isVisibleHeader = true,
-        isAllCornerRounded = true,
-        shape = RoundedCornerShape(3),
+        showHeader = true,
         sheetState = rememberModalBottomSheetState(
             skipPartiallyExpanded = true,
             confirmValueChange = { false }
         ),
-        customContent = {
+        content = {
             if (!successReview) {
                 Column(modifier = modifier
                     .fillMaxSize()
@@ -181,7 +179,7 @@ fun WriteReviewScreen(
                                 .fillMaxWidth()
                                 .background(colorResource(id = R.color.grey_F8F8F8), RoundedCornerShape(20.dp)),
                             placeholder = "Tell us about your order...",
-                            text = review,
+                            value = review,
                             fontWeight = FontWeight.W500,
                             onValueChange = {
                                 review = it.take(200)
@@ -193,21 +191,20 @@ fun WriteReviewScreen(
                                 .padding(end = 10.dp, bottom = 10.dp),
                             text = "${review.length}/200",
                             fontWeight = FontWeight.W500,
-                            textColor = colorResource(id = R.color.grey_8F8F8A),
+                            color = colorResource(id = R.color.grey_8F8F8A),
                             fontFamily = gilroySemiFont
                         )
                     }
                     // The button stays hidden while no star is chosen. onClick checks the rating
                     // again before sending.
-                    AppThemeButton(
-                        visible = rating != 0.0f,
+                    if (rating != 0.0f) AppThemeButton(
                         text = "Submit Review",
                         modifier = modifier
                             .padding(start = 13.dp, top = 23.dp, end = 13.dp, bottom = 32.dp)
                             .align(Alignment.CenterHorizontally)
                             .fillMaxWidth(),
                         contentPadding = PaddingValues(horizontal = 24.dp, vertical = 15.dp),
-                        loading = loading,
+                        isLoading = loading,
                         onClick = {
                             if (rating != 0.0f) {
                                 // The ids go through toString(), so a null id is sent as "null".
@@ -247,7 +244,7 @@ fun WriteReviewScreen(
                             .align(Alignment.BottomCenter)
                             .fillMaxWidth(),
                         contentPadding = PaddingValues(horizontal = 24.dp, vertical = 15.dp),
-                        loading = loading,
+                        isLoading = loading,
                         onClick = {
                             navController.navigate(NavigationItem.HOMEPAGE.route) {
                                 // Removing the existing home entry and everything above it leaves

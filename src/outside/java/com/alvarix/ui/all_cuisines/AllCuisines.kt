@@ -146,11 +146,11 @@ fun AllCuisines(
                 // state is worked out separately at its enabled parameter from the same list.
                 enabled = isAnySelected
                 HeaderView(
-                    title = stringResource(id = R.string.all_cuisines),
-                    onBackClick = {
+                    titleText = stringResource(id = R.string.all_cuisines),
+                    onbackButtonClicked = {
                         onDismiss()
                     })
-                MarginVertical(margin = 16)
+                MarginVertical(height = 16)
                 TextField(
                     value = cuisineSearch,
                     onValueChange = {

@@ -6,8 +6,8 @@ import com.alvarix.ui.order_receipt.OrderReceiptScreen
 import kotlin.jvm.internal.Lambda
 import u0.Composer
 import app.animation.AnimatedContentScope
-import w4.NavBackStackEntry
-import w4.NavHostController
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
 
 /**
  * Destination body for the order receipt route; it reads ORDER_ID from the back-stack entry and

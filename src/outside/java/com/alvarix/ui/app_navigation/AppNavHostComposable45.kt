@@ -1,8 +1,8 @@
 package com.alvarix.ui.app_navigation
 
 import kotlin.jvm.internal.Lambda
-import w4.NavArgumentBuilder
-import w4.NavType
+import androidx.navigation.NavArgumentBuilder
+import androidx.navigation.NavType
 
 /**
  * Sets this route argument's type to NavType.b.

@@ -5,8 +5,8 @@ import com.alvarix.ui.common_widget.requestFullScreen
 import kotlin.jvm.internal.Lambda
 import u0.Composer
 import app.animation.AnimatedContentScope
-import w4.NavBackStackEntry
-import w4.NavHostController
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
 
 /**
  * Update screen destination: it reads no route arguments and only passes the controller through,

@@ -1,8 +1,8 @@
 package com.alvarix.ui.app_navigation
 
 import kotlin.jvm.internal.Lambda
-import w4.NavArgumentBuilder
-import w4.NavType
+import androidx.navigation.NavArgumentBuilder
+import androidx.navigation.NavType
 
 /**
  * Declares this route argument as a Boolean type.

@@ -6,8 +6,8 @@ import com.alvarix.ui.profile.ProfileScreen
 import kotlin.jvm.internal.Lambda
 import u0.Composer
 import app.animation.AnimatedContentScope
-import w4.NavBackStackEntry
-import w4.NavHostController
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
 
 /**
  * Hands the BaseViewModel reference given at construction to ProfileScreen on every composition.

@@ -6,8 +6,8 @@ import com.alvarix.ui.notification.NotificationScreen
 import kotlin.jvm.internal.Lambda
 import u0.Composer
 import app.animation.AnimatedVisibilityScope
-import w4.NavBackStackEntry
-import w4.NavHostController
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
 
 /**
  * Unlike the composable-based destinations, this one receives an AnimatedVisibilityScope from

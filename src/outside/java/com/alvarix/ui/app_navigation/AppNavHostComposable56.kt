@@ -6,8 +6,8 @@ import com.alvarix.ui.notification.NotificationListScreen
 import kotlin.jvm.internal.Lambda
 import u0.Composer
 import app.animation.AnimatedVisibilityScope
-import w4.NavBackStackEntry
-import w4.NavHostController
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
 
 /**
  * Receives an AnimatedVisibilityScope from setComposable rather than composable. It shares the

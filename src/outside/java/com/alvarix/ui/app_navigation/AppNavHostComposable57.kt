@@ -5,8 +5,8 @@ import com.alvarix.ui.help.HelpScreen
 import kotlin.jvm.internal.Lambda
 import u0.Composer
 import app.animation.AnimatedContentScope
-import w4.NavBackStackEntry
-import w4.NavHostController
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
 
 /**
  * Help destination: it reads no route arguments and turns full-screen off before composing the

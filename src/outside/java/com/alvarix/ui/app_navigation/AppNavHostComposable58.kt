@@ -5,8 +5,8 @@ import com.alvarix.ui.my_addresses.MyAddressesScreen
 import kotlin.jvm.internal.Lambda
 import u0.Composer
 import app.animation.AnimatedContentScope
-import w4.NavBackStackEntry
-import w4.NavHostController
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
 
 /**
  * Saved-addresses destination: it reads no route arguments and turns full-screen off before

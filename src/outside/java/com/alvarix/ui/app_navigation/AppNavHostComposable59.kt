@@ -6,8 +6,8 @@ import com.alvarix.ui.reward.RewardScreen
 import kotlin.jvm.internal.Lambda
 import u0.Composer
 import app.animation.AnimatedContentScope
-import w4.NavBackStackEntry
-import w4.NavHostController
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
 
 /**
  * Hands the BaseViewModel reference given at construction to RewardScreen on every composition. It

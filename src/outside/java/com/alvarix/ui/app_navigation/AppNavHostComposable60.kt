@@ -5,8 +5,8 @@ import com.alvarix.ui.common_widget.requestFullScreen
 import kotlin.jvm.internal.Lambda
 import u0.Composer
 import app.animation.AnimatedVisibilityScope
-import w4.NavBackStackEntry
-import w4.NavHostController
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
 
 /**
  * Chat destination registered through setComposable, so it receives an AnimatedVisibilityScope. It

@@ -5,8 +5,8 @@ import animation.AnimatedContentScope
 import com.alvarix.base.BaseViewModel
 import com.alvarix.ui.common_widget.requestFullScreen
 import com.alvarix.ui.splash.SplashScreen
-import w4.NavBackStackEntry
-import w4.NavHostController
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
 
 internal class AppNavHostLambda1_1(
     val navController: NavHostController,

@@ -5,8 +5,8 @@ import animation.AnimatedContentScope
 import com.alvarix.ui.common_widget.requestFullScreen
 import com.alvarix.ui.home.HomePage
 import com.alvarix.ui.online_basket.CartViewModel
-import w4.NavBackStackEntry
-import w4.NavHostController
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
 
 /**
  * The cart view model is passed in by the caller rather than obtained per entry, so its lifetime

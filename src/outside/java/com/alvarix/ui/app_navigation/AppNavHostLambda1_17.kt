@@ -1,8 +1,8 @@
 package com.alvarix.ui.app_navigation
 
 import kotlin.jvm.functions.Function1
-import w4.NavArgumentBuilder
-import w4.NavType
+import androidx.navigation.NavArgumentBuilder
+import androidx.navigation.NavType
 
 /**
  * Declares the nav argument as a string so getString can read it.

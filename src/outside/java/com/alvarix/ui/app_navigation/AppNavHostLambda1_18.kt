@@ -1,7 +1,7 @@
 package com.alvarix.ui.app_navigation
 
-import w4.NavArgumentBuilder
-import w4.NavType
+import androidx.navigation.NavArgumentBuilder
+import androidx.navigation.NavType
 
 /**
  * String type to match the getString reads; another type would read null.

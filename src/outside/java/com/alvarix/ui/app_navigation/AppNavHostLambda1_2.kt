@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composable
 import animation.AnimatedContentScope
 import com.alvarix.ui.common_widget.requestFullScreen
 import com.alvarix.ui.login.LoginScreen
-import w4.NavBackStackEntry
-import w4.NavHostController
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
 
 internal class AppNavHostLambda1_2(
     val navController: NavHostController

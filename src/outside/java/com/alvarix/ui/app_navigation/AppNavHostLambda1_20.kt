@@ -1,7 +1,7 @@
 package com.alvarix.ui.app_navigation
 
-import w4.NavArgumentBuilder
-import w4.NavType
+import androidx.navigation.NavArgumentBuilder
+import androidx.navigation.NavType
 
 /**
  * Sets only the type; no default value or nullability is declared.

@@ -8,8 +8,8 @@ import com.alvarix.ui.common_widget.requestFullScreen
 import com.alvarix.ui.common_widget.toNonNullString
 import com.alvarix.ui.menu.RestaurantMenuPage
 import com.alvarix.ui.online_basket.CartViewModel
-import w4.NavBackStackEntry
-import w4.NavHostController
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
 
 internal class AppNavHostLambda1_21(
     val navController: NavHostController,

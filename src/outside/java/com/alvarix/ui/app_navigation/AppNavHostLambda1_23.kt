@@ -1,7 +1,7 @@
 package com.alvarix.ui.app_navigation
 
-import w4.NavArgumentBuilder
-import w4.NavType
+import androidx.navigation.NavArgumentBuilder
+import androidx.navigation.NavType
 
 /**
  * Sets the string type only; default and nullability stay unchanged.

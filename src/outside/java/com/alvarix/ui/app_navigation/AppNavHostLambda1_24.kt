@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composable
 import app.animation.AnimatedVisibilityScope
 import com.alvarix.ui.common_widget.requestFullScreen
 import com.alvarix.ui.search_restaurant.SearchRestaurantOrCuisine
-import w4.NavBackStackEntry
-import w4.NavHostController
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
 
 internal class AppNavHostLambda1_24(
     val navController: NavHostController

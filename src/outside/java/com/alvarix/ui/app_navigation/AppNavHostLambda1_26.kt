@@ -1,7 +1,7 @@
 package com.alvarix.ui.app_navigation
 
-import w4.NavArgumentBuilder
-import w4.NavType
+import androidx.navigation.NavArgumentBuilder
+import androidx.navigation.NavType
 
 /**
  * Only the argument type is set; the string type matches getString.

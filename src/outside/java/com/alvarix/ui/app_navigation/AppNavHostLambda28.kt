@@ -1,7 +1,7 @@
 package com.alvarix.ui.app_navigation
 
-import w4.NavArgumentBuilder
-import w4.NavType
+import androidx.navigation.NavArgumentBuilder
+import androidx.navigation.NavType
 
 internal class AppNavHostLambda28 : Function1<NavArgumentBuilder, Unit> {
   override operator fun invoke(navArgument: NavArgumentBuilder) {

@@ -5,8 +5,8 @@ import com.alvarix.ui.online_basket.CartViewModel
 import com.alvarix.ui.online_basket.OnlineOrderBasket
 import u0.Composer
 import app.animation.AnimatedContentScope
-import w4.NavBackStackEntry
-import w4.NavHostController
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
 
 internal class AppNavHostLambda31(
   private val navController: NavHostController,

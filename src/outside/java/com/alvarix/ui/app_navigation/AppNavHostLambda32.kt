@@ -5,8 +5,8 @@ import com.alvarix.ui.common_widget.requestFullScreen
 import com.alvarix.ui.online_basket.CartViewModel
 import u0.Composer
 import app.animation.AnimatedVisibilityScope
-import w4.NavBackStackEntry
-import w4.NavHostController
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
 
 internal class AppNavHostLambda32(
   private val navController: NavHostController,

@@ -6,8 +6,8 @@ import com.alvarix.ui.online_basket.CartViewModel
 import com.alvarix.ui.order_confirmation.OrderConfirmationScreen
 import u0.Composer
 import app.animation.AnimatedVisibilityScope
-import w4.NavBackStackEntry
-import w4.NavHostController
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
 
 internal class AppNavHostLambda34(
   private val navController: NavHostController,

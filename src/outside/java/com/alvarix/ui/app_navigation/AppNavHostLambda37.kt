@@ -4,8 +4,8 @@ import com.alvarix.ui.common_widget.requestFullScreen
 import com.alvarix.ui.order_history.OrderHistoryTab
 import u0.Composer
 import app.animation.AnimatedContentScope
-import w4.NavBackStackEntry
-import w4.NavHostController
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
 
 /**
  * Route content for order history; it reads no route arguments from the back stack entry, only the

@@ -4,8 +4,8 @@ import com.alvarix.ui.booking_history.BookingHistoryTab
 import com.alvarix.ui.common_widget.requestFullScreen
 import u0.Composer
 import app.animation.AnimatedContentScope
-import w4.NavBackStackEntry
-import w4.NavHostController
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
 
 /**
  * Route content for booking history; it uses no route arguments. BookingHistoryTab names its

@@ -4,8 +4,8 @@ import com.alvarix.ui.common_widget.requestFullScreen
 import com.alvarix.ui.create_account.CreateAccount
 import u0.Composer
 import app.animation.AnimatedContentScope
-import w4.NavBackStackEntry
-import w4.NavHostController
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
 
 internal class AppNavHostLambda4(private val navController: NavHostController) : Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit> {
   override operator fun invoke(

@@ -5,8 +5,8 @@ import com.alvarix.ui.common_widget.requestFullScreen
 import com.alvarix.ui.search_menu.SearchScreen
 import u0.Composer
 import app.animation.AnimatedContentScope
-import w4.NavBackStackEntry
-import w4.NavHostController
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
 
 internal class AppNavHostLambda42(
   private val navController: NavHostController,

@@ -150,7 +150,7 @@ fun AppTutorial(
 
                         }
                         .padding(horizontal = 20.dp, vertical = 6.dp), text = "Skip",
-                    fontType = gilroyMediumBoldFont
+                    fontFamily = gilroyMediumBoldFont
                 )
 
             }
@@ -178,7 +178,7 @@ fun AppTutorial(
                         .padding(top = 80.dp, bottom = 8.dp),
                     text = listOfTutorial[it].title,
                     fontWeight = FontWeight(500),
-                    fontType = fredokaNormalFont
+                    fontFamily = fredokaNormalFont
                 )
 
                 CommonTextViewSize24(
@@ -249,7 +249,7 @@ fun AppTutorial(
             CommonTextViewSize14(
                 text = stringResource(id = if (pagerState.currentPage != 3) R.string.next else R.string.get_started),
                 fontWeight = FontWeight(500),
-                color = white,fontType = fredokaNormalFont
+                color = white,fontFamily = fredokaNormalFont
             )
         }
 

@@ -29,7 +29,7 @@ import com.alvarix.ui.common_widget.MarginVertical
 import com.alvarix.ui.theme.gilroyMediumBoldFont
 import com.alvarix.ui.theme.primaryColor
 import com.alvarix.ui.theme.white
-import w4.o_2
+import androidx.navigation.NavController
 
 /**
  * Full-screen prompt telling the user to update, with a single button that opens the store
@@ -37,7 +37,7 @@ import w4.o_2
  */
 @Composable
 fun AppUpdateScreen(
-    navController: o_2? = null,
+    navController: NavController? = null,
     modifier: Modifier = Modifier,
 ) {
 

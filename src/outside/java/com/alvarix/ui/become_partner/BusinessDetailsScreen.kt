@@ -39,7 +39,7 @@ import com.alvarix.R
 import com.alvarix.base.BaseBottomSheetDialog
 import com.alvarix.base.BaseViewModel
 import com.alvarix.model.BecomePartner
-import com.alvarix.model.CuisineItem
+import com.alvarix.model.Cuisine as CuisineItem
 import com.alvarix.ui.common_widget.AppThemeButton
 import com.alvarix.ui.common_widget.BottomViewWithProgress
 import com.alvarix.ui.common_widget.CommonTextViewSize14
@@ -48,7 +48,7 @@ import com.alvarix.ui.common_widget.ErrorTextView
 import com.alvarix.ui.common_widget.HeaderViewWithBackAndSearchSButton
 import com.alvarix.ui.theme.offWhite
 import com.alvarix.ui.theme.white
-import com.alvarix.utils.ResourceStatus
+import com.alvarix.utils.Resource.Status as ResourceStatus
 
 @Composable
 fun BusinessDetailsScreen(

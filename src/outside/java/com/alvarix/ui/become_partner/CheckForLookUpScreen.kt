@@ -41,7 +41,7 @@ import com.alvarix.ui.theme.OffWhite
 import com.alvarix.ui.theme.White
 import com.alvarix.utils.passAsArgument
 import com.alvarix.utils.showCustomToast
-import network.Status
+import com.alvarix.utils.Resource.Status
 
 @Composable
 fun CheckForLookUpScreen(
@@ -208,7 +208,7 @@ fun CheckForLookUpScreen(
                 Button(
                     onClick = {
                               isCallSearchPostCodeApi = true
-                              baseViewModel.getPostCodeById(postCode)
+                              baseViewModel.getPostCodeListApi(postCode)
                     },
                     enabled = isEnable,
                     modifier = modifier

@@ -1,6 +1,6 @@
 package com.alvarix.ui.become_partner
 
-import w4.NavController
+import androidx.navigation.NavController
 
 /**
  * Callback that holds only the NavController and makes one no-argument call on it each time it is

@@ -39,7 +39,7 @@ import com.alvarix.ui.common_widget.LoadingUiComponent
 import com.alvarix.ui.common_widget.MarginVertical
 import com.alvarix.ui.theme.offWhite
 import com.alvarix.ui.theme.white
-import com.alvarix.utils.Status
+import com.alvarix.utils.Resource.Status
 import com.alvarix.utils.showCustomToast
 
 /**
@@ -227,7 +227,7 @@ fun CompanyInfoScreen(
                 // before the next composition reads the resource.
                 Button(
                     onClick = {
-                        baseViewModel.getPostCode(postCode.value)
+                        baseViewModel.getPostCodeListApi(postCode.value)
                         isCallSearchPostCodeApi.value = true
                     },
                     modifier = modifier

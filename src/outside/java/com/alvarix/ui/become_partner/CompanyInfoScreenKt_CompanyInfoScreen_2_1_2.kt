@@ -4,7 +4,7 @@ import com.alvarix.model.BecomePartner
 import com.alvarix.ui.app_navigation.NavigationItem
 import com.alvarix.utils.passAsArgument
 import u0.MutableState
-import w4.NavController
+import androidx.navigation.NavController
 
 internal class CompanyInfoScreenKt_CompanyInfoScreen_2_1_2(
     private val becomePartner: BecomePartner?,

@@ -1,6 +1,6 @@
 package com.alvarix.ui.become_partner
 
-import w4.NavController
+import androidx.navigation.NavController
 
 internal class CompanyInfoScreenKt_CompanyInfoScreen_2_1_3(
     private val navController: NavController,

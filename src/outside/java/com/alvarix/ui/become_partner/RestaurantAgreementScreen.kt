@@ -45,7 +45,7 @@ import com.alvarix.ui.theme.offWhite
 import com.alvarix.ui.theme.primaryColor
 import com.alvarix.ui.theme.white
 import com.alvarix.utils.showCustomToast
-import data.Resource
+import com.alvarix.utils.Resource
 
 /**
  * Last step of the partner sign-up flow. It submits the collected BecomePartner data once the

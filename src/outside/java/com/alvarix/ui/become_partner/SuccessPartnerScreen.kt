@@ -22,13 +22,13 @@ import com.alvarix.ui.common_widget.CommonTextViewSize14
 import com.alvarix.ui.common_widget.CommonTextViewSize24
 import com.alvarix.ui.theme.fredokaNormalFont
 import com.alvarix.ui.theme.white
-import w4.o_2
+import androidx.navigation.NavController
 
 @Composable
 fun SuccessPartnerScreen(
     modifier: Modifier = Modifier,
     baseViewModel: BaseViewModel,
-    navController: o_2
+    navController: NavController
 ) {
     // The Scaffold's content padding is applied before the 20dp inner padding.
     Scaffold(containerColor = white) {
@@ -75,7 +75,7 @@ fun SuccessPartnerScreen(
                     )
                     .padding(bottom = 100.dp),
                 onClick = {
-                    navController.p()
+                    navController.popBackStack()
                 },
                 paddingValues = PaddingValues(
                     vertical = 15.dp,

@@ -96,7 +96,7 @@ fun SummaryScreen(
     navController: NavController,
     becomePartner: BecomePartner?,
 ) {
-    val preferences = MyApp.getInstance().getPreferences()
+    val preferences = MyApp.ourInstance.myPreferences
 
     // remember has no keys, so these lists are built once per composition and do not follow later
     // changes to becomePartner.

@@ -38,8 +38,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.navigation.NavHostController
-import api.ApiStatus
+import androidx.navigation.NavController
+import com.alvarix.utils.Resource.Status as ApiStatus
 import com.alvarix.R
 import com.alvarix.base.BaseBottomSheetDialog
 import com.alvarix.base.BaseViewModel
@@ -110,7 +110,7 @@ fun BookTable(
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun BookingPreview(
-    navController: NavHostController? = null,
+    navController: NavController? = null,
     sheetState: SheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true),
     baseViewModel: BaseViewModel,
     name: String,
@@ -164,12 +164,12 @@ fun BookingPreview(
     }
     // This is read on every recomposition, so the phone check on confirm uses whatever user the
     // preferences hold at that moment.
-    val myPreferences = MyApp.getOurInstance().getMyPreferences()
+    val myPreferences = MyApp.ourInstance.myPreferences
 
     if (callBookTableApi) {
         // With no logged-in user, the id becomes the string "null". The arguments are positional:
         // name goes in as customer name, username as email, and guest as guest count.
-        BookTable(baseViewModel, MyApp.getOurInstance().getMyPreferences().getLoggedInUser()?.id.toString(), restaurantId,
+        BookTable(baseViewModel, MyApp.ourInstance.myPreferences.getLoggedInUser()?.id.toString(), restaurantId,
             "", name, guest, username, phone, instructions,
             formatDate(selectedDate,
                 "dd-MMM-yyyy", "yyyy-MM-dd").toNonNullString(), selectedTime.split(" | ")[1]) {
@@ -216,12 +216,12 @@ fun BookingPreview(
         // Verification skips the phone check on confirm. It requests a profile refresh and starts
         // the booking in the same step. The booking reads the stored user's id when it is
         // composed, which can be before the refreshed profile is saved.
-        VerifyEmailDialog(onDismiss = { showPhoneVerifySheet = false }, onVerified = {
+        VerifyEmailDialog(onDismiss = { showPhoneVerifySheet = false }, onDismissResult = {
             if (it) {
                 getProfileCall = true
                 callBookTableApi = true
             }
-        }, type = 2, phone = myPreferences.getLoggedInUser()?.phone_number.toNonNullString())
+        }, pageType = 2, inputString = myPreferences.getLoggedInUser()?.phone_number.toNonNullString())
     }
 
     // customer details edit
@@ -229,16 +229,16 @@ fun BookingPreview(
         // guest must parse as an Int, or toInt() throws NumberFormatException when the edit page
         // opens. The callback writes edited values straight into this sheet's state.
         TableBookingPage1(navController = navController,
-            model = baseViewModel,
+            baseViewModel = baseViewModel,
             restaurantId = restaurantId,
             restaurantName = restaurantName,
-            name = name,
+            firstname = name,
             username = username,
-            phone = phone,
+            mobileNumber = phone,
             guest = guest.toInt(),
-            isEdit = true,
+            fromPreview = true,
             onDismiss = { showCustomerEdit = false },
-            onSave = { _name, _email, _phone ->
+            onCustomerUpdate = { _name, _email, _phone ->
                 name = _name
                 username = _email
                 phone = _phone
@@ -251,14 +251,15 @@ fun BookingPreview(
         // selectedTime on it.
         TableBookingPage2(
             navController = navController,
+            baseViewModel = baseViewModel,
             restaurantId = restaurantId,
             restaurantName = restaurantName,
             guest = guest.toInt(),
-            isEdit = true,
-            selectedDate = selectedDate,
-            selectedTime = selectedTime,
+            fromPreview = true,
+            pSelectedDate = selectedDate,
+            selectTime = selectedTime,
             onDismiss = { showTimeEdit = false },
-            onSave = { _date, _time ->
+            onTimeUpdate = { _date, _time ->
                 selectedDate = _date
                 selectedTime = _time
             })
@@ -270,15 +271,15 @@ fun BookingPreview(
         // the guest count on this page.
         TableBookingPage3(
             navController = navController,
-            model = baseViewModel,
+            baseViewModel = baseViewModel,
             restaurantId = restaurantId,
             restaurantName = restaurantName,
-            guestCount = guestCount.toInt(),
-            guest = guest.toInt(),
-            isEdit = true,
+            guest = guestCount.toInt(),
+            noOfPersion = guest.toInt(),
+            fromPreview = true,
             instructions = instructions,
             onDismiss = { showGuestEdit = false },
-            onSave = { _guest, _instruction ->
+            onGuestUpdate = { _guest, _instruction ->
                 guest = _guest
                 instructions = _instruction
             }
@@ -289,12 +290,8 @@ fun BookingPreview(
     // therefore cannot hide the sheet. Closing goes through onDismiss.
     BaseBottomSheetDialog(
         title = "Booking preview",
-        isCancelable = true,
-        showCloseIcon = true,
-        isFullScreen = false,
-        enabled = enableBtn.value,
+        closeEnabled = enableBtn.value,
         onDismiss = onDismiss,
-        shape = RoundedCornerShape(3),
         sheetState = rememberModalBottomSheetState(
             skipPartiallyExpanded = true,
             confirmValueChange = { it != SheetValue.Hidden }

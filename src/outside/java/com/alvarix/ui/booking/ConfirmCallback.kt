@@ -16,7 +16,7 @@ internal class ConfirmCallback(
     override fun invoke() {
         // If validation fails, nothing happens: there is no dismissal, no update and no page
         // change.
-        val pass = tableBookingPage2IsValid(context, selectedDate, selectedTime)
+        val pass = tableBookingPage2IsValid(context, selectedDate.value, selectedTime.value)
         if (pass) {
             // From preview the time is sent as "category | time", e.g. "Lunch | 12:30", and the
             // dialog closes; otherwise nextPage advances.

@@ -47,13 +47,13 @@ internal class TableBookingCardContent(
 			verticalAlignment = Alignment.CenterVertically
 		) {
 			CommonTextViewSize16(
-				modifier1 = modifier.clickable { onDismiss() },
+				modifier = modifier.clickable { onDismiss() },
 				text = "Back",
 				fontWeight = FontWeight(600),
 				color = Black
 			)
 			CommonButton(
-				modifier1 = modifier.padding(1.dp),
+				modifier = modifier.padding(1.dp),
 				onClick = {
 					if (fromPreview) {
 						// Checks run in order date, time, category, so only the first empty field
@@ -99,7 +99,7 @@ internal class TableBookingCardContent(
 						nextPageDelegate.value = true
 					}
 				},
-				title = "Continue"
+				text = "Continue"
 			)
 		}
 	}

@@ -80,7 +80,7 @@ fun TableBookingPage1(
     modifier: Modifier = Modifier,
 ) {
 
-    val preferences: MyPreferences = MyApp.instance.getPreferences()
+    val preferences: MyPreferences = MyApp.ourInstance.myPreferences
     var user: User? by remember { mutableStateOf(preferences.getLoggedInUser()) }
     // Nothing on this page changes the value, so the bar stays at 30% here.
     var progress by remember { mutableStateOf(0.3f) }
@@ -101,6 +101,7 @@ fun TableBookingPage1(
 if (nextPage){
     TableBookingPage2(
         navController = navController,
+        baseViewModel = baseViewModel,
         restaurantId=restaurantId,
         restaurantName=restaurantName,
         guest = guest,
@@ -120,7 +121,7 @@ if (nextPage){
         containerColor = Color.Transparent,
         contentColor = MaterialTheme.colorScheme.onSurface,
         scrimColor = Color.Black.copy(alpha = 0.5f),
-        windowInsets = WindowInsets(0, 0, 0, 0),
+        contentWindowInsets = { WindowInsets(0, 0, 0, 0) },
     ) {
         // The sheet's own windowInsets are zeroed, so this Box applies the navigation-bar and
         // keyboard padding itself. This keeps the Continue row above the keyboard.
@@ -144,10 +145,9 @@ if (nextPage){
 
                 HeaderViewWithCenterTitleAndBack(
                     modifier = modifier.padding(start = 20.dp, end = 20.dp),
-                    title = "Reserve a table",
-                    showBackIcon = true,
-                    showBottomLine = false,
-                    onBack = { onDismiss() },
+                    titleText = "Reserve a table",
+                    showTralingIcon = true,
+                    onbackButtonClicked = { onDismiss() },
                     fontSize = 24.sp
                 )
 
@@ -166,9 +166,9 @@ if (nextPage){
                             .fillMaxWidth()
                             .background(colorResource(R.color.grey_F8F8F8), RoundedCornerShape(40.dp)),
                         hint = stringResource(R.string.enter_your_name),
-                        value = name.toNonNullString(),
+                        textToDisplay = name.toNonNullString(),
                         singleLine = true,
-                        onValueChange = {
+                        onTextChange = {
                             name = it
                         }
                     )
@@ -192,14 +192,13 @@ if (nextPage){
                             .fillMaxWidth()
                             .background(colorResource(R.color.grey_F8F8F8), RoundedCornerShape(40.dp)),
                         hint = stringResource(R.string.enter_your_email_address),
-                        value = email,
+                        textToDisplay = email,
                         singleLine = true,
-                        isKeyboardOptions = true,
                         keyboardOptions = KeyboardOptions(
                             keyboardType = KeyboardType.Email,
                             imeAction = ImeAction.Next
                         ),
-                        onValueChange = {
+                        onTextChange = {
                             email = it
                         }
                     )
@@ -223,14 +222,13 @@ if (nextPage){
                             .fillMaxWidth()
                             .background(colorResource(R.color.grey_F8F8F8), RoundedCornerShape(40.dp)),
                         hint = stringResource(R.string.enter_your_phone_number),
-                        value = phone.toNonNullString(),
+                        textToDisplay = phone.toNonNullString(),
                         singleLine = true,
-                        isKeyboardOptions = true,
                         keyboardOptions = KeyboardOptions(
                             keyboardType = KeyboardType.Phone,
                             imeAction = ImeAction.Done
                         ),
-                        onValueChange = {
+                        onTextChange = {
                             phone = it
                         }
                     )

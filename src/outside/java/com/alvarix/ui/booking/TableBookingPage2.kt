@@ -52,7 +52,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.navigation.NavHostController
+import androidx.navigation.NavController
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.alvarix.R
 import com.alvarix.base.BaseViewModel
@@ -73,6 +73,7 @@ import com.alvarix.ui.theme.getPrimaryColor
 import com.alvarix.ui.theme.getTranparent
 import com.alvarix.ui.theme.getWhite
 import com.alvarix.utils.currentDate
+import com.alvarix.utils.Resource
 import com.alvarix.utils.formatDate
 import com.alvarix.utils.showCustomToast
 import java.text.SimpleDateFormat
@@ -117,7 +118,7 @@ fun BookingTimes(
 @Composable
 fun TableBookingPage2(
     sheetState: SheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true),
-    navController: NavHostController? = null,
+    navController: NavController? = null,
     baseViewModel: BaseViewModel = viewModel(),
     restaurantId: String,
     restaurantName: String,
@@ -155,17 +156,17 @@ fun TableBookingPage2(
     val cal = Calendar.getInstance()
     cal.add(Calendar.MONTH, 4)
     // The returned preferences are not used here.
-    MyApp.getOurInstance().getMyPreferences()
+    MyApp.ourInstance.myPreferences
 
     // Moves on to the next booking step
     if (nextPage) {
         TableBookingPage3(
             navController = navController,
-            model = baseViewModel,
+            baseViewModel = baseViewModel,
             restaurantId = restaurantId,
             restaurantName = restaurantName,
             guest = guest,
-            step = 1,
+            noOfPersion = 1,
             name = name,
             email = email,
             phone = phone,
@@ -219,14 +220,14 @@ fun TableBookingPage2(
     // is handled once.
     if (fetchTimeSlots && timeSlotResponse != null) {
         when (timeSlotResponse!!.status) {
-            // Status 1 clears the old slots and shows the loader, so slots from a previous date
+            // LOADING clears the old slots and shows the loader, so slots from a previous date
             // never show while loading.
-            1 -> {
+            Resource.Status.LOADING -> {
                 timeSlots.clear()
                 showLoader = true
             }
 
-            2 -> {
+            Resource.Status.SUCCESS -> {
                 if (timeSlotResponse!!.data != null) {
                     // The booking field is forced non-null. A success response without it throws
                     // here.
@@ -246,7 +247,7 @@ fun TableBookingPage2(
                 fetchTimeSlots = false
             }
 
-            3 -> {
+            Resource.Status.ERROR -> {
                 showLoader = false
                 fetchTimeSlots = false
                 LocalContext.current.showCustomToast(timeSlotResponse?.message.toString())
@@ -276,10 +277,10 @@ fun TableBookingPage2(
             ) {
                 HeaderViewWithCenterTitleAndBack(
                     modifier = modifier.padding(start = 20.dp, end = 20.dp),
-                    title = "Reserve a table",
-                    showBack = true,
-                    showEndIcon = false,
-                    onBackClick = {
+                    titleText = "Reserve a table",
+                    showTralingIcon = true,
+                    showCloseIcon = false,
+                    onbackButtonClicked = {
                         onDismiss()
                     },
                     fontSize = 24.sp
@@ -368,7 +369,7 @@ fun TableBookingPage2(
                             .fillMaxWidth()
                             .padding(20.dp),
                         onClick = {
-                            if (isValid(context, selectedDate, selectedTime)) {
+                            if (tableBookingPage2IsValid(context, selectedDate, selectedTime)) {
                                 // In preview mode the new date and time go back to the caller
                                 // instead of opening the next step.
                                 if (fromPreview) {
@@ -428,7 +429,7 @@ fun TimeSlotSection(
 }
 
 
-private fun isValid(context: Context, selectedDate: String, selectedTime: String?): Boolean {
+internal fun tableBookingPage2IsValid(context: Context, selectedDate: String, selectedTime: String?): Boolean {
     val em =
         if (selectedDate.isEmpty()) "Please select reservation date" else if (selectedTime.isNullOrEmpty()) "Please select reservation time" else ""
     if (em.isNotEmpty()) {

@@ -39,7 +39,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.navigation.NavHostController
+import androidx.navigation.NavController
 import com.alvarix.R
 import com.alvarix.base.BaseViewModel
 import com.alvarix.base.MyApp
@@ -65,7 +65,7 @@ import com.alvarix.utils.showCustomToast
 @Composable
 fun TableBookingPage3(
     sheetState: SheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true),
-    navController: NavHostController? = null,
+    navController: NavController? = null,
     baseViewModel: BaseViewModel,
     restaurantId: String,
     restaurantName: String,
@@ -118,14 +118,14 @@ fun TableBookingPage3(
             navController = navController,
             baseViewModel = baseViewModel,
             name = name.toNonNullString(),
-            email = email.toNonNullString(),
+            username = email.toNonNullString(),
             phone = phone.toNonNullString(),
-            date = selectedDate.toNonNullString(),
-            time = selectedTime.toNonNullString(),
+            selectedDate = selectedDate.toNonNullString(),
+            selectedTime = selectedTime.toNonNullString(),
             restaurantId = restaurantId,
             restaurantName = restaurantName,
             guest = noOfPerson.intValue.toString(),
-            noOfPerson = guest.toString(),
+            guestCount = guest.toString(),
             instructions = instructionsText.value,
             onDismiss = { showPreviewDialog.value = false },
         )
@@ -158,10 +158,10 @@ fun TableBookingPage3(
             ) {
                 HeaderViewWithCenterTitleAndBack(
                     modifier = modifier.padding(start = 20.dp, end = 20.dp),
-                    title = "Reserve a table",
-                    isBackVisible = true,
-                    isEndIconVisible = false,
-                    onBackClick = { onDismiss() },
+                    titleText = "Reserve a table",
+                    showTralingIcon = true,
+                    showCloseIcon = false,
+                    onbackButtonClicked = { onDismiss() },
                     fontSize = 24.sp
                 )
                 // weight(1f) gives the list only the height left over, so the progress bar and the
@@ -270,7 +270,7 @@ fun TableBookingPage3(
                                 .fillMaxWidth()
                                 .height(150.dp)
                                 .background(OffWhite, RoundedCornerShape(20.dp)),
-                            label = stringResource(R.string.any_special_requests_or_notes_for_the_restaurant),
+                            placeholder = stringResource(R.string.any_special_requests_or_notes_for_the_restaurant),
                             value = instructionsText.value,
                             singleLine = false,
                             onValueChange = { instructionsText.value = it },

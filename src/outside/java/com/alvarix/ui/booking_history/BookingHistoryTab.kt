@@ -24,6 +24,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.Divider
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -85,8 +86,9 @@ import com.alvarix.ui.theme.white
 import com.alvarix.utils.debounceClickable
 import com.alvarix.utils.formatTimestampZulu
 import com.alvarix.utils.getDayOfMonthSuffix
-import resource.Status
+import com.alvarix.utils.Resource.Status
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun BookingHistoryTab(
     modifier: Modifier = Modifier,
@@ -266,11 +268,12 @@ fun BookingHistoryTab(
     if (showCancelBookingDialog) {
         CancelBooking(
             navController = navController,
+            baseViewModel = baseViewModel,
             restaurantName = restaurantName,
-            guestCount = selectedReservation.guest_count!!,
+            guest = selectedReservation.guest_count!!,
             bookingId = bookingId,
             onDismiss = { showCancelBookingDialog = false },
-            onCancelBooking = { isCancelled ->
+            onCancelResult = { isCancelled ->
                 if (isCancelled) {
                     // Only a confirmed cancellation reloads the Active list; dismissing the dialog
                     // does not.
@@ -288,10 +291,10 @@ fun BookingHistoryTab(
             baseViewModel = baseViewModel,
             restaurantId = selectedReservation.restaurant?.id.toString(),
             restaurantName = selectedReservation.restaurant?.restaurant_name.toString(),
-            customerName = selectedReservation.customer_name.toNonNullString(),
-            email = selectedReservation.booking_email.toNonNullString(),
-            phone = selectedReservation.booking_phone.toNonNullString(),
-            noOfGuest = selectedReservation.restaurant?.no_of_guest!!,
+            firstname = selectedReservation.customer_name.toNonNullString(),
+            username = selectedReservation.booking_email.toNonNullString(),
+            mobileNumber = selectedReservation.booking_phone.toNonNullString(),
+            guest = selectedReservation.restaurant?.no_of_guest!!,
             onDismiss = { openRebookTable = false }
         )
     }
@@ -311,10 +314,10 @@ fun BookingHistoryTab(
         ) {
             HeaderViewWithBackAndSearchSButton(
                 modifier = modifier.padding(horizontal = 8.dp),
-                title = "Reservation",
-                isSearchVisible = false,
-                onBackClick = { navController?.popBackStack() },
-                onSearchClick = {}
+                titleText = "Reservation",
+                showSearchButton = false,
+                onbackButtonClicked = { navController?.popBackStack() },
+                onSearchButtonClicked = {}
             )
         }
         Spacer(modifier = modifier.height(16.dp))
@@ -338,7 +341,7 @@ fun BookingHistoryTab(
                     text = "Active",
                     fontWeight = FontWeight(if (!upcomingClicked) 500 else 600),
                     color = if (upcomingClicked) primaryColor else grey,
-                    fontfamily = if (upcomingClicked) gilroySemiFont else gilroyNormalFont
+                    fontFamily = if (upcomingClicked) gilroySemiFont else gilroyNormalFont
                 )
                 Divider(
                     modifier = modifier.padding(top = 8.dp),
@@ -370,7 +373,7 @@ fun BookingHistoryTab(
                     text = "Completed",
                     fontWeight = FontWeight(if (previousClicked) 600 else 500),
                     color = if (previousClicked) primaryColor else grey,
-                    fontfamily = if (previousClicked) gilroySemiFont else gilroyNormalFont
+                    fontFamily = if (previousClicked) gilroySemiFont else gilroyNormalFont
                 )
                 Divider(
                     modifier = modifier.padding(top = 8.dp),
@@ -384,7 +387,7 @@ fun BookingHistoryTab(
             Column(modifier = modifier.verticalScroll(rememberScrollState())) {
                 repeat(4) {
                     // The shimmer layout follows the selected tab.
-                    BookingHistoryShimmer(fromHistory = previousClicked)
+                    BookingHistoryShimmer(fromPrevious = previousClicked)
                 }
             }
         } else if (showEmptyView) {
@@ -446,7 +449,7 @@ fun BookingHistoryTab(
                             favoriteRestaurants = listOfFavRestaurants,
                             onItemClick = { item, action ->
                                 selectedReservation = item
-                                bookingId = item.booking_id.toNonNullString()
+                                bookingId = item.id.toNonNullString()
                                 restaurantName = item.restaurant?.restaurant_name.toNonNullString()
                                 if (action == "book_again") {
                                     openRebookTable = true
@@ -601,7 +604,7 @@ fun BookingList(
                                 text = if (hideReservation) "Details" else "Hide",
                                 fontWeight = FontWeight(500),
                                 color = mateBlack,
-                                fontfamily = gilroyMediumBoldFont
+                                fontFamily = gilroyMediumBoldFont
                             )
                         }
                     } else {
@@ -622,7 +625,7 @@ fun BookingList(
                                 text = "" + reservation.restaurant!!.average_rating,
                                 fontWeight = FontWeight(500),
                                 color = white,
-                                fontfamily = gilroyMediumBoldFont,
+                                fontFamily = gilroyMediumBoldFont,
                                 textAlign = TextAlign.Center
                             )
                         }
@@ -655,7 +658,7 @@ fun BookingList(
                         text = "Reservation ID: " + reservation.booking_id.toNonNullString(),
                         fontWeight = FontWeight(500),
                         color = colorResource(id = R.color.grey_8F8F8A),
-                        fontfamily = gilroyMediumBoldFont,
+                        fontFamily = gilroyMediumBoldFont,
                         textAlign = TextAlign.Start
                     )
                     Row(modifier = modifier.padding(top = 20.dp)) {
@@ -663,7 +666,7 @@ fun BookingList(
                             text = "Requested:",
                             fontWeight = FontWeight(500),
                             color = colorResource(id = R.color.grey_8F8F8A),
-                            fontfamily = gilroyMediumBoldFont,
+                            fontFamily = gilroyMediumBoldFont,
                             textAlign = TextAlign.Start
                         )
                         CommonTextViewSize14(
@@ -674,7 +677,7 @@ fun BookingList(
                             ).toNonNullString(),
                             fontWeight = FontWeight(500),
                             color = colorResource(id = R.color.grey_8F8F8A),
-                            fontfamily = gilroyMediumBoldFont,
+                            fontFamily = gilroyMediumBoldFont,
                             textAlign = TextAlign.Start
                         )
                     }
@@ -683,7 +686,7 @@ fun BookingList(
                             text = "Name:",
                             fontWeight = FontWeight(500),
                             color = colorResource(id = R.color.grey_8F8F8A),
-                            fontfamily = gilroyMediumBoldFont,
+                            fontFamily = gilroyMediumBoldFont,
                             textAlign = TextAlign.Start
                         )
                         CommonTextViewSize14(
@@ -691,7 +694,7 @@ fun BookingList(
                             text = reservation.customer_name.toNonNullString(),
                             fontWeight = FontWeight(500),
                             color = colorResource(id = R.color.grey_8F8F8A),
-                            fontfamily = gilroyMediumBoldFont,
+                            fontFamily = gilroyMediumBoldFont,
                             textAlign = TextAlign.Start
                         )
                     }
@@ -700,7 +703,7 @@ fun BookingList(
                             text = "Date:",
                             fontWeight = FontWeight(500),
                             color = colorResource(id = R.color.grey_8F8F8A),
-                            fontfamily = gilroyMediumBoldFont,
+                            fontFamily = gilroyMediumBoldFont,
                             textAlign = TextAlign.Start
                         )
                         CommonTextViewSize14(
@@ -708,7 +711,7 @@ fun BookingList(
                             text = reservation.booking_date.toNonNullString(),
                             fontWeight = FontWeight(500),
                             color = colorResource(id = R.color.grey_8F8F8A),
-                            fontfamily = gilroyMediumBoldFont,
+                            fontFamily = gilroyMediumBoldFont,
                             textAlign = TextAlign.Start
                         )
                     }
@@ -717,7 +720,7 @@ fun BookingList(
                             text = "Time:",
                             fontWeight = FontWeight(500),
                             color = colorResource(id = R.color.grey_8F8F8A),
-                            fontfamily = gilroyMediumBoldFont,
+                            fontFamily = gilroyMediumBoldFont,
                             textAlign = TextAlign.Start
                         )
                         CommonTextViewSize14(
@@ -725,7 +728,7 @@ fun BookingList(
                             text = reservation.booking_time.toNonNullString(),
                             fontWeight = FontWeight(500),
                             color = colorResource(id = R.color.grey_8F8F8A),
-                            fontfamily = gilroyMediumBoldFont,
+                            fontFamily = gilroyMediumBoldFont,
                             textAlign = TextAlign.Start
                         )
                     }
@@ -734,7 +737,7 @@ fun BookingList(
                             text = "Guests:",
                             fontWeight = FontWeight(500),
                             color = colorResource(id = R.color.grey_8F8F8A),
-                            fontfamily = gilroyMediumBoldFont,
+                            fontFamily = gilroyMediumBoldFont,
                             textAlign = TextAlign.Start
                         )
                         CommonTextViewSize14(
@@ -742,7 +745,7 @@ fun BookingList(
                             text = reservation.guest_count.toNonNullString(),
                             fontWeight = FontWeight(500),
                             color = colorResource(id = R.color.grey_8F8F8A),
-                            fontfamily = gilroyMediumBoldFont,
+                            fontFamily = gilroyMediumBoldFont,
                             textAlign = TextAlign.Start
                         )
                     }
@@ -755,7 +758,7 @@ fun BookingList(
                             fontWeight = FontWeight(500),
                             color = colorResource(id = R.color.grey_8F8F8A),
                             overflow = TextOverflow.Ellipsis,
-                            fontfamily = gilroyMediumBoldFont,
+                            fontFamily = gilroyMediumBoldFont,
                             textAlign = TextAlign.Start,
                             maxLines = 3
                         )
@@ -775,7 +778,7 @@ fun BookingList(
                             text = reservation.booking_email.toNonNullString(),
                             fontWeight = FontWeight(500),
                             color = colorResource(id = R.color.grey_8F8F8A),
-                            fontfamily = gilroyMediumBoldFont
+                            fontFamily = gilroyMediumBoldFont
                         )
                     }
                     Row(
@@ -791,7 +794,7 @@ fun BookingList(
                             text = reservation.booking_phone.toNonNullString(),
                             fontWeight = FontWeight(500),
                             color = colorResource(id = R.color.grey_8F8F8A),
-                            fontfamily = gilroyMediumBoldFont
+                            fontFamily = gilroyMediumBoldFont
                         )
                     }
                     MarginVertical(20)
@@ -820,7 +823,7 @@ fun BookingList(
                                 text = "Cancel",
                                 contentPadding = PaddingValues(horizontal = 12.dp),
                                 fontSize = 14.sp,
-                                fontfamily = gilroyMediumBoldFont
+                                fontFamily = gilroyMediumBoldFont
                             )
                         }
                     } else {
@@ -848,7 +851,7 @@ fun BookingList(
                                         text = stringResource(id = R.string.book_again),
                                         contentPadding = PaddingValues(horizontal = 12.dp),
                                         fontSize = 14.sp,
-                                        fontfamily = gilroyMediumBoldFont
+                                        fontFamily = gilroyMediumBoldFont
                                     )
                                 }
                             }
@@ -862,7 +865,7 @@ fun BookingList(
                             fontWeight = FontWeight(500),
                             color = colorResource(id = R.color.grey_8F8F8A),
                             overflow = TextOverflow.Ellipsis,
-                            fontfamily = gilroyMediumBoldFont,
+                            fontFamily = gilroyMediumBoldFont,
                             textAlign = TextAlign.Start,
                             maxLines = 3
                         )

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import app.render.w_2
 import f1.t_2
-import w4.o_2
+import androidx.navigation.NavController
 
 /**
  * Card body for one reservation. Both callbacks are rebuilt on every call and write into state
@@ -17,7 +17,7 @@ import w4.o_2
 internal class BookingHistoryTabKt_BookingHistoryTab_5_5_1_1(
     private val order: Reservation,
     private val modifier: Modifier,
-    private val navController: o_2?,
+    private val navController: NavController?,
     private val listOfFavRestaurants: t_2<Restaurant>,
     private val dirty: Int,
     private val previousClicked: MutableState<Boolean>,

@@ -20,7 +20,7 @@ import s0.v0_2
 import s0.w0_2
 import t0.q_2
 import v9.r_2
-import w4.o_2
+import androidx.navigation.NavController
 
 /**
  * One card per index. All state holders are shared by every item, so a cancel, rebook or favourite
@@ -29,7 +29,7 @@ import w4.o_2
 class BookingHistoryTabKt_BookingHistoryTab_5_5_invoke_inlined_items_default_4(
     private val items: List<Reservation>,
     private val modifier: Modifier,
-    private val navController: o_2?,
+    private val navController: NavController?,
     private val listOfFavRestaurants: t_2<Restaurant>,
     private val dirty: Int,
     private val previousClicked: MutableState<Boolean>,

@@ -29,7 +29,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import androidx.navigation.NavHostController
+import androidx.navigation.NavController
 
 import com.alvarix.R
 import com.alvarix.base.BaseViewModel
@@ -42,6 +42,7 @@ import com.alvarix.ui.common_widget.MarginHorizontal
 import com.alvarix.ui.common_widget.MarginVertical
 import com.alvarix.ui.common_widget.toNonNullString
 import com.alvarix.ui.theme.offWhite
+import com.alvarix.utils.Resource
 
 /**
  * Bottom sheet that collects a cancellation reason and submits it for bookingId. onCancelResult
@@ -51,7 +52,7 @@ import com.alvarix.ui.theme.offWhite
 @Composable
 fun CancelBooking(
     modifier: Modifier = Modifier,
-    navController: NavHostController? = null,
+    navController: NavController? = null,
     sheetState: SheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true),
     baseViewModel: BaseViewModel = hiltViewModel(),
     restaurantName: String,
@@ -79,13 +80,12 @@ fun CancelBooking(
     // The status is only acted on after Submit has been pressed, so a status already held by the
     // shared view model does nothing when the sheet first opens.
     if (cancelBooking) {
-        // status: 1 = loading, 2 = success, 3 = error
-        when (cancel.value?.status ?: 0) {
-            1 -> {
+        when (cancel.value?.status) {
+            Resource.Status.LOADING -> {
                 isLoading = true
             }
 
-            2 -> {
+            Resource.Status.SUCCESS -> {
                 // A success that carries no Reservation neither closes the sheet nor reports a
                 // result, but it still clears the flags below.
                 val response = cancel.value?.data as Reservation?
@@ -100,7 +100,7 @@ fun CancelBooking(
 
             }
 
-            3 -> {
+            Resource.Status.ERROR -> {
                 // On failure the sheet stays open, so the reason is kept and Submit can be pressed
                 // again.
                 onCancelResult(false)
@@ -108,6 +108,7 @@ fun CancelBooking(
                 cancelBooking = false
 
             }
+            null -> {}
         }
     }
 
@@ -122,7 +123,7 @@ fun CancelBooking(
         contentColor = MaterialTheme.colorScheme.onSurface,
         scrimColor = Color.Black.copy(alpha = 0.5f),
         dragHandle = null,
-        windowInsets = WindowInsets(0, 0, 0, 0)
+        contentWindowInsets = { WindowInsets(0, 0, 0, 0) }
     ) {
         // imePadding lifts the content above the keyboard, because the sheet applies no insets of
         // its own.
@@ -135,12 +136,12 @@ fun CancelBooking(
             ) {
                 HeaderViewWithEndBackButton(
                     modifier = modifier.padding(horizontal = 10.dp),
-                    text = stringResource(id = R.string.cancellation_reason),
-                    isEndButtonVisible = true,
-                    onButtonClick = {
+                    titleText = stringResource(id = R.string.cancellation_reason),
+                    showCloseButton = true,
+                    onbackButtonClicked = {
                         onDismiss()
                     },
-                    textAlign = TextAlign.Start
+                    textAlignment = TextAlign.Start
                 )
                 MarginVertical(16)
 
@@ -160,11 +161,11 @@ fun CancelBooking(
                 // isError is never reset, so after one empty submit this message returns whenever
                 // the field is emptied again.
                 if (isError && cancellationReason.toNonNullString() == "")
-                    ErrorTextView(text = "Please enter cancellation reason")
+                    ErrorTextView(errorMessage = "Please enter cancellation reason")
 
-                MarginVertical(value = 30)
+                MarginVertical(height = 30)
 
-                AppThemeButton(onButtonClick = {
+                AppThemeButton(onClick = {
                     if (cancellationReason.toNonNullString() != "") {
                         // A blank reason never reaches the request, because the empty check above
                         // filters it out.
@@ -175,12 +176,12 @@ fun CancelBooking(
                         isError = true
                     }
                 },
-                    buttonText = stringResource(id = R.string.submit),
+                    text = stringResource(id = R.string.submit),
                     modifier = modifier.align(Alignment.CenterHorizontally),
-                    padding = PaddingValues(24.dp, 15.dp, 24.dp, 15.dp),
+                    contentPadding = PaddingValues(24.dp, 15.dp, 24.dp, 15.dp),
                     isLoading = isLoading
                 )
-                MarginVertical(value = 30)
+                MarginVertical(height = 30)
             }
         }
 

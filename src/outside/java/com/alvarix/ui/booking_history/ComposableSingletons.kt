@@ -18,7 +18,7 @@ object `ComposableSingletons$BookingHistoryTabKt` {
         CommonTextViewSize14(
             text = stringResource(R.string.book_again),
             fontWeight = FontWeight(500),
-            textColor = colorResource(R.color.primary_color)
+            color = colorResource(R.color.primary_color)
         )
     }
 }

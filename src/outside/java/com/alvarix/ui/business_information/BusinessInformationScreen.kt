@@ -84,7 +84,7 @@ import com.google.maps.android.compose.MarkerState
 import com.google.maps.android.compose.rememberCameraPositionState
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import network.Status
+import com.alvarix.utils.Resource.Status
 
 /**
  * Full-screen bottom sheet for one restaurant. It shows a rating summary with up to three reviews,
@@ -92,7 +92,7 @@ import network.Status
  * two-page pager. Each section reads `restaurant` directly, so a null field shows as empty text or
  * as 0.0 coordinates rather than hiding the section.
  */
-@OptIn(ExperimentalFoundationApi::class)
+@OptIn(ExperimentalFoundationApi::class, androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 fun BusinessInformationScreen(
     modifier: Modifier = Modifier,
@@ -188,8 +188,6 @@ fun BusinessInformationScreen(
 
     BaseBottomSheetDialog(
         title = "Business Information",
-        isFullScreen = true,
-        skipPartiallyExpanded = true,
         onDismiss = onDismiss,
     ) {
         Column(modifier = modifier.verticalScroll(rememberScrollState())) {
@@ -221,8 +219,8 @@ fun BusinessInformationScreen(
                         )
                         RatingBarComponent(
                             rating = restaurant.average_rating,
-                            isClickable = false,
-                            onRatingChanged = {}
+                            isEnable = false,
+                            onRatingChange = {}
                         )
                         CommonTextViewSize14(
                             modifier = modifier.padding(top = 8.dp),
@@ -307,11 +305,11 @@ fun BusinessInformationScreen(
                             Row(verticalAlignment = Alignment.CenterVertically) {
                                 RatingBarComponent(
                                     rating = reviewList[i].rating,
-                                    spaceBetween = 6.dp,
-                                    isClickable = false,
-                                    activeColor = Black,
-                                    inactiveColor = Black,
-                                    onRatingChanged = {}
+                                    space = 6.dp,
+                                    isEnable = false,
+                                    tintFilled = Black,
+                                    tintEmpty = Black,
+                                    onRatingChange = {}
                                 )
                                 CommonTextViewSize14(
                                     modifier = modifier.padding(start = 6.dp, end = 4.dp),
@@ -329,7 +327,7 @@ fun BusinessInformationScreen(
                                 )
                                 CommonTextViewSize14(
                                     modifier = modifier.padding(start = 4.dp),
-                                    text = reviewList[i].created.formatTimestampZulu("dd/MM/yyyy").toNonNullString(),
+                                    text = formatTimestampZulu(reviewList[i].created, "dd/MM/yyyy").toNonNullString(),
                                     fontSize = 8.sp,
                                     fontWeight = FontWeight(500),
                                     color = colorResource(id = R.color.grey_8F8F8A),
@@ -416,8 +414,8 @@ fun BusinessInformationScreen(
             val cameraPositionState = rememberCameraPositionState {
                 position = CameraPosition.fromLatLngZoom(
                     LatLng(
-                        restaurant.latitude.toString().toDoubleOrNull() ?: 0.0,
-                        restaurant.longitude.toString().toDoubleOrNull() ?: 0.0
+                        restaurant.sourcelatitude.toString().toDoubleOrNull() ?: 0.0,
+                        restaurant.sourcelongitude.toString().toDoubleOrNull() ?: 0.0
                     ), 15f
                 )
             }
@@ -439,8 +437,8 @@ fun BusinessInformationScreen(
                     Marker(
                         state = MarkerState(
                             position = LatLng(
-                                restaurant.latitude.toString().toDoubleOrNull() ?: 0.0,
-                                restaurant.longitude.toString().toDoubleOrNull() ?: 0.0
+                                restaurant.sourcelatitude.toString().toDoubleOrNull() ?: 0.0,
+                                restaurant.sourcelongitude.toString().toDoubleOrNull() ?: 0.0
                             )
                         )
                     )
@@ -476,7 +474,7 @@ fun BusinessInformationScreen(
                         // A map app resolving it drops a pin at the restaurant rather than just
                         // centring the view. Unparsable values give "0.0".
                         val uri = Uri.parse(
-                            "geo:0,0?q=${restaurant.latitude.toString().toDoubleOrNull() ?: 0.0},${restaurant.longitude.toString().toDoubleOrNull() ?: 0.0}"
+                            "geo:0,0?q=${restaurant.sourcelatitude.toString().toDoubleOrNull() ?: 0.0},${restaurant.sourcelongitude.toString().toDoubleOrNull() ?: 0.0}"
                         )
                         // An implicit ACTION_VIEW intent, so whichever installed app handles geo
                         // URIs opens it.

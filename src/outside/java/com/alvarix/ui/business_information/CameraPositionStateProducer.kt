@@ -3,7 +3,7 @@ package com.alvarix.ui.business_information
 import com.alvarix.model.Restaurant
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
-import app.state2.CameraPositionState
+import com.google.maps.android.compose.CameraPositionState
 
 class CameraPositionStateProducer(private val restaurant: Restaurant) : () -> CameraPositionState{
     override fun invoke(): CameraPositionState {

@@ -74,7 +74,7 @@ import com.alvarix.ui.theme.white
 import com.alvarix.utils.ComposeFileProvider
 import com.alvarix.utils.FileUtils
 import com.alvarix.utils.ProgressAnimateValue
-import com.alvarix.utils.Status
+import com.alvarix.utils.Resource.Status
 import com.alvarix.utils.formatDate
 import com.alvarix.utils.formatTimestampZulu
 import kotlinx.coroutines.delay

@@ -121,7 +121,7 @@ fun ChatToRestaurantScreen(
     var getChatRestaurant = model.getChatRestaurantResponse.collectAsState()
     var isLoading = remember { mutableStateOf(false) }
     var getChatRestaurantStart = remember { mutableStateOf(true) }
-    val preference = MyApp.getPreferences()
+    val preference = MyApp.ourInstance.myPreferences
     val getChatResponse = remember { mutableStateListOf<OrderHistory>() }
 
     if (showOrderDialog.value) {

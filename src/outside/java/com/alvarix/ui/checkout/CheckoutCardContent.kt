@@ -1,5 +1,7 @@
 package com.alvarix.ui.checkout
 
+import androidx.compose.ui.draw.clipToBounds
+import androidx.compose.material3.HorizontalDivider
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
@@ -60,7 +62,7 @@ internal fun ColumnScope.CheckoutCardContent(
     // The address row and its preceding call appear only when the order type is exactly
     // "delivery".
     if (viewModel!!.orderType.value == "delivery") {
-        wd.a_2.g(
+        HorizontalDivider(
             modifier.fillMaxWidth().background(White).padding(horizontal = 20.dp, vertical = 4.dp),
             1.dp,
             Outline_grey
@@ -94,12 +96,12 @@ internal fun ColumnScope.CheckoutCardContent(
             Icon(
                 painter = painterResource(R.drawable.ic_left_arrow),
                 contentDescription = "",
-                modifier = androidx.compose.ui.draw.a_2.h(modifier)
+                modifier = modifier.clipToBounds()
             )
         }
     }
     // This call runs for every order type, unlike the one inside the delivery branch.
-    wd.a_2.g(
+    HorizontalDivider(
         modifier.fillMaxWidth().background(White).padding(horizontal = 20.dp, vertical = 4.dp),
         1.dp,
         Outline_grey
@@ -154,7 +156,7 @@ internal fun ColumnScope.CheckoutCardContent(
                 painterResource(R.drawable.ic_circle_plus)
             },
             contentDescription = "",
-            modifier = androidx.compose.ui.draw.a_2.h(modifier).clickable(
+            modifier = modifier.clipToBounds().clickable(
                 onClick = remember(showOrderNoteDialog) { ShowOrderNoteDialogFromSheetAction(showOrderNoteDialog) }
             )
         )

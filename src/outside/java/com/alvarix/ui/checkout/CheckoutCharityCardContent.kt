@@ -33,7 +33,7 @@ internal class CheckoutCharityCardContent constructor(private val modifier: Modi
   @Composable
   operator fun invoke(scope: ColumnScope) {
     Column(modifier.padding(16.dp, 8.dp)) {
-      CommonTextViewSize16(text = "Charity", gilroyFont = gilroySemiFont, color = black, textAlign = TextAlign.Start)
+      CommonTextViewSize16(text = "Charity", fontFamily = gilroySemiFont, color = black, textAlign = TextAlign.Start)
       // Only the row is clickable; CheckoutCharityToggleAction flips the charity state and
       // recalculates the cart.
       val rowModifier = modifier.padding(vertical = 10.dp).fillMaxWidth().clickable(onClick = CheckoutCharityToggleAction(viewModel = viewModel))
@@ -42,11 +42,11 @@ internal class CheckoutCharityCardContent constructor(private val modifier: Modi
         // handling of its own.
         Checkbox(checked = viewModel!!.isCharityCheck.value, onCheckedChange = null, modifier = modifier.clipToBounds().wrapContentSize(), colors = CheckboxDefaults.colors(checkedColor = black, uncheckedColor = black))
         // A missing charity message becomes a string here, but null site settings still throw.
-        CommonTextViewSize14(text = viewModel.siteSettings!!.value!!.charity_message.toNonNullString(), modifier = modifier.weight(1.0F, true), gilroyFont = gilroySemiFont, textAlign = TextAlign.Start)
+        CommonTextViewSize14(text = viewModel.siteSettings!!.value!!.charity_message.toNonNullString(), modifier = modifier.weight(1.0F, true), fontFamily = gilroySemiFont, textAlign = TextAlign.Start)
         MarginHorizontal(8)
         // Shows the configured charity amount, not cartCharity, so the figure stays visible while
         // unchecked.
-        CommonTextViewSize14(text = ComposeUtils.amountPrefix(MyApp.Companion) + format(viewModel.siteSettings!!.value!!.charity_amount), gilroyFont = gilroySemiFont)
+        CommonTextViewSize14(text = ComposeUtils.getCurrencySymbol(MyApp.Companion) + format(viewModel.siteSettings!!.value!!.charity_amount), fontFamily = gilroySemiFont)
       }
     }
   }

@@ -1,5 +1,7 @@
 package com.alvarix.ui.checkout
 
+import com.alvarix.model.TipModel
+import androidx.compose.ui.graphics.Color
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
@@ -35,11 +37,12 @@ class CheckoutOrderItems(
     private val showCouponConfirmationDialog: MutableState<Boolean>,
     private val showCouponSheet: MutableState<Boolean>,
     private val scope: kotlinx.coroutines.CoroutineScope,
-    private val listOfTip: SnapshotStateList<Pair<Int, Float>>,
-    private val addTip: MutableState<Boolean>,
+    private val listOfTip: SnapshotStateList<TipModel>,
+    private val addTip: MutableState<String>,
     private val isTipError: MutableState<Boolean>,
     private val showOrderPlaceLoader: MutableState<Boolean>,
-    private val currency: String
+    private val currency: String,
+    private val placeOrderAction: () -> Unit,
 ) {
     /**
      * Cards render in a fixed order: note, coupon and payment, optional rewards, optional charity,
@@ -69,7 +72,7 @@ class CheckoutOrderItems(
             shape = roundedShape2,
             elevation = cardElevation2,
             modifier = modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 6.dp),
-            content = { CheckoutCouponAndPayment(modifier = modifier, viewModel = viewModel, sheetState = sheetState, baseViewModel = baseViewModel, isPromoError = isPromoError, context = context, showCouponConfirmationDialog = showCouponConfirmationDialog, showCouponSheet = showCouponSheet, scope = scope) }
+            content = { CheckoutCouponAndPayment(modifier = modifier, viewModel = viewModel, sheetState = sheetState, baseViewModel = baseViewModel, isPromoError = isPromoError, context = context, showCouponConfirmationDialog = showCouponConfirmationDialog, showCouponSheet = showCouponSheet, scope = scope, showOrderPlaceLoader = showOrderPlaceLoader) }
         )
         // The constructor accepts a null viewModel, but this line throws if it is null, so callers
         // must pass one.
@@ -130,7 +133,7 @@ class CheckoutOrderItems(
             shape = roundedShape6,
             elevation = cardElevation6,
             modifier = modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 6.dp),
-            content = { CheckoutPlaceOrderButton(modifier = modifier, showOrderPlaceLoader = showOrderPlaceLoader, viewModel = viewModel) }
+            content = { CheckoutPlaceOrderButton(modifier = modifier, showOrderPlaceLoader = showOrderPlaceLoader, viewModel = viewModel, onPlaceOrder = placeOrderAction) }
         )
         // The currency card adds 10dp top and 20dp bottom padding, so it sits apart from the cards
         // above.
@@ -139,7 +142,7 @@ class CheckoutOrderItems(
         // This card starts from a fresh Modifier rather than the caller's modifier, so any
         // caller-supplied modifiers do not reach this card's outer layout.
         Card(
-            colors = CardDefaults.cardColors(containerColor = o1.t_2.c),
+            colors = CardDefaults.cardColors(containerColor = Color.White),
             shape = roundedShape7,
             elevation = cardElevation7,
             modifier = Modifier.fillMaxWidth().padding(start = 20.dp, top = 10.dp, end = 20.dp, bottom = 20.dp),

@@ -33,19 +33,19 @@ internal class CheckoutRewardsCardContent constructor(private val modifier: Modi
   @Composable
   operator fun invoke(scope: ColumnScope) {
     Column(modifier.padding(16.dp, 8.dp)) {
-      CommonTextViewSize16(text = "Rewards", gilroyFont = gilroySemiFont, color = black, textAlign = TextAlign.Start)
+      CommonTextViewSize16(text = "Rewards", fontFamily = gilroySemiFont, color = black, textAlign = TextAlign.Start)
       // Only the whole row is clickable, so the row handles the rewards toggle for the checkbox
       // too.
-      val rowModifier = modifier.padding(vertical = 10.dp).fillMaxWidth().clickable(onClick = CheckoutRewardsToggleAction(viewModel))
+      val rowModifier = modifier.padding(vertical = 10.dp).fillMaxWidth().clickable(onClick = RewardsToggleAction(viewModel))
       Row(rowModifier, verticalAlignment = Alignment.CenterVertically) {
         // A null onCheckedChange leaves the checkbox as a display of isRewardsCheck, so row clicks
         // are the only toggle path.
         Checkbox(checked = viewModel!!.isRewardsCheck.value, onCheckedChange = null, modifier = modifier.clipToBounds().wrapContentSize(), colors = CheckboxDefaults.colors(checkedColor = black, uncheckedColor = black))
-        CommonTextViewSize14(text = viewModel.rewardsPointText!!.value, modifier = modifier.weight(1.0F, true), gilroyFont = gilroySemiFont, textAlign = TextAlign.Start)
+        CommonTextViewSize14(text = viewModel.rewardsPointText!!.value, modifier = modifier.weight(1.0F, true), fontFamily = gilroySemiFont, textAlign = TextAlign.Start)
         MarginHorizontal(8)
         // Shows the redeem value after the currency prefix; cartRedeem must hold a value or this
         // throws.
-        CommonTextViewSize14(text = ComposeUtils.amountPrefix(MyApp.Companion) + format(viewModel.cartRedeem!!.value), gilroyFont = gilroySemiFont)
+        CommonTextViewSize14(text = ComposeUtils.getCurrencySymbol(MyApp.Companion) + format(viewModel.cartRedeem!!.value), fontFamily = gilroySemiFont)
       }
     }
   }

@@ -45,7 +45,7 @@ fun ColumnScope.CheckoutSummaryContent(
         ) {
             CommonTextViewSize14(
                 text = "Sub Total",
-                textColor = grey
+                color = grey
             )
             // A null viewModel throws a NullPointerException here, so callers must pass a non-null
             // one; after this assertion the later rows use viewModel directly.
@@ -68,7 +68,7 @@ fun ColumnScope.CheckoutSummaryContent(
             ) {
                 CommonTextViewSize14(
                     text = "Service Fees",
-                    textColor = grey
+                    color = grey
                 )
                 CommonTextViewSize16(
                     text = currency + format(viewModel?.cartServiceFee!!.value),
@@ -111,7 +111,7 @@ fun ColumnScope.CheckoutSummaryContent(
                 CommonTextViewSize14(
                     modifier = modifier.weight(1f),
                     text = "Delivery Fees",
-                    textColor = grey,
+                    color = grey,
                     maxLines = 5,
                 )
                 // The waived address charge takes priority over cartDeliveryFee. With a voucher
@@ -166,7 +166,7 @@ fun ColumnScope.CheckoutSummaryContent(
                 // currency prefix is added here.
                 CommonTextViewSize14(
                     text = stringResource(id = R.string.reward_discount),
-                    textColor = green,
+                    color = green,
                 )
                 CommonTextViewSize16(
                     text = viewModel.rewardsDiscountText.value,
@@ -190,7 +190,7 @@ fun ColumnScope.CheckoutSummaryContent(
                 // cartDiscount only decides whether the row shows.
                 CommonTextViewSize14(
                     text = viewModel.cartDiscountText.value,
-                    textColor = green,
+                    color = green,
                 )
                 CommonTextViewSize16(
                     text = viewModel.cartDiscountAmount.value,
@@ -212,7 +212,7 @@ fun ColumnScope.CheckoutSummaryContent(
             ) {
                 CommonTextViewSize14(
                     text = viewModel.cartCharityText.value,
-                    textColor = grey
+                    color = grey
                 )
                 CommonTextViewSize16(
                     text = currency + format(viewModel.cartCharity.value),
@@ -237,7 +237,7 @@ fun ColumnScope.CheckoutSummaryContent(
                 ) {
                     CommonTextViewSize14(
                         text = stringResource(id = R.string.driver_tip),
-                        textColor = grey,
+                        color = grey,
                     )
                     CommonTextViewSize16(
                         text = currency + format(viewModel.cartTip!!.value),

@@ -16,6 +16,6 @@ class CheckoutTipItemContent constructor(private val items: List<TipModel>, priv
     val tip = items[index]
     // Only the tip whose index matches selectedTipIndex shows as selected, so one tip is
     // highlighted at a time.
-    GetTip(tip, isSelected = if ((index == selectedTipIndex.value)) true else false, onClick = CheckoutTipSelectAction(viewModel = viewModel, tip = tip, index = index, selectedTipIndex = selectedTipIndex, showEditTip = showEditTip))
+    GetTip(tip, isSelected = if ((index == selectedTipIndex.value)) true else false, onItemClick = CheckoutTipSelectAction(viewModel = viewModel, tip = tip, index = index, selectedTipIndex = selectedTipIndex, showEditTip = showEditTip))
   }
 }

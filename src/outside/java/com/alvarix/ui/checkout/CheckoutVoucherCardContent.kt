@@ -126,7 +126,7 @@ private fun ColumnScope.Content() {
             verticalArrangement = Arrangement.Center,
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
-            MarginVertical(margin = 4)
+            MarginVertical(4)
             Row(
                 modifier = Modifier,
                 verticalAlignment = Alignment.CenterVertically,
@@ -162,7 +162,7 @@ private fun ColumnScope.Content() {
                         }
                     }
             }
-            MarginVertical(margin = 10)
+            MarginVertical(height = 10)
             Row(
                 modifier = Modifier,
                 verticalAlignment = Alignment.CenterVertically
@@ -198,24 +198,24 @@ private fun ColumnScope.Content() {
                         // it must be removed with the minus icon first. Characters capitalization
                         // only asks the keyboard for capitals and does not change pasted text.
                         CommonNormalTextField(
-                            label = "Apply Discount Code",
-                            value = promoCode.value,
+                            hint = "Apply Discount Code",
+                            textToDisplay = promoCode.value,
                             singleLine = true,
                             textColor = color,
                             fontSize = 14.sp,
-                            enabled = !viewModel.voucherApplied.value,
+                            enable = !viewModel.voucherApplied.value,
                             fontWeight = FontWeight(400),
                             keyboardOptions = KeyboardOptions(
                                 capitalization = KeyboardCapitalization.Characters
                             ),
                             fontFamily = gilroySemiFont,
-                            onValueChange = PromoCodeChangeListener(viewModel)
+                            onTextChange = ValidateVoucherCodeAction(viewModel)
                         )
 
                         // Shown only while the field is empty; typing hides the message without
                         // clearing isPromoError.
                         if (isPromoError.value && viewModel.promoCode.value.toNonNullString() == "")
-                            ErrorTextView(text = "Please enter promo code")
+                            ErrorTextView(errorMessage = "Please enter promo code")
                     }
 
                     Icon(
@@ -224,7 +224,7 @@ private fun ColumnScope.Content() {
                         modifier = modifier
                             .size(22.dp)
                             .clip(CircleShape)
-                            .clickable(onClick = PromoCodeClickListener(
+                            .clickable(onClick = ShowCouponDialogOrSheetAction(
                                 viewModel,
                                 context,
                                 showCouponConfirmationDialog,
@@ -245,7 +245,7 @@ private fun ColumnScope.Content() {
                     orderType = viewModel.orderType.value,
                     restaurantId = (viewModel.restaurant.value as Restaurant?)?.id.toString(),
                     sheetState = sheetState,
-                    viewModel = baseViewModel,
+                    baseViewModel = baseViewModel,
                     onDismiss = {
                         scope.launch { sheetState.hide() }.invokeOnCompletion {
                             // Cleared only after the hide animation's job completes, so the sheet
@@ -255,7 +255,7 @@ private fun ColumnScope.Content() {
                         }
                     },
                     cartViewModel = viewModel,
-                    onVoucherSelected = { code, fromList ->
+                    onDialogDismiss = { code, fromList ->
                         viewModel.appliedVoucher.value = code
                         viewModel.promoCode.value = viewModel.appliedVoucher.value!!.voucher_code.toNonNullString()
 

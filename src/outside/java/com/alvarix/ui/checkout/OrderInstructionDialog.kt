@@ -35,6 +35,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.alvarix.R
+import com.alvarix.ui.online_basket.DefaultInstructionsList
 import com.alvarix.model.DefaultInstructions
 import com.alvarix.ui.common_widget.CommonTextField1
 import com.alvarix.ui.common_widget.CommonTextViewSize14
@@ -86,7 +87,7 @@ fun OrderInstructionDialog(
         contentColor = MaterialTheme.colorScheme.onSurface,
         scrimColor = Color.Black.copy(alpha = 0.5f),
         dragHandle = null,
-        windowInsets = WindowInsets(0, 0, 0, 0),
+        contentWindowInsets = { WindowInsets(0, 0, 0, 0) },
     ) {
         Box(
             modifier = Modifier
@@ -103,13 +104,11 @@ fun OrderInstructionDialog(
             ) {
                 HeaderViewWithCenterTitleAndBack(
                     modifier = modifier.padding(horizontal = 10.dp),
-                    title = "Order Note",
-                    showBack = true,
-                    isShowRightIcon = false,
-                    onBack = {
+                    titleText = "Order Note",
+                    onbackButtonClicked = {
                         onDismiss()
                     },
-                    titleSize = 24.sp,
+                    fontSize = 24.sp,
                 )
                 CommonTextViewSize14(
                     modifier = modifier.padding(16.dp, 24.dp),
@@ -131,11 +130,11 @@ fun OrderInstructionDialog(
                     fontFamily = gilroySemiFont,
                 )
                 if (isError && orderNote.toNonNullString() == "") {
-                    ErrorTextView(title = "Please enter your Feedback")
+                    ErrorTextView(errorMessage = "Please enter your Feedback")
                 }
                 // Fires at 200 characters or more, so 199 is the longest note that passes.
                 if (isError && orderNote.toNonNullString() != "" && orderNote.toNonNullString().length >= 200) {
-                    ErrorTextView(title = "Character should be less then 200.")
+                    ErrorTextView(errorMessage = "Character should be less then 200.")
                 }
 
                 MarginVertical(10)
@@ -204,6 +203,24 @@ fun OrderInstructionDialog(
                 }
                 MarginVertical(10)
             }
+        }
+    }
+}
+
+/** One delivery instruction as a pill; a tap toggles it and reports it with its new state. */
+@Composable
+fun CustomPill(modifier: Modifier, instruction: DefaultInstructions, onSelectionChange: (DefaultInstructions) -> Unit) {
+    DefaultInstructionsList(instruction, modifier, instruction.isSelected) { it?.let(onSelectionChange) }
+}
+
+/** Keeps the chosen instructions in step with the pills: a selected one is added, else removed. */
+internal class DefaultInstructionToggle(private val viewModel: CartViewModel?) : (DefaultInstructions?) -> Unit {
+    override fun invoke(instruction: DefaultInstructions?) {
+        if (instruction == null || viewModel == null) return
+        if (instruction.isSelected) {
+            viewModel.selectedDeliveryInstructions.add(instruction)
+        } else {
+            viewModel.selectedDeliveryInstructions.removeAll { it.message == instruction.message }
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.alvarix.ui.checkout
 
+import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
@@ -57,7 +58,7 @@ class PaymentCardContent(
                 // With no selected payment the generic icon is used. Otherwise a check on
                 // card_brand picks between the payment's own drawable and the generic one.
                 val drawableId = if (viewModel?.selectedPayment?.value != null) {
-                    if (!il.m_2.Z0(viewModel?.selectedPayment?.value!!.card_brand, "mastercard", true)) {
+                    if (!viewModel?.selectedPayment?.value!!.card_brand.equals("mastercard", true)) {
                         viewModel?.selectedPayment?.value!!.drawableId
                     } else {
                         R.drawable.ic_payment
@@ -80,7 +81,7 @@ class PaymentCardContent(
                 Icon(
                     painter = painterResource(R.drawable.ic_left_arrow),
                     contentDescription = "",
-                    modifier = androidx.compose.ui.draw.a_2.h(modifier)
+                    modifier = modifier.clipToBounds()
                 )
             }
         }

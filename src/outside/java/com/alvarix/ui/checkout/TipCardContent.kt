@@ -98,14 +98,14 @@ class TipCardContent(
                 )
                 Column(modifier = modifier.weight(1f).padding(end = 8.dp)) {
                     CommonNormalTextField(
-                        placeholder = stringResource(R.string.add_amount),
-                        value = addTip.value,
+                        hint = stringResource(R.string.add_amount),
+                        textToDisplay = addTip.value,
                         singleLine = true,
                         fontSize = 14.sp,
                         fontWeight = FontWeight(400),
                         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
                         fontFamily = gilroySemiFont,
-                        onValueChange = { addTip.value = it }
+                        onTextChange = { addTip.value = it }
                     )
                     // The empty-field message appears only after a failed add has set isTipError.
                     // Non-numeric text is flagged as soon as it is typed.
@@ -130,11 +130,11 @@ class TipCardContent(
                             if (list.isNotEmpty()) {
                                 // The custom amount replaces the last (custom) tip entry.
                                 val model = list.last()
-                                model.title = MyApp.getCurrencySymbol() + " " + addTip.value
+                                model.title = MyApp.currencySymbol + " " + addTip.value
                                 // The entry and the cart tip both store the value after format()
                                 // and re-parsing, so the two amounts match.
-                                model.amount = addTip.value.toFloat().format().toFloat()
-                                viewModel?.cartTip!!.value = addTip.value.toFloat().format().toFloat()
+                                model.amount = format(addTip.value.toFloat()).toFloat()
+                                viewModel?.cartTip!!.value = format(addTip.value.toFloat()).toFloat()
                                 showEditTip = false
                             }
                             // The last entry's fields are edited in place. Clearing and re-adding

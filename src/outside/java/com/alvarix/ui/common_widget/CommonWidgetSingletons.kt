@@ -20,7 +20,7 @@ internal val backButtonContent: @Composable RowScope.() -> Unit = {
 internal val digitContent: @Composable AnimatedContentScope.(Digit) -> Unit = { cDigit ->
         CommonTextViewSize14(
                 text = "${cDigit.digitChar}",
-                textColor = white,
+                color = white,
                 fontFamily = gilroySemiFont,
                 maxLines = 3,
         )

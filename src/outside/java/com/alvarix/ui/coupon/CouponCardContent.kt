@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.e_2
 import app.render.ArrangementKt
 import app.render.BoxKt
 import app.render.CardScope
-import app.render.ColumnScope
+import androidx.compose.foundation.layout.ColumnScope
 import app.render.MeasurePolicy
 import app.render.ProvidedValueHolder
 import app.render.RowKt
@@ -15,7 +15,7 @@ import com.alvarix.R
 import com.alvarix.ui.common_widget.CommonWidgetKt
 import com.alvarix.ui.theme.ColorKt
 import d2.ComposeNodeFunctions
-import h1.Modifier
+import androidx.compose.ui.Modifier
 import j0.Shape
 import j0.ShapeDefaults
 import j9.OffsetMath
@@ -30,7 +30,7 @@ import u0.Composer
 import u0.ComposerApplier
 import u0.ComposerImpl
 import u0.ComposerKt
-import u0.MutableState
+import androidx.compose.runtime.MutableState
 import v9.Updater
 import app.profile.ProfileHelper
 import app.util3.ComposerDefaults

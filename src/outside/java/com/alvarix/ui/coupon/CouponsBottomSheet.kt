@@ -1,5 +1,7 @@
 package com.alvarix.ui.coupon
 
+import com.alvarix.utils.Resource.Status
+import com.alvarix.ui.online_basket.CartViewModel
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -168,11 +170,11 @@ fun CouponsBottomSheet(
     }
 
     // This block runs during composition. Each branch clears the flag first, so the toast and the
-    // callbacks fire only once per result. Status values other than 2 and 3 leave the flag set and
+    // callbacks fire only once per result. LOADING leaves the flag set and
     // are checked again on the next recomposition.
     if (callApplyVoucherApi.value && applyPromoCode.value != null) {
         when (applyPromoCode.value?.status) {
-            2 -> {
+            Status.SUCCESS -> {
                 callApplyVoucherApi.value = false
                 showApiLoader.value = false
                 // A success with null data clears the loader but keeps the sheet open and reports
@@ -185,23 +187,23 @@ fun CouponsBottomSheet(
                 }
             }
 
-            3 -> {
+            Status.ERROR -> {
                 callApplyVoucherApi.value = false
                 showApiLoader.value = false
                 // A null message would be shown as the text "null", because toString is called on
                 // the nullable value.
                 LocalContext.current.showCustomToast(applyPromoCode.value?.message.toString())
             }
+            else -> {}
         }
     }
 
-    // Status 1 keeps the loader up, 2 is handled as success and 3 as failure. Other values are
-    // ignored until one of these arrives.
+    // LOADING keeps the loader up, then SUCCESS or ERROR is handled.
     if (callVoucherListApi.value && allOffers.value != null) {
         when (allOffers.value!!.status) {
-            // Status 1 turns the loader back on even if it had been cleared earlier.
-            1 -> showLoader.value = true
-            2 -> {
+            // LOADING turns the loader back on even if it had been cleared earlier.
+            Status.LOADING -> showLoader.value = true
+            Status.SUCCESS -> {
                 if (allOffers.value!!.data != null) {
                     if (allOffers.value!!.data?.user_vouchers != null) {
                         if (allOffers.value!!.data?.user_vouchers!!.size > 0) {
@@ -227,7 +229,7 @@ fun CouponsBottomSheet(
                 callVoucherListApi.value = false
             }
 
-            3 -> {
+            Status.ERROR -> {
                 LocalContext.current.showCustomToast(allOffers.value?.message.toString())
                 showLoader.value = false
                 // A failed fetch shows the toast and also falls back to the empty state.
@@ -240,9 +242,9 @@ fun CouponsBottomSheet(
     // The sheet itself is transparent and has no drag handle. The white rounded top comes from the
     // inner Column.
     CustomModalBottomSheet(
-        onDismiss = onDismiss,
+        onDismissRequest = onDismiss,
         sheetState = sheetState,
-        backgroundColor = Tranparent,
+        containerColor = Tranparent,
         modifier = Modifier,
         dragHandle = null,
         scrimColor = Color.Black.copy(alpha = 0.5f)
@@ -263,10 +265,9 @@ fun CouponsBottomSheet(
             ) {
                 HeaderViewWithCenterTitleAndBack(
                     modifier = modifier.padding(horizontal = 10.dp),
-                    title = stringResource(R.string.available_coupons),
-                    showBack = true,
-                    showRightIcon = false,
-                    onBack = {
+                    titleText = stringResource(R.string.available_coupons),
+                    showTralingIcon = false,
+                    onbackButtonClicked = {
                         onDismiss()
                     },
                     fontSize = 24.sp
@@ -388,9 +389,9 @@ fun CouponsItems(
     // concatenated as they are with the currency symbol in front, and an unknown mode gives an
     // empty headline.
     val title = when (voucher.offer_mode) {
-        "percentage" -> "FLAT " + voucher.offer_value.format() + "% OFF"
+        "percentage" -> "FLAT " + format(voucher.offer_value) + "% OFF"
         "free_delivery" -> "FREE DELIVERY"
-        "price" -> "FLAT " + MyApp.getCurrencySymbol() + voucher.offer_value + " OFF"
+        "price" -> "FLAT " + MyApp.currencySymbol + voucher.offer_value + " OFF"
         else -> {
             ""
         }

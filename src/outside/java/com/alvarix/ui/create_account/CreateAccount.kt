@@ -45,6 +45,7 @@ import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import com.alvarix.R
+import com.alvarix.utils.Resource.Status
 import com.alvarix.base.BaseViewModel
 import com.alvarix.base.MyApp
 import com.alvarix.model.User
@@ -78,7 +79,7 @@ fun CreateAccount(
     model: BaseViewModel = hiltViewModel()
 ) {
     // Preferences come from the application context, not the composition's context.
-    val preferences = MyPreferences.getPreferences(MyApp.getContext())
+    val preferences = MyPreferences.getPreferences(MyApp.context)
     var showSignUpLoader by remember { mutableStateOf(false) }
     var doSignUp by remember { mutableStateOf(false) }
     // Set once the signed-up user was saved; triggers the navigation below
@@ -106,10 +107,10 @@ fun CreateAccount(
     ) {
         // Common Header
         HeaderView(
-            onBack = {
+            onbackButtonClicked = {
                 navController.popBackStack()
             },
-            title = stringResource(id = R.string.sign_up)
+            titleText = stringResource(id = R.string.sign_up)
         )
 
         ImageViewCommon(
@@ -125,9 +126,9 @@ fun CreateAccount(
             modifier = modifier.padding(top = 24.dp)
         )
         Spacer(modifier = modifier.padding(top = 10.dp))
-        CommonTextField(value = name,
-            onValueChange = { name = it },
-            placeholder = stringResource(id = R.string.enter_your_name),
+        CommonTextField(textToDisplay = name,
+            onTextChange = { name = it },
+            hint = stringResource(id = R.string.enter_your_name),
             isError = isError && name.isEmpty(),
             singleLine = true,
             keyboardOptions = KeyboardOptions(imeAction = ImeAction.Next),
@@ -136,7 +137,7 @@ fun CreateAccount(
                 .background(offWhite, RoundedCornerShape(40.dp)))
 
         // isError starts false, so this message first appears after a press of Sign up.
-        if (isError && name.isEmpty()) ErrorTextView(text = stringResource(id = R.string.please_name))
+        if (isError && name.isEmpty()) ErrorTextView(errorMessage = stringResource(id = R.string.please_name))
 
         CommonTextViewForHeader(
             text = stringResource(id = R.string.email_address),
@@ -145,9 +146,9 @@ fun CreateAccount(
             modifier = modifier.padding(top = 24.dp)
         )
         Spacer(modifier = modifier.padding(top = 10.dp))
-        CommonTextField(value = emailAddress,
-            onValueChange = { emailAddress = it },
-            placeholder = stringResource(id = R.string.enter_email_address),
+        CommonTextField(textToDisplay = emailAddress,
+            onTextChange = { emailAddress = it },
+            hint = stringResource(id = R.string.enter_email_address),
             isError = isError && emailAddress.isEmpty(),
             singleLine = true,
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email, imeAction = ImeAction.Next),
@@ -155,11 +156,11 @@ fun CreateAccount(
                 .fillMaxWidth()
                 .background(offWhite, RoundedCornerShape(40.dp)))
 
-        if (isError && emailAddress.isEmpty()) ErrorTextView(text = stringResource(id = R.string.please_email_address))
+        if (isError && emailAddress.isEmpty()) ErrorTextView(errorMessage = stringResource(id = R.string.please_email_address))
         // Only checked for non-empty input, so the empty message and the invalid-format message
         // never show together.
-        if (isError && emailAddress.isNotEmpty() && !isEmail(emailAddress)) ErrorTextView(
-            text = stringResource(
+        if (isError && emailAddress.isNotEmpty() && !emailAddress.isEmail()) ErrorTextView(
+            errorMessage = stringResource(
                 id = R.string.please_enter_valid_email_address
             )
         )
@@ -171,18 +172,18 @@ fun CreateAccount(
             modifier = modifier.padding(top = 24.dp)
         )
         Spacer(modifier = modifier.padding(top = 10.dp))
-        CommonTextField(value = mobileNumber,
-            onValueChange = { mobileNumber = it },
-            placeholder = stringResource(id = R.string.enter_mobile_number),
+        CommonTextField(textToDisplay = mobileNumber,
+            onTextChange = { mobileNumber = it },
+            hint = stringResource(id = R.string.enter_mobile_number),
             isError = isError && mobileNumber.isEmpty(),
             singleLine = true,
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone, imeAction = ImeAction.Next),
             modifier = modifier
                 .fillMaxWidth()
                 .background(offWhite, RoundedCornerShape(40.dp)))
-        if (isError && mobileNumber.isEmpty()) ErrorTextView(text = stringResource(id = R.string.please_mobile_number))
+        if (isError && mobileNumber.isEmpty()) ErrorTextView(errorMessage = stringResource(id = R.string.please_mobile_number))
         if (isError && mobileNumber.isNotEmpty() && mobileNumber.length < 8 || mobileNumber.length > 13) ErrorTextView(
-            text = stringResource(
+            errorMessage = stringResource(
                 id = R.string.please_enter_valid_mobile_number
             )
         )
@@ -243,8 +244,8 @@ fun CreateAccount(
             )
         )
 
-        if (isError && password.isEmpty()) ErrorTextView(text = stringResource(id = R.string.please_password))
-        if (isError && password.isNotEmpty() && password.length < 6) ErrorTextView(text = "The password must be at least 6 characters long")
+        if (isError && password.isEmpty()) ErrorTextView(errorMessage = stringResource(id = R.string.please_password))
+        if (isError && password.isNotEmpty() && password.length < 6) ErrorTextView(errorMessage = "The password must be at least 6 characters long")
 
         // The referral field is shown only when a saved referral exists and its referral_option
         // equals "yes" in any letter case.
@@ -259,9 +260,9 @@ fun CreateAccount(
                 )
 
                 Spacer(modifier = modifier.padding(top = 10.dp))
-                CommonTextField(value = referralCode,
-                    onValueChange = { referralCode = it },
-                    placeholder = "Enter referral code",
+                CommonTextField(textToDisplay = referralCode,
+                    onTextChange = { referralCode = it },
+                    hint = "Enter referral code",
                     singleLine = true,
                     keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone, imeAction = ImeAction.Next),
                     modifier = modifier
@@ -272,7 +273,7 @@ fun CreateAccount(
 
         Button(
             onClick = {
-                isError = emailAddress.isEmpty() || isEmail(emailAddress) == false ||
+                isError = emailAddress.isEmpty() || emailAddress.isEmail() == false ||
                         password.isEmpty() || mobileNumber.isEmpty() || name.isEmpty() || password.length < 6
 
                 if (!isError) {
@@ -352,19 +353,19 @@ fun CreateAccount(
 
         }
         // This runs during composition, so it is re-evaluated each time signUpState changes.
-        // doSignUp limits it to an attempt started from the button, and branches 2 and 3 clear it
+        // doSignUp limits it to an attempt started from the button, and SUCCESS and ERROR clear it
         // so one result is handled only once.
         if (!isError && doSignUp) {
             val it = signUpState
             run {
-                // Null state becomes 0 and matches no branch, so nothing happens until the first
-                // emission. Status 1 keeps the loader on, 2 saves the user and raises
-                // isSignUpSuccess, and 3 shows the message as a toast. Any other value is ignored.
-                when (it?.status ?: 0) {
-                    1 -> {
+                // A null state matches no branch, so nothing happens until the first emission.
+                // LOADING keeps the loader on, SUCCESS saves the user and raises isSignUpSuccess,
+                // and ERROR shows the message as a toast.
+                when (it?.status) {
+                    Status.LOADING -> {
                         showSignUpLoader = true
                     }
-                    2 -> {
+                    Status.SUCCESS -> {
                         showSignUpLoader = false
                         isSignUpSuccess = true
                         doSignUp = false
@@ -373,11 +374,12 @@ fun CreateAccount(
                         // next recomposition, which isSignUpSuccess triggers.
                         preferences.saveLoggedInUser(it?.data as User)
                     }
-                    3 -> {
+                    Status.ERROR -> {
                         showCustomToast(context, toNonNullString(it?.message))
                         showSignUpLoader = false
                         doSignUp = false
                     }
+                    else -> {}
                 }
             }
         }

@@ -59,6 +59,7 @@ import com.alvarix.ui.common_widget.*
 import com.alvarix.ui.theme.*
 import com.alvarix.ui.verify_email.VerifyEmailDialog
 import com.alvarix.utils.*
+import com.alvarix.utils.Resource.Status
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -73,7 +74,7 @@ fun CreateAccountDialog(
 ) {
     // Preferences are read directly here. They supply the saved referral option, site settings,
     // FCM token and logged-in user used below.
-    val preferences = MyApp.getPreferences()
+    val preferences = MyApp.ourInstance.myPreferences
     // showSignUpLoader is changed only by the LOADING, SUCCESS and ERROR handling below.
     val showSignUpLoader = remember {
         mutableStateOf(false)
@@ -107,13 +108,13 @@ fun CreateAccountDialog(
             showVerifyDialog.value = false
             onDismiss()
             onDialogResult()
-        }, type = 2, phoneNumber = preferences.loggedInUser?.phone_number!!)
+        }, pageType = 2, inputString = preferences.loggedInUser?.phone_number!!)
     }
 
     // The sheet background is transparent. The white column with rounded top corners is the
     // visible surface, and the scrim darkens the screen behind it.
     CustomModalBottomSheet(
-        sheetContent = {
+        content = {
             Box(
                 modifier = Modifier
                     .wrapContentHeight()
@@ -135,10 +136,10 @@ fun CreateAccountDialog(
                 ) {
                     // Back closes the sheet through onDismiss without reporting a result.
                     HeaderView(
-                        topText = stringResource(id = R.string.sign_up),
-                        onBackClick = { onDismiss() })
+                        titleText = stringResource(id = R.string.sign_up),
+                        onbackButtonClicked = { onDismiss() })
                     ImageViewCommon(
-                        modifier = modifier.padding(top = 15.dp), image = R.drawable.ic_sign_up,
+                        modifier = modifier.padding(top = 15.dp), imageId = R.drawable.ic_sign_up,
                         contentScale = ContentScale.Fit
                     )
                     CommonTextViewForHeader(
@@ -155,11 +156,11 @@ fun CreateAccountDialog(
                             .fillMaxWidth()
                             .background(getOffWhite(), RoundedCornerShape(40.dp)),
                         hint = stringResource(id = R.string.enter_your_name),
-                        inputValue = name.value,
-                        isInputValid = isError.value && name.value.isEmpty(),
+                        textToDisplay = name.value,
+                        isError = isError.value && name.value.isEmpty(),
                         singleLine = true,
                         keyboardOptions = KeyboardOptions(imeAction = ImeAction.Next),
-                        onChangeValue = { name.value = it }
+                        onTextChange = { name.value = it }
                     )
                     // Field errors show only after a sign-up tap has set isError, and each one
                     // disappears as soon as its field is filled.
@@ -176,19 +177,19 @@ fun CreateAccountDialog(
                             .fillMaxWidth()
                             .background(getOffWhite(), RoundedCornerShape(40.dp)),
                         hint = stringResource(id = R.string.enter_email_address),
-                        inputValue = email.value,
-                        isInputValid = isError.value && email.value.isEmpty(),
+                        textToDisplay = email.value,
+                        isError = isError.value && email.value.isEmpty(),
                         singleLine = true,
                         keyboardOptions = KeyboardOptions(
                             keyboardType = KeyboardType.Email,
                             imeAction = ImeAction.Next
                         ),
-                        onChangeValue = { email.value = it }
+                        onTextChange = { email.value = it }
                     )
                     if (isError.value && email.value.isEmpty()) ErrorTextView(stringResource(id = R.string.please_email_address))
                     // The format message needs a non-empty email, so it never shows at the same
                     // time as the "please enter email" message.
-                    if (isError.value && email.value.isNotEmpty() && !isEmail(email.value)) ErrorTextView(
+                    if (isError.value && email.value.isNotEmpty() && !email.value.isEmail()) ErrorTextView(
                         stringResource(
                             id = R.string.please_enter_valid_email_address
                         )
@@ -205,14 +206,14 @@ fun CreateAccountDialog(
                             .fillMaxWidth()
                             .background(getOffWhite(), RoundedCornerShape(40.dp)),
                         hint = stringResource(id = R.string.enter_mobile_number),
-                        inputValue = mobile.value,
-                        isInputValid = isError.value && mobile.value.isEmpty(),
+                        textToDisplay = mobile.value,
+                        isError = isError.value && mobile.value.isEmpty(),
                         singleLine = true,
                         keyboardOptions = KeyboardOptions(
                             keyboardType = KeyboardType.Phone,
                             imeAction = ImeAction.Next
                         ),
-                        onChangeValue = { mobile.value = it }
+                        onTextChange = { mobile.value = it }
                     )
                     if (isError.value && mobile.value.isEmpty()) ErrorTextView(stringResource(id = R.string.please_mobile_number))
                     if (isError.value && mobile.value.isNotEmpty() && mobile.value.length < 8 || mobile.value.length > 13) ErrorTextView(
@@ -289,11 +290,11 @@ fun CreateAccountDialog(
                                 .fillMaxWidth()
                                 .background(getOffWhite(), RoundedCornerShape(40.dp)),
                             hint = "Enter referral code",
-                            inputValue = referralCode.value,
-                            isInputValid = false,
+                            textToDisplay = referralCode.value,
+                            isError = false,
                             singleLine = true,
                             keyboardOptions = KeyboardOptions(imeAction = ImeAction.Next),
-                            onChangeValue = { referralCode.value = it }
+                            onTextChange = { referralCode.value = it }
                         )
                     }
                     Button(
@@ -302,7 +303,7 @@ fun CreateAccountDialog(
                             .fillMaxWidth()
                             .height(50.dp)
                             .background(getPrimaryColor(), RoundedCornerShape(40.dp)), onClick = {
-                            isError.value = (email.value.isEmpty() || !isEmail(email.value)) || password.value.isEmpty() || mobile.value.isEmpty() || name.value.isEmpty() || password.value.length < 6
+                            isError.value = (email.value.isEmpty() || !email.value.isEmail()) || password.value.isEmpty() || mobile.value.isEmpty() || name.value.isEmpty() || password.value.length < 6
                             if (!isError.value) {
                                 // The last argument is passed by position and carries the stored
                                 // FCM token through toNonNullString.
@@ -433,9 +434,9 @@ fun CreateAccountDialog(
                 }
             }
         },
-        onDismiss = { onDismiss() },
+        onDismissRequest = { onDismiss() },
         sheetState = sheetState,
-        sheetBackgroundColor = getTranparent(),
+        containerColor = getTranparent(),
         modifier = Modifier,
         dragHandle = null,
         scrimColor = Color.Black.copy(alpha = 0.5f)

@@ -1,12 +1,12 @@
 package com.alvarix.ui.credit
 
-import w4.o_2
+import androidx.navigation.NavController
 
 /**
- * Back action for the credit screen; it only calls navController.p() and keeps no state.
+ * Back action for the credit screen; it only calls navController.popBackStack() and keeps no state.
  */
-internal class CreditNavigateBack(private val navController: o_2) : () -> Unit {
+internal class CreditNavigateBack(private val navController: NavController) : () -> Unit {
     override fun invoke() {
-        navController.p()
+        navController.popBackStack()
     }
 }

@@ -51,7 +51,7 @@ import com.alvarix.utils.formatTimestampZulu
 import com.alvarix.utils.showCustomToast
 import com.stripe.android.model.ConfirmPaymentIntentParams
 import com.stripe.android.payments.paymentlauncher.PaymentResult
-import network.Status
+import com.alvarix.utils.Resource.Status
 
 @Composable
 fun AddFund(

@@ -27,9 +27,9 @@ internal class DineInFloorRowContent(
             itemContent = { index ->
                 val floor = listOfFloor.get(index)
                 FloorList(
-                    floor = floor,
+                    itemViewState = floor,
                     isSelected = index == selectedFloorIndex.value,
-                    onClick = {
+                    onItemClick = {
                         selectedFloorIndex.value = index
                     }
                 )

@@ -27,9 +27,9 @@ internal class DineInTableRowContent(
             itemContent = { index ->
                 val table = listOfTables.get(index)
                 TableList(
-                    table = table,
+                    itemViewState = table,
                     isSelected = index == selectedTableIndex.value,
-                    onClick = {
+                    onItemClick = {
                         selectedTableIndex.value = index
                     }
                 )

@@ -38,7 +38,7 @@ import com.alvarix.ui.theme.PrimaryColor
 import com.alvarix.ui.theme.Tranparent
 import com.alvarix.ui.theme.White
 import kotlinx.coroutines.launch
-import w4.o_2
+import androidx.navigation.NavController
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -46,7 +46,7 @@ fun DineInRestaurantBottomSheet(
     modifier: Modifier = Modifier,
     isBottomSheetVisible: Boolean = false,
     sheetState: SheetState = rememberModalBottomSheetState(),
-    navController: o_2? = null,
+    navController: NavController? = null,
     onDismiss: () -> Unit = {},
 ) {
     var showTableSheet by remember { mutableStateOf(false) }
@@ -122,7 +122,7 @@ fun DineInRestaurantBottomSheet(
             // held above this block, so it is reused each time the sheet reopens.
             if (showTableSheet) {
                 DineInSelectTableBottomSheet (
-                    isVisible = showTableSheet,
+                    isBottomSheetVisible = showTableSheet,
                     sheetState = tableSheetState,
                     onDismiss = {
                         // Close the selection sheet

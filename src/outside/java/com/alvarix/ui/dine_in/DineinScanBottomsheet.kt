@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.q
+import androidx.compose.foundation.layout.imePadding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -45,20 +45,19 @@ import com.alvarix.ui.theme.offWhite
 import com.alvarix.ui.theme.primaryColor
 import com.alvarix.ui.theme.tranparent
 import com.alvarix.ui.theme.white
-import j9.o0
 import kotlinx.coroutines.launch
-import o1.t_2
-import v9.h
-import w4.o_2
-import wd.g
+import androidx.compose.ui.graphics.Color
+import androidx.compose.material3.TextButton
+import androidx.navigation.NavController
+import androidx.compose.material3.HorizontalDivider
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun DineInScanBottomSheet(modifier: Modifier = Modifier,
                               isBottomSheetVisible: Boolean = false,
-                              sheetState: SheetState = o0(),
+                              sheetState: SheetState = rememberModalBottomSheetState(),
                               onDismiss: () -> Unit = {},
-                              navController: o_2?=null){
+                              navController: NavController?=null){
      // Remembered text survives recomposition but starts empty again each time the sheet enters
      // composition.
      var enterCode by remember { mutableStateOf("") }
@@ -74,11 +73,11 @@ fun DineInScanBottomSheet(modifier: Modifier = Modifier,
     val scope = rememberCoroutineScope()
 
     // With dragHandle = null no handle is drawn above the content.
-    CustomModalBottomSheet(sheetState = sheetState, onDismiss = onDismiss, containerColor = tranparent, modifier = modifier.fillMaxSize(), dragHandle = null, scrimColor = t_2.f) {
+    CustomModalBottomSheet(sheetState = sheetState, onDismissRequest = onDismiss, containerColor = tranparent, modifier = modifier.fillMaxSize(), dragHandle = null, scrimColor = Color.Black.copy(alpha = 0.5f)) {
         // BottomCenter pins the panel to the bottom edge. The transparent background lets the area
         // above it show through.
         Box(
-            modifier=modifier.background(tranparent).fillMaxSize().q(),
+            modifier=modifier.background(tranparent).fillMaxSize().imePadding(),
             contentAlignment = Alignment.BottomCenter){
 
             // Only the top corners are rounded because the panel rests on the bottom edge.
@@ -119,7 +118,7 @@ fun DineInScanBottomSheet(modifier: Modifier = Modifier,
                     Alignment.CenterVertically,
                 ) {
 
-                    g(
+                    HorizontalDivider(
                         modifier=modifier.weight(1f),
                         color = grey,
                          thickness = 1.dp
@@ -137,7 +136,7 @@ fun DineInScanBottomSheet(modifier: Modifier = Modifier,
                         textAlign = TextAlign.Center,
                     )
 
-                    g(
+                    HorizontalDivider(
                         modifier=modifier.weight(1f),
                         color = grey,
                         thickness = 1.dp,
@@ -152,10 +151,10 @@ fun DineInScanBottomSheet(modifier: Modifier = Modifier,
                         .height(50.dp)
                         .background(offWhite, shape = RoundedCornerShape(40.dp)),
                    stringResource(R.string.enter_post_code), enterCode,
-              isEnable = enterCode.length > 0,
-                    keyboardType = KeyboardOptions(imeAction = ImeAction.Done),
+              showTralingIcon = enterCode.length > 0,
+                    keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
 
-                    onValueChange = {
+                    onTextChange = {
                         enterCode = it
                         isCodeVisible = enterCode.length == 0
                     },
@@ -169,7 +168,7 @@ fun DineInScanBottomSheet(modifier: Modifier = Modifier,
 
                 // Tapping only sets the flag. The restaurant sheet appears on the next
                 // recomposition.
-                h(
+                TextButton(
                     onClick = {showRestaurantSheet=true},
                     modifier = modifier
                         .align(Alignment.CenterHorizontally)
@@ -177,7 +176,7 @@ fun DineInScanBottomSheet(modifier: Modifier = Modifier,
                         .height(35.dp)
                         .background(primaryColor, RoundedCornerShape(40.dp)),
                 ) {
-                    CommonTextViewSize14(text = stringResource(R.string.find_restaurant), align = TextAlign.Center, color = white)
+                    CommonTextViewSize14(text = stringResource(R.string.find_restaurant), textAlign = TextAlign.Center, color = white)
                 }
                 Spacer(
                     modifier=modifier.padding(top=20.dp),

@@ -15,6 +15,6 @@ internal val lambda1: @Composable RowScope.() -> Unit = {
         text = stringResource(R.string.submit),
         fontWeight = FontWeight.W500,
         color = white,
-        font = fredokaNormalFont,
+        fontFamily = fredokaNormalFont,
     )
 }

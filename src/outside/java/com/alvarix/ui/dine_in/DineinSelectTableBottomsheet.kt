@@ -104,7 +104,7 @@ fun DineInSelectTableBottomSheet(
     listOfFloor.clear()
     listOfFloor.addAll(getFloor())
     CustomModalBottomSheet(
-        onDismiss = {
+        onDismissRequest = {
             onDismiss.invoke()
         },
         sheetState = sheetState,
@@ -308,7 +308,7 @@ fun DineInSelectTableBottomSheet(
                     // confirmation route while it is already on top.
                     if (showReservationConfirmed.value) {
                         onDismiss.invoke()
-                        navController?.navigate(NavigationItem.RESERVATION_CONFIRM_SUCCESS.route) {
+                        navController?.navigate("${NavigationItem.RESERVATION_CONFIRM_SUCCESS.route}/Maple Grove Bistro/${noOfPerson.value}") {
                             launchSingleTop = true
                         }
 

@@ -27,7 +27,7 @@ import com.alvarix.ui.common_widget.MarginVertical
 import com.alvarix.ui.common_widget.MultiWeightStyleText
 import com.alvarix.ui.theme.gilroySemiFont
 import com.alvarix.ui.theme.white
-import w4.o_2
+import androidx.navigation.NavController
 
 /**
  * Confirmation screen after a reservation is sent. Passing a null navController leaves the Home
@@ -35,7 +35,7 @@ import w4.o_2
  */
 @Composable
 fun ReservationConfirmPage(
-    navController: o_2? = null,
+    navController: NavController? = null,
     modifier: Modifier = Modifier,
     res_name: String?,
     guest: String?,
@@ -61,7 +61,7 @@ fun ReservationConfirmPage(
                 alignment = Alignment.Center,
                 contentScale = ContentScale.Fit
             )
-            MarginVertical(margin = 32)
+            MarginVertical(height = 32)
             Text(
                 text = "Reservation Sent",
                 fontSize = 24.sp,
@@ -74,8 +74,8 @@ fun ReservationConfirmPage(
             // A null res_name is shown as the text "null", and a null guest as "null People",
             // because toString and string concatenation both turn null into "null".
             MultiWeightStyleText(
-                name = res_name.toString(),
-                descText = guest + " People",
+                restaurantName = res_name.toString(),
+                noOfPerson = guest + " People",
                 modifier = modifier
                     .padding(start = 20.dp, top = 10.dp, end = 20.dp, bottom = 50.dp)
                     .alpha(0.6f)

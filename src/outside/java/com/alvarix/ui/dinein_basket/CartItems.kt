@@ -60,7 +60,7 @@ import com.alvarix.ui.theme.getMateBlack
 import com.alvarix.ui.theme.getPrimaryColor
 import com.alvarix.ui.theme.getTransparent_primary
 import com.alvarix.ui.theme.getWhite
-import com.alvarix.utils.format
+import com.alvarix.ui.common_widget.format
 import com.alvarix.utils.getCurrencyVal
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -91,16 +91,16 @@ fun BasketItems(
     }
     // With both fields set this joins size then add-ons with a bare comma: "Large" and "Cheese"
     // give "Large,Cheese". With only a size it gives "Large". With neither it gives "", and the
-    // last branch can only return "" because Addon_name is already known to be empty there.
-    val subaddonsName = if (item.Addon_name.toNonNullString() != "") {
+    // last branch can only return "" because addon_name is already known to be empty there.
+    val subaddonsName = if (item.addon_name.toNonNullString() != "") {
         StringBuilder().run {
             if (item.menu_size.toNonNullString() != "") {
                 append(item.menu_size)
                 append(",")
             }
-            append(item.Addon_name)
+            append(item.addon_name)
         }.toString()
-    } else if (item.menu_size.toNonNullString() != "") item.menu_size.toNonNullString() else item.Addon_name.toNonNullString()
+    } else if (item.menu_size.toNonNullString() != "") item.menu_size.toNonNullString() else item.addon_name.toNonNullString()
     var showDialog by remember { mutableStateOf(false) }
     // The dialog gets the full add-on text and the menu name. Its dismiss callback clears
     // showDialog so it leaves composition.
@@ -155,7 +155,7 @@ fun BasketItems(
                     MarginVertical(4)
                     CommonTextViewSize14(
                         text = if (item.total == 0f) "Free"
-                        else "${getCurrencyVal(MyApp.getInstance())}${item.total.format()}",
+                        else "${getCurrencyVal(MyApp.ourInstance)}${format(item.total)}",
                         color = getBlack(),
                         fontFamily = getGilroyMediumBoldFont(),
                     )
@@ -192,11 +192,11 @@ fun BasketItems(
                         ) {
                             // The button sends the whole CartItem back; the quantity it shows
                             // comes from selectedQty, not from the callbacks.
-                            AnimatedCartButton(true, onAddItemClick = {
+                            AnimatedCartButton(true, onAddToCart = {
                                 onAddItemClick(item)
-                            }, onRemoveItemClick = {
+                            }, onRemoveToCart = {
                                 onRemoveItemClick(item)
-                            }, selectedQty = selectedQty)
+                            }, mCount = selectedQty)
                         }
                     }
                 }
@@ -255,26 +255,26 @@ fun BasketItemsOld(
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     CommonTextViewSize14(
                         text = if (item.total == 0f) "Free"
-                        else "${getCurrencyVal(MyApp.getInstance())}${item.total.format()}",
+                        else "${getCurrencyVal(MyApp.ourInstance)}${format(item.total)}",
                     )
 
-                    AnimatedCartButton(true, onAddItemClick = {
+                    AnimatedCartButton(true, onAddToCart = {
                         onAddItemClick(item)
-                    }, onRemoveItemClick = {
+                    }, onRemoveToCart = {
                         onRemoveItemClick(item)
-                    }, selectedQty = selectedQty, modifier.padding(start = 6.dp))
+                    }, mCount = selectedQty, modifier = modifier.padding(start = 6.dp))
                 }
             }
             // Same rule as in BasketItems: "size,add-ons", or whichever one is set, or "".
-            val subaddonsName = if (item.Addon_name.toNonNullString() != "") {
+            val subaddonsName = if (item.addon_name.toNonNullString() != "") {
                 StringBuilder().run {
                     if (item.menu_size.toNonNullString() != "") {
                         append(item.menu_size)
                         append(",")
                     }
-                    append(item.Addon_name)
+                    append(item.addon_name)
                 }.toString()
-            } else if (item.menu_size.toNonNullString() != "") item.menu_size.toNonNullString() else item.Addon_name.toNonNullString()
+            } else if (item.menu_size.toNonNullString() != "") item.menu_size.toNonNullString() else item.addon_name.toNonNullString()
             // The "Add-ons" label and the add-on text are both skipped when there is nothing to
             // show.
             if (subaddonsName.toNonNullString() != "") {
@@ -351,7 +351,7 @@ fun CartFreeItems(
             )
             CommonTextViewSize14(
                 modifier = modifier,
-                text = item.Addon_name.toNonNullString(),
+                text = item.addon_name.toNonNullString(),
                 fontWeight = FontWeight.Normal,
                 color = getPrimaryColor(),
                 fontFamily = getGilroyNormalFont(),
@@ -396,10 +396,10 @@ fun CartSuggestions(
                     if (item.productPercentage > 0) {
                         val discountPrice =
                             variants.orginal_price - (variants.orginal_price * item.productPercentage / 100)
-                        "${getCurrencyVal(MyApp.getInstance())}${discountPrice.format()}" to
-                                "${getCurrencyVal(MyApp.getInstance())}${variants.orginal_price.format()}"
+                        "${getCurrencyVal(MyApp.ourInstance)}${format(discountPrice)}" to
+                                "${getCurrencyVal(MyApp.ourInstance)}${format(variants.orginal_price)}"
                     } else {
-                        "${getCurrencyVal(MyApp.getInstance())}${variants.orginal_price.format()}" to ""
+                        "${getCurrencyVal(MyApp.ourInstance)}${format(variants.orginal_price)}" to ""
                     }
                 } else {
                     "" to ""

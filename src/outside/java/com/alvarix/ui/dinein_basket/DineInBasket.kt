@@ -30,7 +30,9 @@ import androidx.navigation.NavHostController
 import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.rememberLottieComposition
 import com.alvarix.R
+import com.alvarix.model.CartCharges
 import com.alvarix.model.Category
+import com.alvarix.model.TipModel
 import com.alvarix.ui.common_widget.CommonButton
 import com.alvarix.ui.common_widget.CommonTextViewSize16
 import com.alvarix.ui.common_widget.HeaderViewWithBackAndSearchSButton
@@ -40,6 +42,19 @@ import com.alvarix.ui.theme.black
 import com.alvarix.ui.theme.offWhite
 import com.alvarix.ui.theme.white
 import kotlinx.coroutines.launch
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.SheetState
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.unit.sp
+import com.alvarix.ui.common_widget.CommonTextField
+import com.alvarix.ui.common_widget.CommonTextViewSize14
+import com.alvarix.ui.theme.primaryColor
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * rememberModalBottomSheetState is an experimental Material3 API, so this opt-in is required for
@@ -58,7 +73,7 @@ fun DineInBasket(
     // The list instance survives recomposition, but this clear-then-add runs on every
     // recomposition. That keeps it at exactly one entry instead of gaining a duplicate each pass.
     listOfCategory.clear()
-    listOfCategory.add(Category(name = "Margarita Pizza"))
+    listOfCategory.add(Category(title = "Margarita Pizza"))
     // Passed down as a MutableState, not a Boolean, so the child can open and close the sheet
     // itself.
     val showTableSheet = remember {
@@ -83,14 +98,14 @@ fun DineInBasket(
         mutableStateOf("")
     }
     val listOfTip = remember {
-        mutableStateListOf<String>()
+        mutableStateListOf<TipModel>()
     }
     // Refilled on every recomposition, so the list always mirrors getTip() without accumulating
     // repeats.
     listOfTip.clear()
     listOfTip.addAll(getTip())
     val listOfCartCharges = remember {
-        mutableStateListOf<String>()
+        mutableStateListOf<CartCharges>()
     }
     // Refilled on every recomposition, so the list always mirrors getCartCharges() without
     // accumulating repeats.
@@ -115,9 +130,9 @@ fun DineInBasket(
                 HeaderViewWithBackAndSearchSButton(
                     modifier = modifier
                         .padding(horizontal = 8.dp),
-                    title = stringResource(R.string.basket),
+                    titleText = stringResource(R.string.basket),
                     showSearchButton = false,
-                    onBackClick = {
+                    onbackButtonClicked = {
                         navController?.popBackStack()
                     },
                 )
@@ -211,6 +226,132 @@ fun DineInBasket(
                             text = stringResource(R.string.place_order),
                         )
                     }
+                }
+            }
+        }
+    }
+}
+
+/**
+ * The card at the top of the basket: where the diner is, under whose name, and at which table (with
+ * the link that reopens the table picker).
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun ShowTableSheet(
+    modifier: Modifier = Modifier,
+    showTableSheet: MutableState<Boolean>,
+    tableSheetState: SheetState,
+    navController: NavHostController?,
+    scope: CoroutineScope,
+) {
+    Card(
+        modifier = Modifier.fillMaxWidth().padding(20.dp, 6.dp),
+        shape = RoundedCornerShape(16.dp),
+        colors = CardDefaults.cardColors(containerColor = white),
+        elevation = CardDefaults.cardElevation(defaultElevation = 0.dp),
+    ) {
+        DineInBasketMarkerCard(modifier)(this)
+        DineInBasketNameCard(modifier)(this)
+        DineInBasketTableCard(modifier, showTableSheet, tableSheetState, navController, scope)(this)
+    }
+}
+
+@Composable
+fun OrderItemsTitle(modifier: Modifier = Modifier) {
+    CommonTextViewSize16(
+        modifier = modifier.padding(20.dp, 16.dp),
+        text = "Order Items",
+        fontSize = 20.sp,
+        fontWeight = FontWeight.Bold,
+    )
+}
+
+@Composable
+fun CategoryItem(item: Category, modifier: Modifier = Modifier) {
+    Box(modifier.background(color = offWhite).fillMaxWidth(), Alignment.TopStart) {
+        CommonTextViewSize16(
+            modifier = modifier.padding(20.dp, 6.dp),
+            text = item.title,
+            fontWeight = FontWeight.SemiBold,
+        )
+    }
+}
+
+/** The promo code the diner types in. */
+@Composable
+fun CouponSection(
+    modifier: Modifier = Modifier,
+    navController: NavHostController?,
+    showCouponSheet: MutableState<Boolean>,
+    promoCode: MutableState<String>,
+) {
+    CommonTextViewSize16(
+        modifier = modifier.padding(20.dp, 16.dp),
+        text = stringResource(R.string.promo_code),
+        fontSize = 20.sp,
+        fontWeight = FontWeight.Bold,
+    )
+    CommonTextField(
+        modifier = modifier.padding(horizontal = 16.dp).fillMaxWidth().background(white, RoundedCornerShape(40.dp)),
+        hint = stringResource(R.string.enter_promo_code),
+        textToDisplay = promoCode.value,
+        singleLine = true,
+        onTextChange = { promoCode.value = it },
+    )
+}
+
+/** The tip choices; the chosen one's label is kept in addTip. */
+@Composable
+fun TipSection(
+    modifier: Modifier = Modifier,
+    listOfTip: List<TipModel>,
+    addTip: MutableState<String>,
+) {
+    CommonTextViewSize16(
+        modifier = modifier.padding(20.dp, 16.dp),
+        text = "Tip",
+        fontSize = 20.sp,
+        fontWeight = FontWeight.Bold,
+    )
+    LazyRow(modifier = modifier.padding(horizontal = 16.dp)) {
+        items(listOfTip) { tip ->
+            val isSelected = addTip.value == tip.title
+            CommonTextViewSize14(
+                modifier = Modifier
+                    .padding(4.dp)
+                    .background(if (isSelected) primaryColor else white, RoundedCornerShape(40.dp))
+                    .clickable { addTip.value = tip.title }
+                    .padding(horizontal = 16.dp, vertical = 8.dp),
+                text = tip.title,
+                color = if (isSelected) white else black,
+            )
+        }
+    }
+}
+
+/** Billing details, then the diner's extra comments (kept in instructionsText). */
+@Composable
+fun LazyItemScope.InstructionsSection(
+    modifier: Modifier = Modifier,
+    instructionsText: MutableState<String>,
+) {
+    DineInBasketBillingItem(modifier, instructionsText)(this)
+}
+
+/** The lines of the bill inside the billing card. */
+class DineInBasketBillingDetails(private val modifier: Modifier) {
+    @Composable
+    operator fun invoke(cardScope: ColumnScope) {
+        Column(modifier = modifier.padding(16.dp)) {
+            getCartCharges().forEach { charge ->
+                Row(
+                    modifier = Modifier.fillMaxWidth().padding(vertical = 6.dp),
+                    horizontalArrangement = Arrangement.SpaceBetween,
+                    verticalAlignment = Alignment.CenterVertically,
+                ) {
+                    CommonTextViewSize14(text = charge.title)
+                    CommonTextViewSize14(text = charge.amount, fontWeight = FontWeight.Medium)
                 }
             }
         }

@@ -78,7 +78,7 @@ class DineInBasketBillingItem(
                         modifier.clickable {
                         },
                         stringResource(id = R.string.save),
-                        textColor = primaryColor,
+                        color = primaryColor,
                         fontWeight = FontWeight(500),
                     )
                 }

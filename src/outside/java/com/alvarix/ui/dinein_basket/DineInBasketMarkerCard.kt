@@ -54,12 +54,12 @@ class DineInBasketMarkerCard(private val modifier: Modifier) {
                     modifier= modifier.alpha(0.5f),
                     text = stringResource(id = R.string.you_re_at),
                     fontSize = 12.sp,
-                    textColor = mateBlack
+                    color = mateBlack
                 )
                 CommonTextViewSize16(
                     text = "Sizzler House",
                     fontWeight = FontWeight.Bold,
-                    textFont = gilroySemiFont
+                    fontFamily = gilroySemiFont
                 )
             }
 

@@ -53,13 +53,13 @@ class DineInBasketNameCard(private val modifier: Modifier) {
                     text = stringResource(id = R.string.name),
                     fontSize = 12.sp,
                     fontWeight = FontWeight.Medium,
-                    textColor = mateBlack,
-                    textFont = gilroyNormalFont
+                    color = mateBlack,
+                    fontFamily = gilroyNormalFont
                 )
                 CommonTextViewSize16(
                     text = "Sam Rivera",
                     fontWeight = FontWeight.Bold,
-                    textFont = gilroySemiFont
+                    fontFamily = gilroySemiFont
                 )
             }
 

@@ -38,11 +38,12 @@ import kotlinx.coroutines.launch
  * Table row with a "change" link that opens the table picker. showTableSheet is the single flag
  * that both shows the sheet and removes it, and it is shared with the caller.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 class DineInBasketTableCard(
     private val modifier: Modifier,
     private val showTableSheet: MutableState<Boolean>,
     private val tableSheetState: SheetState,
-    private val navController: NavHostController,
+    private val navController: NavHostController?,
     private val scope: CoroutineScope
 ) {
     @OptIn(ExperimentalMaterial3Api::class)
@@ -71,20 +72,20 @@ class DineInBasketTableCard(
                     text = stringResource(id = R.string.table_),
                     fontSize = 12.sp,
                     fontWeight = FontWeight.Medium,
-                    textColor = mateBlack,
-                    textFont = gilroyNormalFont
+                    color = mateBlack,
+                    fontFamily = gilroyNormalFont
                 )
                 CommonTextViewSize16(
                     text = "07 | Ground Floor",
                     fontWeight = FontWeight.Bold,
-                    textFont = gilroySemiFont
+                    fontFamily = gilroySemiFont
                 )
             }
             // The click lambda is remembered per state object, so it is not rebuilt on each
             // recomposition while showTableSheet stays the same instance.
             CommonTextViewSize16(
                 text = stringResource(id = R.string.change),
-                textColor = primaryColor,
+                color = primaryColor,
                 fontWeight = FontWeight.Medium,
                 modifier = modifier.clickable(
                     onClick = remember(showTableSheet) {
@@ -98,9 +99,9 @@ class DineInBasketTableCard(
             // the sheet at once, with no hide animation.
             if (showTableSheet.value)
                 DineInSelectTableBottomSheet(
-                    isSheetOpened = showTableSheet.value,
+                    isBottomSheetVisible = showTableSheet.value,
                     sheetState = tableSheetState,
-                    onGoAction = {
+                    onDismiss = {
                         scope.launch {
                             // The flag is cleared in invokeOnCompletion, which runs after hide()
                             // finishes or is cancelled. This lets the closing animation play

@@ -44,6 +44,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.core.content.ContextCompat
 import com.alvarix.base.BaseViewModel
+import com.alvarix.utils.Resource.Status
 import com.alvarix.base.MyApp
 import com.alvarix.dialog.ImagePickerDialog
 import com.alvarix.model.User
@@ -76,7 +77,7 @@ fun EditProfileDialog(
     onUpdate: () -> Unit,
 ) {
     val context = LocalContext.current
-    val myPref = MyApp.getOurInstance().myPreferences
+    val myPref = MyApp.ourInstance.myPreferences
     var userModel by remember {
         mutableStateOf(value = myPref.loggedInUser)
     }
@@ -162,9 +163,9 @@ fun EditProfileDialog(
                 emailAddress = userModel?.username.toNonNullString()
                 showVerifyPhone = false
             },
-            phoneNumber = if (type.intValue == 2) phoneNumber else
+            inputString = if (type.intValue == 2) phoneNumber else
                 emailAddress,
-            type = type.intValue
+            pageType = type.intValue
         )
     }
     if (showChangePass) {
@@ -179,12 +180,12 @@ fun EditProfileDialog(
     if (showRationalDialog) {
         PermissionDialog(
             context = context,
-            showDeniedDialog = true,
-            onDismiss = {
+            isShow = true,
+            dismiss = {
                 showRationalDialog = false
             },
-            title = "Some permission required",
-            extraMessage = "To access your photo we require storage and camera permission, " +
+            dialogTitle = "Some permission required",
+            dialogContent = "To access your photo we require storage and camera permission, " +
                     "Please allow to continue."
         )
     }
@@ -194,7 +195,7 @@ fun EditProfileDialog(
     if (showImagePickerDialog) {
         ImagePickerDialog(onDismiss = {
             showImagePickerDialog = false
-        }, onSelect = {
+        }, onItemClick = {
             if (it == 0) {
                 run {
                     // The camera contract returns a bitmap, not this file, so the result callback
@@ -216,20 +217,20 @@ fun EditProfileDialog(
         // The effect captures the file that was current when it started.
         LaunchedEffect(key1 = true, block = {
             val user =
-                MyApp.getOurInstance().myPreferences.loggedInUser ?: User()
+                MyApp.ourInstance.myPreferences.loggedInUser ?: User()
             user.first_name = name
             user.username = emailAddress
             user.phone_number = phoneNumber
             user.id = userModel?.id ?: 0
             baseViewModel.callUpdateProfileDetail(user, file)
         })
-        // Value 1 shows the loader, 2 stores b as the logged-in user and closes the sheet, and 3
-        // shows c as a toast. Null or any other value leaves the state unchanged.
-        when (resProfile?.a) {
-            1 -> showLoading = true
-            2 -> {
-                // A null b is stored as given.
-                myPref.saveLoggedInUser(resProfile?.b as User?)
+        // LOADING shows the loader, SUCCESS stores the data as the logged-in user and closes the
+        // sheet, and ERROR shows the message as a toast. Null leaves the state unchanged.
+        when (resProfile?.status) {
+            Status.LOADING -> showLoading = true
+            Status.SUCCESS -> {
+                // A null data is stored as given.
+                myPref.saveLoggedInUser(resProfile?.data as User?)
                 showLoading = false
                 // The sheet closes before onUpdate runs. The reset to false then stops the request
                 // block from being recomposed.
@@ -238,18 +239,19 @@ fun EditProfileDialog(
                 updateProfile = false
             }
 
-            3 -> {
+            Status.ERROR -> {
                 // A null message becomes an empty toast text.
-                context.showCustomToast(resProfile?.c.toNonNullString())
+                context.showCustomToast(resProfile?.message.toNonNullString())
                 showLoading = false
                 updateProfile = false
             }
+            else -> {}
         }
     }
     // The transparent container and missing drag handle let the white Box define the visible
     // sheet.
     CustomModalBottomSheet(
-        onDismiss = onDismiss,
+        onDismissRequest = onDismiss,
         sheetState = sheetState,
         containerColor = Tranparent,
         modifier = Modifier,
@@ -281,7 +283,7 @@ fun EditProfileDialog(
                         .verticalScroll(rememberScrollState())
                         .padding(start = 20.dp, end = 20.dp)
                 ) {
-                    MarginVertical(margin = 8)
+                    MarginVertical(height = 8)
                     Card(
                         modifier = modifier
                             .fillMaxWidth()
@@ -369,7 +371,7 @@ fun EditProfileDialog(
                             )
                         }
                     }
-                    MarginVertical(margin = 32)
+                    MarginVertical(height = 32)
                 }
             }
             // Drawn after the Column inside the Box, so the loader overlays the form.

@@ -27,6 +27,7 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.Scaffold
@@ -85,12 +86,14 @@ import com.alvarix.ui.theme.gilroyNormalFont
 import com.alvarix.ui.verify_email.VerifyEmailDialog
 import com.alvarix.utils.FileUtils
 import com.alvarix.utils.MyPreferences
+import com.alvarix.utils.Resource.Status
 import com.alvarix.utils.PermissionDialog
 import com.alvarix.utils.showCustomToast
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.util.Calendar
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun EditProfileScreen(
     modifier: Modifier = Modifier,
@@ -193,14 +196,13 @@ fun EditProfileScreen(
             loggedInUser.id = userModel?.id ?: 0
             baseViewModel.callUpdateProfileDetail(loggedInUser, file)
         }
-        // Status 1 is loading, 2 is success and 3 is failure. A null state maps to 0, which
-        // matches no branch, so nothing happens until the first emission.
-        when (updateState.value?.status ?: 0) {
-            1 -> {
+        // A null state matches no branch, so nothing happens until the first emission.
+        when (updateState.value?.status) {
+            Status.LOADING -> {
                 isLoading = true
             }
 
-            2 -> {
+            Status.SUCCESS -> {
                 // The saved user is read back from preferences so the screen shows what was
                 // stored, not the raw response object.
                 val user = updateState.value?.data as User?
@@ -238,12 +240,12 @@ fun EditProfileScreen(
                     navController.popBackStack()
                 }
                 // This branch runs during composition and repeats on every recomposition while the
-                // status stays 2. Clearing the flag stops the navigation from repeating, and
+                // status stays SUCCESS. Clearing the flag stops the navigation from repeating, and
                 // launchSingleTop keeps a repeated call from stacking the same destination.
                 updateProfile = false
             }
 
-            3 -> {
+            Status.ERROR -> {
                 showCustomToast(
                     LocalContext.current,
                     updateState.value?.message.toNonNullString()
@@ -253,6 +255,7 @@ fun EditProfileScreen(
                 // would show again on each recomposition.
                 updateProfile = false
             }
+            else -> {}
         }
     }
 
@@ -268,11 +271,12 @@ fun EditProfileScreen(
         ) {
 
             if (showImagePickerDialog) {
-                ImagePickerDialog(onDismiss = { showImagePickerDialog = false }) { isCamera ->
+                ImagePickerDialog(onDismiss = { showImagePickerDialog = false }) { index ->
                     images = null
-                    if (isCamera) {
+                    // 0 takes a photo, 1 picks from the gallery, 2 cancels.
+                    if (index == 0) {
                         cameraLauncher1.launch(null)
-                    } else {
+                    } else if (index == 1) {
                         galleryLauncher.launch("image/*")
                     }
                 }
@@ -282,8 +286,8 @@ fun EditProfileScreen(
                     context,
                     true,
                     { showRationalDialog = false },
-                    title = "Some permission required",
-                    msg = "To access your photo we require storage and camera permission, Please allow to continue."
+                    dialogTitle = "Some permission required",
+                    dialogContent = "To access your photo we require storage and camera permission, Please allow to continue."
                 )
             }
 
@@ -291,14 +295,14 @@ fun EditProfileScreen(
             // fields are overwritten from preferences, while any edited name is kept.
             if (showVerifyPhone) {
                 VerifyEmailDialog(
-                    onVerified = {
+                    onDismissResult = {
                         showVerifyPhone = false
                         userModel = preferences.loggedInUser
                         phoneNumber = userModel?.phone_number.toNonNullString()
                         emailAddress = userModel?.username.toNonNullString()
                     },
-                    type = type,
-                    phone = if (type == 2) phoneNumber else emailAddress
+                    pageType = type,
+                    inputString = if (type == 2) phoneNumber else emailAddress
                 )
             }
             if (showChangePass)
@@ -325,9 +329,9 @@ fun EditProfileScreen(
                     )
                 } else {
                     HeaderViewWithBackAndSearchSButton(
-                        title = "Edit Profile",
-                        isSearchIconVisible = false,
-                        onBackClick = {
+                        titleText = "Edit Profile",
+                        showSearchButton = false,
+                        onbackButtonClicked = {
                             navController.popBackStack()
                         },
                     )
@@ -409,10 +413,10 @@ fun EditProfileScreen(
                         .fillMaxWidth()
                         .background(OffWhite, RoundedCornerShape(40.dp)),
                     hint = stringResource(R.string.enter_your_name),
-                    value = name,
+                    textToDisplay = name,
                     singleLine = true,
                     keyboardOptions = KeyboardOptions(imeAction = ImeAction.Next),
-                    onValueChange = {
+                    onTextChange = {
                         name = it
                     }
                 )
@@ -547,7 +551,7 @@ fun EditProfileScreen(
                     contentPadding = PaddingValues(vertical = 15.dp),
                     isLoading = isLoading
                 )
-                MarginVertical(margin = 32)
+                MarginVertical(height = 32)
 
                 // password change is only offered to accounts without a social login
                 if (!fromLogin)
@@ -575,7 +579,7 @@ fun EditProfileScreen(
 
 /**
  * This sends the update once, on entering composition, and reports the result through onApiResult.
- * Status 1 and a null state report nothing, and any status other than 1, 2 or 3 reports false. The
+ * A null state and LOADING report nothing. The
  * callback runs during composition, so it fires again on each recomposition while the state holds
  * the same value, and the caller must remove this composable after handling it.
  */
@@ -593,17 +597,17 @@ fun EditProfileApiCall(
     }
     updateProfileDetail.value?.let {
         when (it.status) {
-            1 -> {
+            Status.LOADING -> {
             }
 
-            2 -> {
+            Status.SUCCESS -> {
                 // The data is cast to User?. A null result is still saved and reported as success.
                 val userLocal = it.data as User?
                 myPreferences.saveLoggedInUser(userLocal)
                 onApiResult(true)
             }
 
-            3 -> {
+            Status.ERROR -> {
 
                 onApiResult(false)
                 showCustomToast(

@@ -58,7 +58,7 @@ fun EditDetailsDialog(
     onDismiss: () -> Unit,
     onUpdate: (String, String, String) -> Unit
 ) {
-    val mPref = MyApp.myPreferences
+    val mPref = MyApp.ourInstance.myPreferences
     var isError by remember { mutableStateOf(false) }
     // remember has no key, so later changes to name, username or phone do not reset these fields
     // while the sheet stays composed.
@@ -74,14 +74,14 @@ fun EditDetailsDialog(
         mutableStateOf(false)
     }
     if (clickAction) {
-        val hashMap = HashMap<String, String?>()
-        hashMap["first_name"] = nameState
-        hashMap["username"] = usernameState
-        hashMap["phone_number"] = phoneState
+        val hashMap = HashMap<String, String>()
+        hashMap["first_name"] = nameState.toNonNullString()
+        hashMap["username"] = usernameState.toNonNullString()
+        hashMap["phone_number"] = phoneState.toNonNullString()
         // The update call sits in the composition body, so it runs whenever this composes while
-        // clickAction is true. onSuccess clears the flag first. The values passed to onUpdate and
+        // clickAction is true. onApiResult clears the flag first. The values passed to onUpdate and
         // saved come from the returned user, not from the typed fields.
-        callUpdateUserProfile(hashMap, baseViewModel, onSuccess = {
+        callUpdateUserProfile(hashMap, baseViewModel, onApiResult = {
             loggedInUser = it
             clickAction = false
             onDismiss()
@@ -91,7 +91,7 @@ fun EditDetailsDialog(
                 it?.phone_number.toNonNullString()
             )
             mPref.saveLoggedInUser(it)
-        }, mPref = mPref)
+        }, myPreferences = mPref)
     }
     // The container is transparent, with no drag handle and zero insets. The rounded white
     // background is drawn by the Column below, and the keyboard offset comes from imePadding on
@@ -102,7 +102,7 @@ fun EditDetailsDialog(
         contentColor = MaterialTheme.colorScheme.onSurface,
         scrimColor = Color.Black.copy(alpha = 0.5f),
         dragHandle = null,
-        windowInsets = WindowInsets(0, 0, 0, 0),
+        contentWindowInsets = { WindowInsets(0, 0, 0, 0) },
         onDismissRequest = onDismiss,
         shape = RoundedCornerShape(
             topStart = 20.dp,
@@ -129,12 +129,12 @@ fun EditDetailsDialog(
                 HeaderViewWithEndBackButton(
                     modifier
                         .padding(horizontal = 10.dp),
-                    title = stringResource(id = R.string.personal_details),
-                    isClose = true,
-                    onClick = {
+                    titleText = stringResource(id = R.string.personal_details),
+                    showCloseButton = true,
+                    onbackButtonClicked = {
                         onDismiss.invoke()
                     },
-                    textAlign = TextAlign.Start
+                    textAlignment = TextAlign.Start
                 )
                 CommonTextViewSize16(
                     modifier
@@ -145,11 +145,11 @@ fun EditDetailsDialog(
                 // The name message appears only after a failed Save and only while the field is
                 // still empty.
                 if (isError && nameState.toNonNullString() == "") {
-                    ErrorTextView(text = "Please enter name")
+                    ErrorTextView(errorMessage = "Please enter name")
                 }
                 CommonTextField(
-                    placeHolder = stringResource(id = R.string.enter_your_name),
-                    value = nameState.toNonNullString(),
+                    hint = stringResource(id = R.string.enter_your_name),
+                    textToDisplay = nameState.toNonNullString(),
                     modifier = modifier
                         .fillMaxWidth()
                         .padding(start = 20.dp, end = 20.dp)
@@ -160,7 +160,7 @@ fun EditDetailsDialog(
                             shape = RoundedCornerShape(40.dp)
                         ),
                     singleLine = true,
-                    onValueChange = {
+                    onTextChange = {
                         nameState = it
                     }
                 )
@@ -171,8 +171,8 @@ fun EditDetailsDialog(
                     fontWeight = FontWeight(600)
                 )
                 CommonTextField(
-                    placeHolder = stringResource(id = R.string.enter_your_phone_number),
-                    value = phoneState.toNonNullString(),
+                    hint = stringResource(id = R.string.enter_your_phone_number),
+                    textToDisplay = phoneState.toNonNullString(),
                     modifier = modifier
                         .fillMaxWidth()
                         .padding(start = 20.dp, end = 20.dp)
@@ -187,17 +187,17 @@ fun EditDetailsDialog(
                         keyboardType = KeyboardType.Phone,
                         imeAction = ImeAction.Done
                     ),
-                    onValueChange = {
+                    onTextChange = {
                         phoneState = it
                     }
                 )
                 // A non-empty phone number must be 8 to 13 characters long
                 if (phoneState.toNonNullString() != "" && phoneState?.length !in 8..13) {
                     MarginHorizontal(20)
-                    ErrorTextView(text = "Please enter mobile number")
+                    ErrorTextView(errorMessage = "Please enter mobile number")
                 } else if (isError && phoneState.toNonNullString() == "") {
                     MarginHorizontal(20)
-                    ErrorTextView(text = "Please enter mobile number")
+                    ErrorTextView(errorMessage = "Please enter mobile number")
                 }
                 MarginVertical(30)
                 CommonButton(

@@ -22,6 +22,7 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
@@ -46,6 +47,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
 import coil.compose.AsyncImage
 import com.alvarix.R
+import com.alvarix.ui.home.RestaurantList
 import com.alvarix.base.BaseViewModel
 import com.alvarix.base.MyApp
 import com.alvarix.model.Cuisine
@@ -122,6 +124,7 @@ fun ExploreCuisineList(itemViewState: Cuisine, modifier: Modifier = Modifier, na
     }
 }
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ExplorePage(
     modifier: Modifier = Modifier,
@@ -134,13 +137,13 @@ fun ExplorePage(
     val listOfCuisines = remember {
         mutableStateListOf<Cuisine>()
     }
-    val preferences = MyApp.ourInstance.getPreferences()
+    val preferences = MyApp.ourInstance.myPreferences
     val listOfFavRestaurants = remember {
         mutableStateListOf<Int>()
     }
     var selectedRestaurantId by remember { mutableStateOf("") }
     var isResFavourite by remember { mutableStateOf(false) }
-    val myPreferences = MyApp.ourInstance.getPreferences()
+    val myPreferences = MyApp.ourInstance.myPreferences
     var isCallFavouriteApi by remember { mutableStateOf(false) }
     var isLoading by remember { mutableStateOf(false) }
     var showLoginDialog by remember { mutableStateOf(false) }
@@ -189,7 +192,7 @@ fun ExplorePage(
     // after login. The user has to tap again.
     if (showLoginDialog) {
         LoginFullScreen(
-            onLoginSuccess = {},
+            onDialogResult = {},
             onDismiss = {
                 showLoginDialog = false
             }
@@ -344,19 +347,20 @@ fun ExplorePage(
                                     .fillMaxWidth()
                                     .height(50.dp)
                                     .background(OffWhite, RoundedCornerShape(40.dp)),
-                                value = cuisineSearch,
-                                onValueChange = {
+                                textToDisplay = cuisineSearch,
+                                onTextChange = {
                                     cuisineSearch = it
                                     isCuisineVisible = it.isEmpty()
                                 },
                                 singleLine = true,
-                                showTrailingIcon = cuisineSearch.toNonNullString() != "",
-                                onTrailingIconClick = {
+                                showCloseIcon = cuisineSearch.toNonNullString() != "",
+                                onIconClick = {
                                     cuisineSearch = ""
                                 },
                                 keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
-                                placeholder = stringResource(R.string.search_for_cuisines),
-                                leadingIcon = R.drawable.ic_search
+                                hint = stringResource(R.string.search_for_cuisines),
+                                showTralingIcon = true,
+                                tralingIcon = R.drawable.ic_search
                             )
                         }
 
@@ -437,7 +441,10 @@ fun ExplorePage(
                         // camera.
                         val cameraPositionState = rememberCameraPositionState {
                             position = CameraPosition.fromLatLngZoom(
-                                LatLng(preferences.latitude, preferences.longitude),
+                                LatLng(
+                                    preferences.currentPostcode?.latitude?.toDoubleOrNull() ?: 0.0,
+                                    preferences.currentPostcode?.longitude?.toDoubleOrNull() ?: 0.0
+                                ),
                                 12f
                             )
                         }
@@ -458,7 +465,8 @@ fun ExplorePage(
                                 modifier = modifier
                                     .fillMaxWidth()
                                     .height(200.dp),
-                                cameraPositionState = cameraPositionState
+                                cameraPositionState = cameraPositionState,
+                                content = { RestaurantMarkers(filterRestaurantList, listOfRestaurants)() }
                             )
                         }
                         LazyColumn(
@@ -469,15 +477,16 @@ fun ExplorePage(
                             // This shows every restaurant from the global list, with no search or
                             // cuisine filter.
                             items(listOfRestaurants) { restaurant ->
-                                ExploreRestaurantItem(
+                                RestaurantList(
                                     restaurant = restaurant,
                                     modifier = modifier,
-                                    listOfFavRestaurants = listOfFavRestaurants,
-                                    listOfCuisines = listOfCuisines,
-                                    navController = navController,
-                                    onFavouriteClick = { restaurantId, isFavourite ->
+                                    favoriteRestaurants = listOfFavRestaurants,
+                                    cuisineList = listOfCuisines,
+                                    fillWidth = true,
+                                    onItemClick = NavigateToRestaurantMenu(navController, restaurant),
+                                    onFavouriteClick = { favouriteRestaurant, isFavourite ->
                                         if (myPreferences.loggedInUser != null) {
-                                            selectedRestaurantId = restaurantId
+                                            selectedRestaurantId = favouriteRestaurant.id.toString()
                                             isResFavourite = isFavourite
                                             updateFavouriteView()
                                         } else {

@@ -20,7 +20,7 @@ internal class RestaurantMarkers(
         // The icon is built once per composition and shared by every marker.
         val originalMarker = bitmapDescriptorFromVector(
                 context = LocalContext.`current`,
-                vectorResId = R.drawable.ic_marker,
+                vectorDrawableResourceId = R.drawable.ic_marker,
             )
         // Markers come from the app-wide list, while clicks filter the separate
         // filterRestaurantList. A null list draws no markers.

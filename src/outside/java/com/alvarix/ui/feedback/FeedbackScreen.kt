@@ -45,7 +45,7 @@ import com.alvarix.ui.common_widget.toNonNullString
 import com.alvarix.ui.theme.offWhite
 import com.alvarix.ui.theme.white
 import com.alvarix.utils.showCustomToast
-import resource.Resource
+import com.alvarix.utils.Resource
 
 @Composable
 fun FeedbackScreen(

@@ -22,7 +22,7 @@ import com.alvarix.ui.common_widget.CommonTextViewSize14
 import com.alvarix.ui.common_widget.CommonTextViewSize24
 import com.alvarix.ui.theme.fredokaNormalFont
 import com.alvarix.ui.theme.white
-import w4.o_2
+import androidx.navigation.NavController
 
 /**
  * The only action on this screen is the bottom button, which calls the navigation controller.
@@ -30,7 +30,7 @@ import w4.o_2
 @Composable
 fun FeedbackSuccessScreen(
     modifier: Modifier = Modifier,
-    navController: o_2,
+    navController: NavController,
     baseViewModel: BaseViewModel
 ) {
     Scaffold(
@@ -80,7 +80,7 @@ fun FeedbackSuccessScreen(
                 text = "Back to Home",
                 paddingValues = PaddingValues(horizontal = 24.dp, vertical = 15.dp),
                 onClick = {
-                    navController.p()
+                    navController.popBackStack()
                 }
             )
         }

@@ -48,6 +48,7 @@ import com.alvarix.ui.theme.mateBlack
 import com.alvarix.ui.theme.offWhite
 import com.alvarix.ui.theme.primaryColor
 import com.alvarix.ui.theme.white
+import com.alvarix.utils.Resource.Status
 import com.alvarix.utils.keyboardController
 import com.alvarix.utils.showCustomToast
 
@@ -68,8 +69,7 @@ fun ForgetPassword(
     val showForgotLoader = remember { mutableStateOf(false) }
 
     val keyboard = keyboardController()
-    // first holds the request status, second the response payload and third the error message.
-    val forgotPassword = baseViewModel.forgotPassword.collectAsState().value
+        val forgotPassword = baseViewModel.forgotPassword.collectAsState().value
 
     Column(
         modifier = modifier
@@ -82,11 +82,9 @@ fun ForgetPassword(
     ) {
         // Header
         HeaderViewWithCenterTitleAndBack(
-            title = stringResource(id = R.string.forget_password_title),
-            showEndIcon = false,
-            showBackButton = true,
-            onBack = { navController.popBackStack() },
-            titleSize = 24.sp,
+            titleText = stringResource(id = R.string.forget_password_title),
+            onbackButtonClicked = { navController.popBackStack() },
+            fontSize = 24.sp,
         )
 
         CommonTextViewForHeader(
@@ -100,11 +98,11 @@ fun ForgetPassword(
                 .fillMaxWidth()
                 .height(50.dp)
                 .background(offWhite, RoundedCornerShape(40.dp)),
-            label = stringResource(id = R.string.enter_email_address),
-            value = emailAddress.value,
+            hint = stringResource(id = R.string.enter_email_address),
+            textToDisplay = emailAddress.value,
             isError = isError.value && emailAddress.value.isEmpty(),
             keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
-            onValueChange = {
+            onTextChange = {
                 emailAddress.value = it
             }
         )
@@ -112,7 +110,7 @@ fun ForgetPassword(
         // The message shows only while the field is empty. Typing a character hides it even though
         // isError stays true until the next press.
         if (isError.value && emailAddress.value.isEmpty()) {
-            ErrorTextView(text = stringResource(id = R.string.please_email_address))
+            ErrorTextView(errorMessage = stringResource(id = R.string.please_email_address))
         }
         CommonTextViewSize14(
             modifier = modifier
@@ -167,12 +165,12 @@ fun ForgetPassword(
             // These branches run during composition. Each finished branch clears
             // callForgotPasswordApi so the next recomposition does not show the toast or navigate
             // again.
-            when (forgotPassword?.first) {
-                RepoResult.Loading -> {
+            when (forgotPassword?.status) {
+                Status.LOADING -> {
                     showForgotLoader.value = true
                 }
-                RepoResult.Error -> {
-                    forgotPassword?.third.toNonNullString().let {
+                Status.ERROR -> {
+                    forgotPassword?.message.toNonNullString().let {
                         context.showCustomToast(it)
                         showForgotLoader.value = false
                         // Clearing the flag here is what stops this toast from repeating on every
@@ -180,14 +178,14 @@ fun ForgetPassword(
                         callForgotPasswordApi.value = false
                     }
                 }
-                RepoResult.Success -> {
+                Status.SUCCESS -> {
                     val forgotPasswordResponse =
-                        (forgotPassword!!.second as User?)
+                        (forgotPassword!!.data as User?)
                     if (forgotPasswordResponse?.id.toString().toNonNullString() != "") {
                         // Navigate to verification
                         navController.navigate(
                             NavigationItem.VERIFYPASSWORD.route + "/" +
-                                    emailAddress.value + "/" + (forgotPassword!!.second as User?)?.id?.toString() + "/" + fromBasket
+                                    emailAddress.value + "/" + (forgotPassword!!.data as User?)?.id?.toString() + "/" + fromBasket
                         ) {
                             // popUpTo is not inclusive, so this screen stays on the stack below
                             // the verification screen, and any entries above it are removed.

@@ -1,5 +1,11 @@
 package com.alvarix.ui.forget_password
 
+import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.foundation.layout.imePadding
+import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -53,7 +59,7 @@ import com.alvarix.ui.theme.white
 import com.alvarix.ui.verify_code.VerifyCodeDialog
 import com.alvarix.utils.ProgressAnimateValue
 import com.alvarix.utils.showCustomToast
-import resource.Resource
+import com.alvarix.utils.Resource
 
 /**
  * Bottom sheet that asks for an email, requests a reset code through baseViewModel, and opens
@@ -84,40 +90,36 @@ fun ForgetPasswordDialog(
         val userId = forgotPasswordResponse!!.data?.id.toString()
         // Dismissing the verify dialog only hides it. This sheet stays open with the typed address
         // kept.
-        VerifyCodeDialog(userId = userId, email = emailAddress) { showVerifyCode = false }
+        VerifyCodeDialog(userId = userId, emailAddress = emailAddress) { showVerifyCode = false }
     }
 
     CustomModalBottomSheet(
-        backgroundColor = tranparent,
-        onDismiss = onDismiss,
+        containerColor = tranparent,
+        onDismissRequest = onDismiss,
         sheetState = sheetState,
         modifier = Modifier,
-        tonalElevation = null,
         scrimColor = Color.Black.copy(alpha = 0.5f),
     ) {
         Box(
-            modifier = androidx.compose.foundation.layout.a_2.q(
-                androidx.compose.foundation.layout.a_2.A(Modifier.fillMaxSize())
-            )
+            modifier = Modifier.fillMaxSize()
+                .navigationBarsPadding()
+                .imePadding()
                 .background(tranparent),
-            contentAlignment = w9.n_2.F
+            contentAlignment = Alignment.BottomCenter
         ) {
             Column(
-                modifier = androidx.compose.foundation.layout.e_2.e(
-                    modifier
-                        .background(white, RoundedCornerShape(topStart = 24.dp, topEnd = 24.dp))
-                )
+                modifier = modifier
+                    .background(white, RoundedCornerShape(topStart = 24.dp, topEnd = 24.dp))
+                    .wrapContentHeight()
                     .verticalScroll(rememberScrollState())
                     .padding(start = 20.dp, end = 20.dp),
-                verticalArrangement = c0.k_2.c,
-                horizontalAlignment = w9.n_2.K
+                verticalArrangement = Arrangement.Top,
+                horizontalAlignment = Alignment.CenterHorizontally
             ) {
                 HeaderViewWithCenterTitleAndBack(
-                    title = stringResource(R.string.forget_password_title),
-                    showIcon = false,
-                    showBack = true,
-                    onClick = { onDismiss() },
-                    textSize = 24.sp,
+                    titleText = stringResource(R.string.forget_password_title),
+                    onbackButtonClicked = { onDismiss() },
+                    fontSize = 24.sp,
                 )
                 CommonTextViewForHeader(
                     text = stringResource(R.string.email_address),
@@ -131,13 +133,13 @@ fun ForgetPasswordDialog(
                         .fillMaxWidth()
                         .height(50.dp)
                         .background(offWhite, RoundedCornerShape(40.dp)),
-                    text = stringResource(R.string.enter_email_address),
-                    value = emailAddress,
+                    hint = stringResource(R.string.enter_email_address),
+                    textToDisplay = emailAddress,
                     isError = isError && emailAddress.isEmpty(),
                     keyboardOptions = KeyboardOptions(
                         imeAction = ImeAction.Done
                     ),
-                    onValueChange = {
+                    onTextChange = {
                         emailAddress = it
                     },
                 )
@@ -146,12 +148,12 @@ fun ForgetPasswordDialog(
                 // without a new tap.
                 if (isError && emailAddress.isEmpty()) {
                     ErrorTextView(
-                        text = stringResource(R.string.please_email_address),
+                        errorMessage = stringResource(R.string.please_email_address),
                     )
                 }
                 CommonTextViewSize14(
                     text = stringResource(R.string.forget_password_instructions),
-                    textColor = mateBlack,
+                    color = mateBlack,
                     modifier = modifier
                         .padding(top = 27.dp)
                         .padding(horizontal = 10.dp)
@@ -178,13 +180,12 @@ fun ForgetPasswordDialog(
                     if (showForgotLoader) {
                         CircularProgressIndicator(
                             progress = context.ProgressAnimateValue(),
-                            modifier = androidx.compose.foundation.layout.e_2.d(
-                                modifier
-                                    .size(20.dp)
-                                    .padding(top = 5.dp)
-                            )
-                                .align(w9.n_2.I),
-                            color = o1.t_2.c,
+                            modifier = modifier
+                                .size(20.dp)
+                                .padding(top = 5.dp)
+                                .fillMaxHeight()
+                                .align(Alignment.CenterVertically),
+                            color = Color.White,
                             strokeWidth = 4.dp,
                             trackColor = MaterialTheme.colorScheme.surfaceVariant
                         )
@@ -192,8 +193,8 @@ fun ForgetPasswordDialog(
                         CommonTextViewSize14(
                             text = stringResource(R.string.send_code),
                             fontWeight = FontWeight(500),
-                            textColor = white,
-                            style = fredokaNormalFont
+                            color = white,
+                            fontFamily = fredokaNormalFont
                         )
                     }
                 }

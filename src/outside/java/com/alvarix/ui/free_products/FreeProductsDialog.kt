@@ -169,6 +169,7 @@ fun FreeItemList(
  * mutates quantity and checked on the passed products and returns the offer through
  * onDialogResult.
  */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 fun FreeProductDialog(
     multiplePriceOffer: OfferCheckOrder,
@@ -187,7 +188,7 @@ fun FreeProductDialog(
     var selectedQty by remember { mutableStateOf(0) }
     val context = LocalContext.current
     CustomModalBottomSheet(
-        onDismiss = onDismiss,
+        onDismissRequest = onDismiss,
         sheetState = sheetState,
         containerColor = tranparent,
         modifier = modifier.fillMaxSize()
@@ -206,12 +207,11 @@ fun FreeProductDialog(
                     .padding(start = 20.dp, end = 20.dp),
                 horizontalAlignment = Alignment.Start
             ) {
-                HeaderViewWithEndBackButton(title = stringResource(id = R.string.free_products),
-                    isBackVisible = true,
-                    onBackClick = {
+                HeaderViewWithEndBackButton(titleText = stringResource(id = R.string.free_products),
+                    onbackButtonClicked = {
                         onDismiss()
                     },
-                    textAlign = TextAlign.Start)
+                    textAlignment = TextAlign.Start)
 
                 MarginVertical(10)
                 CommonTextViewSize14(text = "You have qualified for free products, please select any ${multiplePriceOffer.offerQuantity}")

@@ -48,7 +48,7 @@ import com.alvarix.ui.common_widget.MarginVertical
 import com.alvarix.ui.common_widget.toNonNullString
 import com.alvarix.ui.theme.offWhite
 import com.alvarix.ui.theme.white
-import w4.o_2
+import androidx.navigation.NavController
 
 /**
  * One FAQ entry: the question with an arrow, and the answer shown only while isShowAns is true.
@@ -130,7 +130,7 @@ fun HelpAnswerItemRow(
 @Composable
 fun HelpAnswerScreen(
     modifier: Modifier = Modifier,
-    navController: o_2,
+    navController: NavController,
     baseViewModel: BaseViewModel,
     list: List<FAQ> = ArrayList(),
 ) {
@@ -151,7 +151,7 @@ fun HelpAnswerScreen(
                     title = stringResource(id = R.string.help),
                     showSearch = false,
                     onBackClick = {
-                        navController.p()
+                        navController.popBackStack()
                     }
                 )
             }

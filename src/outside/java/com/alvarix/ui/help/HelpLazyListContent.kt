@@ -6,12 +6,12 @@ import app.compose.effects.h_2
 import app.compose.effects.z_2
 import f1.t_2
 import kotlin.jvm.internal.Lambda
-import w4.o_2
+import androidx.navigation.NavController
 
 // Fills the help screen's LazyColumn with one entry per menu item.
 class HelpLazyListContent(
     private val menuList: t_2,
-    private val navController: o_2,
+    private val navController: NavController,
 ) : Lambda<Unit>(1), (z_2) -> Unit {
     override operator fun invoke(lazyListScope: z_2) {
         val items = menuList

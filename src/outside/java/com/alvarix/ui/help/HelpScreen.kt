@@ -35,7 +35,7 @@ import com.alvarix.ui.profile.MenuItemRow
 import com.alvarix.ui.theme.offWhite
 import com.alvarix.ui.theme.white
 import com.google.gson.Gson
-import network.Resource
+import com.alvarix.utils.Resource
 
 @Composable
 fun HelpScreen(

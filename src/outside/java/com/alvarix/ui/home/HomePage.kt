@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
+
 package com.alvarix.ui.home
 
 import android.Manifest
@@ -93,9 +95,9 @@ import com.alvarix.model.FilterHomeModel
 import com.alvarix.model.OrderHistory
 import com.alvarix.model.Postcode
 import com.alvarix.model.Restaurant
-import com.alvarix.pull_refresh.PullRefreshIndicator
-import com.alvarix.pull_refresh.pullRefresh
-import com.alvarix.pull_refresh.rememberPullRefreshState
+import androidx.compose.material.pullrefresh.PullRefreshIndicator
+import androidx.compose.material.pullrefresh.pullRefresh
+import androidx.compose.material.pullrefresh.rememberPullRefreshState
 import com.alvarix.ui.app_navigation.NavigationItem
 import com.alvarix.ui.common_widget.CommonTextViewSize14
 import com.alvarix.ui.common_widget.CommonTextViewSize16
@@ -130,7 +132,7 @@ import com.google.gson.Gson
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import network.Status
+import com.alvarix.utils.Resource.Status
 
 /**
  * One cuisine chip, used inside the filter sheet. Clicking it flips the cuisine's isSelected flag
@@ -310,7 +312,8 @@ fun HomePage(
     homePageViewModel: HomePageViewModel = hiltViewModel(),
     viewModel: CartViewModel? = hiltViewModel<CartViewModel>()
 ) {
-    var restaurantSearch by remember { mutableStateOf("") }
+    val restaurantSearchState = remember { mutableStateOf("") }
+    var restaurantSearch by restaurantSearchState
     var selectedAddress by remember { mutableStateOf("") }
     // Saveable, so once the first load has finished the shimmer is not shown again after the state
     // is restored.
@@ -336,13 +339,18 @@ fun HomePage(
     var isShowBanner by remember { mutableStateOf(true) }
     val myPreferences: MyPreferences = MyApp.ourInstance.myPreferences
     val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
-    var showFilterSheet by remember { mutableStateOf(false) }
-    var showCuisineSheet by remember { mutableStateOf(false) }
+    val showFilterSheetState = remember { mutableStateOf(false) }
+    var showFilterSheet by showFilterSheetState
+    val showCuisineSheetState = remember { mutableStateOf(false) }
+    var showCuisineSheet by showCuisineSheetState
     var isCallFavouriteApi by remember { mutableStateOf(false) }
     var isResFavourite by remember { mutableStateOf(false) }
     var selectedRestaurantId by remember { mutableStateOf("") }
     var selectedRestaurantName by remember { mutableStateOf("") }
-    var filterModel by remember { mutableStateOf(FilterHomeModel()) }
+    val filterModelState = remember { mutableStateOf(FilterHomeModel()) }
+    var filterModel by filterModelState
+    // Asks the sticky header to search again after one of its cuisine chips is removed.
+    val isHeaderSearch = remember { mutableStateOf(false) }
     var selectedFromDialog by remember { mutableStateOf("") }
     val listOfFavRestaurants = remember { mutableStateListOf<Int>() }
     // The list is rebuilt from the app-wide list on every composition. Any local add or remove
@@ -352,8 +360,10 @@ fun HomePage(
     listOfFavRestaurants.addAll(MyApp.ourInstance.listOfAllFavRestaurants ?: ArrayList())
     val scope = rememberCoroutineScope()
     var cartCount by remember { mutableIntStateOf(0) }
-    var showClearCartConfirmation by remember { mutableStateOf(false) }
-    var confirmationMessage by remember { mutableStateOf("") }
+    val showClearCartConfirmationState = remember { mutableStateOf(false) }
+    var showClearCartConfirmation by showClearCartConfirmationState
+    val confirmationMessageState = remember { mutableStateOf("") }
+    var confirmationMessage by confirmationMessageState
     var showSelectAddressDialog by remember { mutableStateOf(false) }
     var showLoginDialog by remember { mutableStateOf(false) }
     var callLastOrderApi by remember { mutableStateOf(false) }
@@ -517,7 +527,7 @@ fun HomePage(
                                     }
                                 }
                                 lastOrder.orderStatus = orderStatus
-                                lastOrder.isSelected = false
+                                lastOrder.selected = false
                                 listOfOrder.add(lastOrder)
                                 Log.e("TAG", "HomePage2: ${listOfOrder.size}")
                             }
@@ -579,7 +589,7 @@ fun HomePage(
 
     if (showLoginDialog) {
         LoginFullScreen(
-            onLoginSuccess = {
+            onDialogResult = {
                 updateFavouriteView()
             },
             onDismiss = {
@@ -594,10 +604,10 @@ fun HomePage(
     if (showClearCartConfirmation) {
         CartClearDialog(
             message = confirmationMessage,
-            onNegative = {
+            onDismiss = {
                 showClearCartConfirmation = false
             },
-            onPositive = {
+            onDismissResult = {
                 scope.launch {
                     myPreferences.deleteOrderRestaurant()
                     listOfOrder.clear()
@@ -792,9 +802,7 @@ fun HomePage(
                         Spacer(modifier = modifier.width(8.dp))
                         BadgedBox(
                             badge = { Badge() },
-                            modifier = modifier.debounceClickable(8000L) {
-                                navController?.navigate(NavigationItem.NOTIFICATION.route)
-                            }
+                            modifier = modifier.debounceClickable(8000L, onClick = NotificationListLambda(navController))
                         ) {
                             Icon(
                                 painter = painterResource(R.drawable.ic_notification),
@@ -949,6 +957,13 @@ fun HomePage(
                                         }
                                     }
                                     item {
+                                        HomePageStickyHeader(
+                                            homePageViewModel, isHeaderSearch, listOfSelectedCuisines, sheetState,
+                                            modifier, restaurantSearchState, showFilterSheetState, filterModelState,
+                                            scope, restaurants, showCuisineSheetState
+                                        )
+                                    }
+                                    item {
                                         // A restaurant_cuisine value is a comma-separated list of
                                         // cuisine ids. A restaurant is shown if any selected
                                         // cuisine's id is in its list. For example, "3, 7" becomes
@@ -966,7 +981,7 @@ fun HomePage(
                                                 }
                                             }
                                         } else {
-                                            restaurants
+                                            homePageViewModel.listOfRestaurants
                                         }
                                         // The favourite callback stores the restaurant id, name
                                         // and requested state first. updateFavouriteView reads
@@ -978,11 +993,11 @@ fun HomePage(
                                                 cuisineList = homePageViewModel.listOfCuisines,
                                                 modifier = modifier,
                                                 fillWidth = true,
-                                                onItemClick = {
-                                                    navController?.navigate(
-                                                        NavigationItem.RESTAURANT_DETAILS.route + "/" + restaurant.id
-                                                    )
-                                                },
+                                                onItemClick = HomePageRestaurantClick(
+                                                    navController,
+                                                    homePageViewModel,
+                                                    homePageViewModel.listOfRestaurants.indexOf(restaurant)
+                                                ),
                                                 onFavouriteClick = { favouriteRestaurant, isFavourite ->
                                                     selectedRestaurantId = favouriteRestaurant.id.toString()
                                                     selectedRestaurantName =
@@ -1056,53 +1071,10 @@ fun HomePage(
                                         colors = CardDefaults.cardColors(containerColor = White),
                                         elevation = CardDefaults.cardElevation(defaultElevation = 4.dp)
                                     ) {
-                                        val order = listOfOrder[page]
-                                        Row(
-                                            modifier = modifier
-                                                .fillMaxWidth()
-                                                .padding(12.dp),
-                                            verticalAlignment = Alignment.CenterVertically
-                                        ) {
-                                            AsyncImage(
-                                                model = order.logoUrl,
-                                                contentDescription = "",
-                                                modifier = Modifier
-                                                    .size(40.dp)
-                                                    .clip(CircleShape),
-                                                contentScale = ContentScale.Crop
-                                            )
-                                            Spacer(modifier = Modifier.width(8.dp))
-                                            Column(modifier = Modifier.weight(1f)) {
-                                                Text(
-                                                    text = toNonNullString(order.order_number),
-                                                    color = MateBlack,
-                                                    fontSize = 14.sp,
-                                                    fontFamily = GilroySemiFont,
-                                                    overflow = TextOverflow.Ellipsis,
-                                                    maxLines = 1
-                                                )
-                                                Text(
-                                                    text = toNonNullString(order.orderStatus),
-                                                    color = Grey,
-                                                    fontSize = 12.sp,
-                                                    fontFamily = GilroyNormalFont,
-                                                    maxLines = 1
-                                                )
-                                            }
-                                            // "Clear" only asks for confirmation. The real removal
-                                            // is in the CartClearDialog positive action.
-                                            Text(
-                                                text = "Clear",
-                                                modifier = Modifier.clickable {
-                                                    confirmationMessage =
-                                                        "Are you sure you want to clear this order?"
-                                                    showClearCartConfirmation = true
-                                                },
-                                                color = PrimaryColor,
-                                                fontSize = 12.sp,
-                                                fontFamily = GilroySemiFont
-                                            )
-                                        }
+                                        OrderCardContent(
+                                            modifier, listOfOrder, page, navController,
+                                            confirmationMessageState, showClearCartConfirmationState
+                                        )
                                     }
                                 }
                             }
@@ -1293,7 +1265,7 @@ fun RestaurantList(
                     val offerText = restaurant.offer_texts
                         .filter { it.status == "1" }
                         .takeIf { it.isNotEmpty() }
-                        ?.joinToString { toNonNullString(it.name) }
+                        ?.joinToString { toNonNullString(it.offer_name) }
                         ?: ""
                     // Active offers are joined with joinToString's default ", " separator. For
                     // example, two active offers named "10% off" and "Free drink" give "10% off,
@@ -1429,7 +1401,7 @@ fun RestaurantList(
                         color2 = MateBlack,
                         fontSize = 12.sp,
                         fontWeight = FontWeight.W400,
-                        fontFamily1 = GilroySemiFont,
+                        fontFamily = GilroySemiFont,
                         fontFamily2 = GilroyNormalFont
                     )
                 }

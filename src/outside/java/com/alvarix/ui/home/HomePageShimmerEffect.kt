@@ -79,7 +79,7 @@ fun HomePageShimmerEffect(
                     .padding(end = 20.dp)
                     .shimmerBackground(),
                 text = "",
-                textSize = 20.sp
+                fontSize = 20.sp
             )
 
 
@@ -90,7 +90,7 @@ fun HomePageShimmerEffect(
                     .width(40.dp)
                     .shimmerBackground(),
                 text = "",
-                textColor = getPrimaryColor(),
+                color = getPrimaryColor(),
                 fontFamily = getGilroyMediumBoldFont()
             )
         }
@@ -140,14 +140,14 @@ fun HomePageShimmerEffect(
                     .padding(end = 20.dp)
                     .shimmerBackground(),
                 text = "",
-                textSize = 20.sp
+                fontSize = 20.sp
             )
             CommonTextViewSize14(
                 modifier = modifier
                     .width(40.dp)
                     .shimmerBackground(),
                 text = "",
-                textColor = getPrimaryColor(),
+                color = getPrimaryColor(),
                 fontFamily = getGilroyMediumBoldFont()
             )
 

@@ -1,5 +1,6 @@
 package com.alvarix.ui.home
 
+import androidx.compose.material3.ExperimentalMaterial3Api
 import android.util.Log
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -39,6 +40,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 import java.util.Locale
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun LazyItemScope.HomePageStickyHeader(
     homePageViewModel: HomePageViewModel,
@@ -111,9 +113,9 @@ fun LazyItemScope.HomePageStickyHeader(
         }
         if (showFilterSheet.value) {
             SortAndFilter(
-                showFilter = true,
+                isBottomSheetVisible = true,
                 sheetState = sheetState,
-                filterModel = filterModel.value,
+                filterHomeModel = filterModel.value,
                 onDismiss = {
                     scope.launch {
                         // The sheet animates out first; the flag that removes it is cleared only
@@ -123,10 +125,7 @@ fun LazyItemScope.HomePageStickyHeader(
                         showFilterSheet.value = false
                     }
                 },
-                onApply = {
-                    filterModel.value = it
-                    homePageViewModel.setAllRestaurants(ArrayList(restaurants))
-                },
+                onDialogDismiss = SortFilterHandler(homePageViewModel, restaurants, filterModel),
             )
         }
         Row(
@@ -164,8 +163,8 @@ fun LazyItemScope.HomePageStickyHeader(
                         showCuisineSheet.value = false
                     }
                 },
-                onSelect = { showCuisineSheet.value = false },
-                listOfCuisineData = homePageViewModel.listOfCuisines
+                onDoneClick = { showCuisineSheet.value = false },
+                cuisineList = homePageViewModel.listOfCuisines
             )
         }
         LazyRow(modifier = modifier.padding(vertical = 10.dp)) {
@@ -173,7 +172,7 @@ fun LazyItemScope.HomePageStickyHeader(
             items(homePageViewModel.listOfCuisines) { cuisine ->
                 if (cuisine.isSelected) {
                     CommonTextViewSize14(
-                        text = cuisine.title.toNonNullString(),
+                        text = cuisine.cuisine_name.toNonNullString(),
                         color = getPrimaryColor(),
                         fontFamily = getGilroyMediumBoldFont(),
                         modifier = Modifier

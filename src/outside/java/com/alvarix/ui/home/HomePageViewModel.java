@@ -6,60 +6,60 @@ import com.alvarix.model.Banner;
 import com.alvarix.model.Cuisine;
 import com.alvarix.model.Restaurant;
 
-import f1.t_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.List;
 
-import yj.o0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the home page lists. Each setter replaces the contents of its list in place with clear
- * then addAll, so the getter keeps returning the same t_2 object and anyone holding it sees the
+ * then addAll, so the getter keeps returning the same list object and anyone holding it sees the
  * new items.
  */
 public final class HomePageViewModel extends ViewModel {
-    private final t_2 listOfBanners;
-    private final t_2 listOfCuisines;
-    private final t_2 listOfFavRestaurants;
-    private final t_2 listOfRestaurants;
-    private final t_2 popularRestaurant;
+    private final SnapshotStateList<Banner> listOfBanners;
+    private final SnapshotStateList<Cuisine> listOfCuisines;
+    private final SnapshotStateList<Integer> listOfFavRestaurants;
+    private final SnapshotStateList<Restaurant> listOfRestaurants;
+    private final SnapshotStateList<Restaurant> popularRestaurant;
     public static final int $stable = 0;
 
     public HomePageViewModel() {
-        t_2 itemList = new t_2();
+        SnapshotStateList itemList = new SnapshotStateList<>();
         this.listOfBanners = itemList;
-        t_2 itemList2 = new t_2();
+        SnapshotStateList itemList2 = new SnapshotStateList<>();
         this.listOfCuisines = itemList2;
-        t_2 itemList3 = new t_2();
+        SnapshotStateList itemList3 = new SnapshotStateList<>();
         this.listOfRestaurants = itemList3;
-        t_2 itemList4 = new t_2();
+        SnapshotStateList itemList4 = new SnapshotStateList<>();
         this.popularRestaurant = itemList4;
-        t_2 itemList5 = new t_2();
+        SnapshotStateList itemList5 = new SnapshotStateList<>();
         this.listOfFavRestaurants = itemList5;
     }
 
-    public final t_2 getListOfBanners() {
+    public final SnapshotStateList<Banner> getListOfBanners() {
         return this.listOfBanners;
     }
 
-    public final t_2 getListOfCuisines() {
+    public final SnapshotStateList<Cuisine> getListOfCuisines() {
         return this.listOfCuisines;
     }
 
-    public final t_2 getListOfRestaurants() {
+    public final SnapshotStateList<Restaurant> getListOfRestaurants() {
         return this.listOfRestaurants;
     }
 
-    public final t_2 getPopularRestaurant() {
+    public final SnapshotStateList<Restaurant> getPopularRestaurant() {
         return this.popularRestaurant;
     }
 
-    public final t_2 getListOfFavRestaurants() {
+    public final SnapshotStateList<Integer> getListOfFavRestaurants() {
         return this.listOfFavRestaurants;
     }
 
     public final void setBanners(List<Banner> banners) {
-        o0_2.O("banners", banners);
+        Intrinsics.checkNotNullParameter("banners", banners);
         // If the argument is the very list this getter returns, clear empties it first and the
         // list ends up empty.
         this.listOfBanners.clear();
@@ -67,19 +67,19 @@ public final class HomePageViewModel extends ViewModel {
     }
 
     public final void setCuisines(List<Cuisine> cuisine) {
-        o0_2.O("cuisine", cuisine);
+        Intrinsics.checkNotNullParameter("cuisine", cuisine);
         this.listOfCuisines.clear();
         this.listOfCuisines.addAll(cuisine);
     }
 
     public final void setAllRestaurants(List<Restaurant> allRestaurants) {
-        o0_2.O("allRestaurants", allRestaurants);
+        Intrinsics.checkNotNullParameter("allRestaurants", allRestaurants);
         this.listOfRestaurants.clear();
         this.listOfRestaurants.addAll(allRestaurants);
     }
 
     public final void setPopularRestaurants(List<Restaurant> restaurants) {
-        o0_2.O("restaurants", restaurants);
+        Intrinsics.checkNotNullParameter("restaurants", restaurants);
         this.popularRestaurant.clear();
         this.popularRestaurant.addAll(restaurants);
     }
@@ -89,7 +89,7 @@ public final class HomePageViewModel extends ViewModel {
      * first. Unlike the other lists, it holds Integer entries.
      */
     public final void addFavouriteList(List<Integer> list) {
-        o0_2.O("list", list);
+        Intrinsics.checkNotNullParameter("list", list);
         this.listOfFavRestaurants.clear();
         this.listOfFavRestaurants.addAll(list);
     }

@@ -1,12 +1,12 @@
 package com.alvarix.ui.home;
 
-import kk.g_2;
+import dagger.internal.Factory;
 
 /**
  * create() always returns one shared instance, while get() builds a new HomePageViewModel on every
  * call.
  */
-public final class HomePageViewModel_Factory implements g_2 {
+public final class HomePageViewModel_Factory implements Factory<HomePageViewModel> {
     public static final class InstanceHolder {
         private static final HomePageViewModel_Factory INSTANCE = new HomePageViewModel_Factory();
 

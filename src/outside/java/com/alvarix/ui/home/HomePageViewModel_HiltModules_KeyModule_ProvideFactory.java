@@ -1,13 +1,13 @@
 package com.alvarix.ui.home;
 
-import kk.g_2;
+import dagger.internal.Factory;
 
-import u7.b_2;
+import dagger.internal.Preconditions;
 
 /**
  * Stateless singleton. get() returns the key string from HomePageViewModel_HiltModules.KeyModule.
  */
-public final class HomePageViewModel_HiltModules_KeyModule_ProvideFactory implements g_2 {
+public final class HomePageViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
     public static final class InstanceHolder {
         private static final HomePageViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new HomePageViewModel_HiltModules_KeyModule_ProvideFactory();
 
@@ -21,7 +21,7 @@ public final class HomePageViewModel_HiltModules_KeyModule_ProvideFactory implem
 
     public static String provide() {
         String key = HomePageViewModel_HiltModules.KeyModule.provide();
-        b_2.Y(key);
+        Preconditions.checkNotNullFromProvides(key);
         return key;
     }
 

@@ -27,6 +27,9 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.navigation.NavController
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.text.style.TextDecoration
 import coil.compose.AsyncImage
 import com.alvarix.R
 import com.alvarix.model.OrderHistory
@@ -70,10 +73,10 @@ internal fun ColumnScope.OrderCardContent(
             error = painterResource(R.drawable.restaurant_banner_placeholder),
             contentDescription = null,
             modifier = modifier
-                .background(o1.t_2.f, CircleShape)
+                .background(Color.LightGray, CircleShape)
                 .clip(CircleShape)
                 .size(45.dp),
-            contentScale = c7.f_2.B,
+            contentScale = ContentScale.Crop,
         )
 
         // Center: Order number and status
@@ -95,7 +98,7 @@ internal fun ColumnScope.OrderCardContent(
             // The size is passed explicitly as 12sp, smaller than the 16sp order number above it.
             CommonTextViewSize14(
                 text = orders[index].orderStatus.toNonNullString(),
-                size = 12.sp,
+                fontSize = 12.sp,
                 fontWeight = FontWeight(600),
                 textAlign = TextAlign.Start,
             )
@@ -111,7 +114,7 @@ internal fun ColumnScope.OrderCardContent(
                 indication = null,
                 onClick = OrderTrackClick(orders, index, navController)
             ),
-            textDecoration = v2.j_2.c,
+            textDecoration = TextDecoration.Underline,
         )
         // Fixed gap between the view text and the close button.
         MarginHorizontal(10)
@@ -137,7 +140,7 @@ internal fun ColumnScope.OrderCardContent(
                 .size(30.dp)
                 .paint(
                     painter = painterResource(R.drawable.ic_off_white_round_background),
-                    contentScale = c7.f_2.y
+                    contentScale = ContentScale.FillHeight
                 )
                 .padding(8.dp)
         )

@@ -34,25 +34,21 @@ class SortFilterHandler(
         if (currentSort != FILTER_NONE) {
             if (currentSort == FILTER_POPULAR) {
                 // sortedWith returns a new list, so restaurants itself is never reordered.
-                homePageViewModel.allRestaurants = restaurants.sortedWith(PopularComparator())
+                homePageViewModel.setAllRestaurants(restaurants.sortedWith(HomePageSortedByDescending1()))
             } else if (currentSort == FILTER_DISTANCE_HIGH_LOW) {
-                homePageViewModel.allRestaurants =
-                    restaurants.sortedWith(DistanceHighLowComparator())
+                homePageViewModel.setAllRestaurants(restaurants.sortedWith(HomePageSortedByDescending2()))
             } else if (currentSort == FILTER_DISTANCE_LOW_HIGH) {
-                homePageViewModel.allRestaurants =
-                    restaurants.sortedWith(DistanceLowHighComparator())
+                homePageViewModel.setAllRestaurants(restaurants.sortedWith(HomePageSortedBy1()))
             } else if (currentSort == FILTER_RATING_HIGH_LOW) {
-                homePageViewModel.allRestaurants = restaurants.sortedWith(RatingHighLowComparator())
+                homePageViewModel.setAllRestaurants(restaurants.sortedWith(HomePageSortedByDescending3()))
             } else if (currentSort == FILTER_RATING_LOW_HIGH) {
-                homePageViewModel.allRestaurants = restaurants.sortedWith(RatingLowHighComparator())
+                homePageViewModel.setAllRestaurants(restaurants.sortedWith(HomePageSortedBy2()))
             } else if (currentSort == FILTER_MIN_ORDER_HIGH_LOW) {
-                homePageViewModel.allRestaurants =
-                    restaurants.sortedWith(MinOrderHighLowComparator())
+                homePageViewModel.setAllRestaurants(restaurants.sortedWith(HomePageSortedByDescending4()))
             } else if (currentSort == FILTER_MIN_ORDER_LOW_HIGH) {
-                homePageViewModel.allRestaurants =
-                    restaurants.sortedWith(MinOrderLowHighComparator())
+                homePageViewModel.setAllRestaurants(restaurants.sortedWith(HomePageSortedBy3()))
             } else if (currentSort == FILTER_CLEAR) {
-                homePageViewModel.allRestaurants = restaurants.sortedWith(DefaultComparator())
+                homePageViewModel.setAllRestaurants(restaurants.sortedWith(HomePageSortedBy4()))
             } else if (currentSort is FilterHomeModel) {
 
                 // A restaurant is added once per dietary entry and per matching filter, so the
@@ -84,7 +80,7 @@ class SortFilterHandler(
                 // If nothing matched, every restaurant is kept in FallbackComparator order. The
                 // later steps then start empty only when restaurants is empty.
                 if (listRestaurants.isEmpty()) {
-                    listRestaurants.addAll(restaurants.sortedWith(FallbackComparator()))
+                    listRestaurants.addAll(restaurants.sortedWith(HomePageSortedBy5()))
                 }
 
                 currentSort.filterListId.forEach {
@@ -120,14 +116,14 @@ class SortFilterHandler(
                 // negative one, uses SortIndex4Comparator.
                 val sortedList = when (currentSort.sortBy.index) {
                     0 -> listRestaurants.toList()
-                        .sortedWith(SortIndex0Comparator())
+                        .sortedWith(HomePageSortedByDescending5())
                     1 -> listRestaurants.toList()
-                        .sortedWith(SortIndex1Comparator())
+                        .sortedWith(HomePageSortedByDescending6())
                     2 -> listRestaurants.toList()
-                        .sortedWith(SortIndex2Comparator())
+                        .sortedWith(HomePageSortedBy7())
                     3 -> listRestaurants.toList()
-                        .sortedWith(SortIndex3Comparator())
-                    else -> listRestaurants.toList().sortedWith(SortIndex4Comparator())
+                        .sortedWith(HomePageSortedBy6())
+                    else -> listRestaurants.toList().sortedWith(HomePageSortedByDescending7())
                 }
 
                 val checkDistanceFilter = sortedList.filter {
@@ -144,7 +140,7 @@ class SortFilterHandler(
 
                 // Only this branch stores currentSort in filterModelDelegate. Plain sort keys
                 // leave the stored model as it was.
-                homePageViewModel.allRestaurants = checkRatingFilter
+                homePageViewModel.setAllRestaurants(checkRatingFilter)
                 filterModelDelegate.value = currentSort
 
             }

@@ -1,10 +1,12 @@
 package com.alvarix.ui.login
 
-import s0.t4_2
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.SheetState
 
 /**
  * Suspends, so it must be called from a coroutine scope.
  */
-internal suspend fun hide(forgotPassSheetState: t4_2) :Unit  {
-    forgotPassSheetState.e()
+@OptIn(ExperimentalMaterial3Api::class)
+internal suspend fun hide(forgotPassSheetState: SheetState) :Unit  {
+    forgotPassSheetState.hide()
 }

@@ -39,7 +39,7 @@ fun RowScope.LoginButtonContent(modifier: Modifier, showLoginLoaderState: Mutabl
         CommonTextViewSize14(
             text = stringResource(R.string.sign_in),
             fontFamily = fredokaNormalFont,
-            textColor = white,
+            color = white,
             fontWeight = FontWeight.W500
         )
     }

@@ -93,7 +93,7 @@ import com.alvarix.utils.showCustomToast
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.common.api.ApiException
 import kotlinx.coroutines.launch
-import network.Status
+import com.alvarix.utils.Resource.Status
 
 /**
  * Login bottom sheet with email/password and Google sign-in. After a successful login it saves the
@@ -110,7 +110,7 @@ fun LoginFullScreen(
     model: BaseViewModel = viewModel()
 ) {
 
-    val preferences = MyApp.myPreferences
+    val preferences = MyApp.ourInstance.myPreferences
 
     val emailAddress = remember { mutableStateOf("") }
     val socialEmailAddress = remember { mutableStateOf("") }
@@ -146,17 +146,10 @@ fun LoginFullScreen(
         rememberLauncherForActivityResult(contract = AuthResultContract()) { task ->
             try {
                 // getResult throws ApiException when sign-in failed or was cancelled. The catch
-                // then sets no flag, so nothing follows. With a null task, gsa is null: the fields
-                // become empty strings and the flag is still raised.
+                // then sets no flag, so nothing follows.
                 val gsa: GoogleSignInAccount? = task?.getResult(ApiException::class.java)
                 scope.launch {
-                    name.value = gsa?.displayName ?: ""
-                    socialEmailAddress.value = gsa?.email ?: ""
-                    socialId.value = gsa?.id ?: ""
-
-                    // The flag is set after the fields, so anything reacting to it sees the
-                    // account values already filled in.
-                    doGoogleLogin.value = true
+                    HandleGoogleAuthResult(model, preferences, name, socialEmailAddress, socialId, doGoogleLogin)(gsa)
                 }
 
             } catch (e: ApiException) {
@@ -180,8 +173,8 @@ fun LoginFullScreen(
                 onDismiss()
                 onDialogResult()
             },
-            type = 2,
-            phoneNumber = preferences.getLoggedInUser()?.phone_number!!,
+            pageType = 2,
+            inputString = preferences.getLoggedInUser()?.phone_number!!,
         )
     }
 
@@ -212,9 +205,9 @@ fun LoginFullScreen(
     // The sheet itself is transparent with no drag handle. The white rounded panel is drawn by the
     // Column, so the area above the panel shows only the scrim.
     CustomModalBottomSheet(
-        onDismiss = onDismiss,
+        onDismissRequest = onDismiss,
         sheetState = sheetState,
-        backgroundColor = modalSheetColor,
+        containerColor = modalSheetColor,
         modifier = Modifier,
         dragHandle = null,
         scrimColor = scrimColor,
@@ -263,7 +256,7 @@ fun LoginFullScreen(
                     )
                     ImageViewCommon(
                         modifier = modifier.padding(top = 15.dp),
-                        resId = R.drawable.ic_login_,
+                        imageId = R.drawable.ic_login_,
                         contentScale = ContentScale.Fit
                     )
 
@@ -278,14 +271,14 @@ fun LoginFullScreen(
                         modifier = modifier
                             .fillMaxWidth()
                             .background(offWhite, RoundedCornerShape(40.dp)),
-                        label = stringResource(R.string.enter_email_address),
-                        value = emailAddress.value,
+                        hint = stringResource(R.string.enter_email_address),
+                        textToDisplay = emailAddress.value,
                         isError = isError.value,
                         singleLine = true,
                         keyboardOptions = KeyboardOptions(
                             keyboardType = KeyboardType.Email, imeAction = ImeAction.Next
                         ),
-                        onValueChange = { emailAddress.value = it },
+                        onTextChange = { emailAddress.value = it },
                     )
                     // isError marks both fields red, but each message shows only for the field
                     // that is actually empty.
@@ -347,7 +340,7 @@ fun LoginFullScreen(
                         )
                     )
                     if (isError.value && password.value.isEmpty()) {
-                        ErrorTextView(error = stringResource(R.string.please_password))
+                        ErrorTextView(errorMessage = stringResource(R.string.please_password))
                     }
 
 
@@ -375,9 +368,10 @@ fun LoginFullScreen(
                                 // The flag is raised before the request so the response it
                                 // produces is handled by the block below.
                                 doLogin.value = true
-                                model.login(
-                                    emailAddress = emailAddress.value,
-                                    password = password.value,
+                                model.loginApiCall(
+                                    emailAddress.value,
+                                    password.value,
+                                    preferences.getUserFCMToken().toNonNullString()
                                 )
                             }
                         },

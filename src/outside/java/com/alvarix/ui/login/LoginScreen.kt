@@ -84,7 +84,7 @@ import com.alvarix.ui.theme.gilroyNormalFont
 import com.alvarix.ui.theme.gilroySemiFont
 import com.alvarix.utils.MyPreferences
 import com.alvarix.utils.ProgressAnimateValue
-import com.alvarix.utils.Status
+import com.alvarix.utils.Resource.Status
 import com.alvarix.utils.keyboardController
 import com.alvarix.utils.showCustomToast
 import com.google.android.gms.auth.api.signin.GoogleSignIn
@@ -105,7 +105,7 @@ fun LoginScreen(
     onDismiss: () -> Unit = {},
     baseViewModel: BaseViewModel = hiltViewModel(),
 ) {
-    val myPreferences = MyApp.preferences()
+    val myPreferences = MyApp.ourInstance.myPreferences
 
     var emailAddress = remember { mutableStateOf("") }
     var socialEmailAddress = remember { mutableStateOf("") }
@@ -143,11 +143,11 @@ fun LoginScreen(
                     socialEmailAddress.value = account?.email ?: ""
                     name.value = account?.displayName ?: ""
                     socialId.value = account?.id ?: ""
-                    baseViewModel.socialLoginApiCall(
-                        socialEmailAddress.value,
+                    baseViewModel.performSocialLogin(
                         name.value,
-                        socialId.value,
-                        myPreferences.getUserFCMToken().toNonNullString()
+                        socialEmailAddress.value,
+                        myPreferences.getUserFCMToken().toNonNullString(),
+                        socialId.value
                     )
                     doGoogleLogin.value = true
                 }
@@ -260,7 +260,7 @@ fun LoginScreen(
                 keyboardType = KeyboardType.Email,
                 imeAction = ImeAction.Next
             ),
-            onValueChange = {
+            onTextChange = {
                 emailAddress.value = it
             }
         )

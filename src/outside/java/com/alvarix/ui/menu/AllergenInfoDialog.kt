@@ -72,7 +72,7 @@ fun AllergenInfoDialog(
         contentColor = MaterialTheme.colorScheme.onSurface,
         scrimColor = Color.Black.copy(alpha = 0.5f),
         dragHandle = null,
-        windowInsets = WindowInsets(0, 0, 0, 0)
+        contentWindowInsets = { WindowInsets(0, 0, 0, 0) }
     ) {
         // Insets are handled here since the sheet's own window insets are zeroed
         Box(Modifier

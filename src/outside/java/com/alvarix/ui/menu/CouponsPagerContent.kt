@@ -1,5 +1,6 @@
 package com.alvarix.ui.menu
 
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -48,7 +49,7 @@ internal fun CouponsPagerContent(
     var banner = ""
     if (restaurant.value.promotions != null) {
         if (restaurant.value.promotions!!.size > 0) {
-            banner = restaurant.value.promotions!![0].image_url
+            banner = restaurant.value.promotions!![0].image_url.toNonNullString()
         }
     }
     Box(
@@ -66,10 +67,10 @@ internal fun CouponsPagerContent(
             modifier =
                 modifier
                     .fillMaxSize()
-                    .shimmerBackground(isLoading = isLoading.value),
+                    .shimmerBackground(showShimmer = isLoading.value),
             placeholder = painterResource(id = R.drawable.restaurant_banner_placeholder),
             error = painterResource(id = R.drawable.restaurant_banner_placeholder),
-            contentScale = c7.f_2.w,
+            contentScale = ContentScale.Crop,
         )
 
         // A 20% black scrim over the image keeps the white and green text readable. It starts from

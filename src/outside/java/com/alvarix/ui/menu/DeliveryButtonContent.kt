@@ -5,13 +5,13 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import app.render.RowScope
+import androidx.compose.foundation.layout.RowScope
 import com.alvarix.R
 import com.alvarix.ui.common_widget.CommonTextViewSize16
 import com.alvarix.ui.theme.gilroySemiFont
-import h1.Modifier
+import androidx.compose.ui.Modifier
 import ui.font.FontWeight
-import s0.Icon
+import androidx.compose.material3.Icon
 import v9.painterResource
 
 internal class DeliveryButtonContent(

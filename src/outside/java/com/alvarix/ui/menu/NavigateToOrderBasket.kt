@@ -6,8 +6,8 @@ import com.alvarix.ui.app_navigation.NavigationItem
 
 internal suspend fun navigateToOrderBasket(
     navController: NavController?,
-    orderType: MutableState<String?>
+    orderType: MutableState<String>
 ) {
-    // A null controller makes this a no-op; a null orderType is appended as the text "null".
+    // A null controller makes this a no-op.
     navController?.navigate(NavigationItem.ONLINE_ORDER_BASKET.route + "/" + orderType.value)
 }

@@ -1,16 +1,17 @@
 package com.alvarix.ui.menu
 
 import android.net.Uri
-import com.alvarix.data.model.Restaurant
+import com.alvarix.model.Restaurant
 import com.alvarix.ui.app_navigation.NavigationItem
 import com.google.gson.Gson
-import u0.MutableState
-import w4.NavController
+import androidx.compose.runtime.MutableState
+import androidx.navigation.NavController
 
 internal class NavigateToSearchAction(
     private val listOfCategory: List<*>,
     private val navController: NavController?,
     private val restaurant: MutableState<Restaurant>,
+    private val orderType: MutableState<String>,
 ) : () -> Unit {
     override fun invoke() {
         // Categories and restaurant are passed as URL-encoded JSON route segments.
@@ -21,7 +22,7 @@ internal class NavigateToSearchAction(
         // With a null controller, no navigation happens.
         navController?.navigate(
             NavigationItem.SEARCH.route + "/" + listOfCategoriesJson +
-                "/" + restaurantJson,
+                "/" + restaurantJson + "/" + orderType.value,
         )
     }
 }

@@ -1,11 +1,11 @@
 package com.alvarix.ui.menu
 
 import android.net.Uri
-import com.alvarix.data.model.Restaurant
+import com.alvarix.model.Restaurant
 import com.alvarix.ui.app_navigation.NavigationItem
 import com.google.gson.Gson
-import u0.MutableState
-import w4.NavController
+import androidx.compose.runtime.MutableState
+import androidx.navigation.NavController
 
 internal class NavigateToSearchFromSearchAction(
     private val listOfCategory: List<*>,

@@ -1,6 +1,6 @@
 package com.alvarix.ui.menu
 
-import w4.NavController
+import androidx.navigation.NavController
 
 /**
  * With a null controller, invoking this does nothing.

@@ -1,18 +1,18 @@
 package com.alvarix.ui.menu
 
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
-import app.render.ColumnScope
+import androidx.compose.foundation.layout.ColumnScope
 import com.alvarix.R
-import com.alvarix.data.model.Restaurant
+import com.alvarix.model.Restaurant
 import com.alvarix.utils.shimmerBackground
-import h1.Modifier
-import j0.i_2
+import androidx.compose.ui.Modifier
 import j9.AsyncImage
-import r1.Painter
-import u0.MutableState
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.runtime.MutableState
 import v9.painterResource
-import app.profile.n_2
 
 /**
  * Draws the restaurant banner image and shows a shimmer over it while loading.
@@ -32,12 +32,12 @@ internal class RestaurantBannerContent(
         // The same drawable is shown while loading and when the image fails.
         val fallback: Painter = painterResource(id = R.drawable.restaurant_banner_placeholder)
 
-        val modifierProperties = with(scope) { modifier.align(n_2.L) }.fillMaxSize()
+        val modifierProperties = with(scope) { modifier.align(Alignment.Center) }.fillMaxSize()
         val isShimmerEnabled = isLoading.value
         // Shimmer is shown while the restaurant is still loading.
         val modifierToPass =
             modifierProperties.shimmerBackground(
-                i_2.a,
+                RectangleShape,
                 isShimmerEnabled,
             )
 

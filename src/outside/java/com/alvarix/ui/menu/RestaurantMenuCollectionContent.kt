@@ -22,8 +22,7 @@ internal class RestaurantMenuCollectionContent(
     private val modifier: Modifier,
 ) {
     @Composable
-    context(RowScope)
-    operator fun invoke() {
+    operator fun RowScope.invoke() {
         Icon(
             painterResource(id = R.drawable.ic_collection),
             null,

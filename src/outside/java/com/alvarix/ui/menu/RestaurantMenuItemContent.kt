@@ -1,5 +1,6 @@
 package com.alvarix.ui.menu
 
+import com.alvarix.model.MenuItem
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -44,13 +45,11 @@ import androidx.compose.ui.unit.sp
 import androidx.navigation.NavHostController
 import coil.compose.AsyncImage
 import com.alvarix.R
-import com.alvarix.model.Category
 import com.alvarix.model.Restaurant
 import com.alvarix.ui.common_widget.CommonTextViewSize14
 import com.alvarix.ui.common_widget.CommonTextViewSize16
 import com.alvarix.ui.common_widget.CommonTextViewSize24
 import com.alvarix.ui.common_widget.toNonNullString
-import com.alvarix.ui.navigation.Screens
 import com.alvarix.ui.theme.Black
 import com.alvarix.ui.theme.GilroyBoldFont
 import com.alvarix.ui.theme.GilroyMediumBoldFont
@@ -81,7 +80,7 @@ fun LazyItemScope.RestaurantMenuPageItemContent(
     executeFavCall: MutableState<Boolean>,
     showLoginDialog: MutableState<Boolean>,
     isFavouriteClick: MutableState<Boolean>,
-    listOfCategory: SnapshotStateList<Category>,
+    listOfCategory: SnapshotStateList<MenuItem>,
     orderType: MutableState<String>,
     showBookingSheet: MutableState<Boolean>,
     scope: CoroutineScope,
@@ -90,10 +89,10 @@ fun LazyItemScope.RestaurantMenuPageItemContent(
     validateRestaurantOpening: MutableState<Boolean>,
     enableDelivery: MutableState<Boolean>,
     selectOption: MutableIntState,
-    dialogText: MutableState<String?>,
+    dialogText: MutableState<String>,
     showRestaurantCloseDialog: MutableState<Boolean>,
     enableCollection: MutableState<Boolean>,
-    dialogTitle: MutableState<String?>
+    dialogTitle: MutableState<String>
 ) {
     Box(
         modifier = modifier
@@ -157,8 +156,7 @@ fun LazyItemScope.RestaurantMenuPageItemContent(
                 modifier = modifier.align(Alignment.Center),
                 text = text,
                 fontWeight = FontWeight.W600,
-                color = White,
-                maxLines = 3
+                color = White
             )
 
         }
@@ -233,9 +231,7 @@ fun LazyItemScope.RestaurantMenuPageItemContent(
                         .size(35.dp)
                         .padding(8.dp)
                         .debounceClickable(800L) {
-                            navController.navigate(
-                                Screens.SearchScreen.route
-                            )
+                            NavigateToSearchAction(listOfCategory, navController, restaurant, orderType)()
                         },
                     tint = colorResource(id = R.color.white)
                 )
@@ -254,7 +250,7 @@ fun LazyItemScope.RestaurantMenuPageItemContent(
             elevation = CardDefaults.cardElevation(defaultElevation = 5.dp)
         ) {
             AsyncImage(
-                model = restaurant.value.logo_url,
+                model = restaurant.value.logo_name,
                 contentDescription = null,
                 modifier = modifier
                     .fillMaxSize()
@@ -307,7 +303,6 @@ fun LazyItemScope.RestaurantMenuPageItemContent(
                 .shimmerBackground(showShimmer = isLoading.value),
             text = restaurant.value.restaurant_name.toNonNullString(),
             fontWeight = FontWeight.W400,
-            maxLines = 5,
             fontFamily = GilroyBoldFont
         )
         Icon(

@@ -1,5 +1,6 @@
 package com.alvarix.ui.menu
 
+import com.alvarix.model.Menu
 import androidx.compose.runtime.MutableState
 import com.alvarix.local.database.AppDatabase
 import com.alvarix.utils.MyPreferences
@@ -10,7 +11,7 @@ import kotlinx.coroutines.withContext
 suspend fun restaurantMenuPageLoad(
     myPreferences: MyPreferences,
     appDatabase: AppDatabase,
-    selectedMenu: MutableState<Category?>,
+    selectedMenu: MutableState<Menu>,
     showRestaurantSheet: MutableState<Boolean>,
     addToCart: MutableState<Boolean>
 ) {

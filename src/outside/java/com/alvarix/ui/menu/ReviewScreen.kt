@@ -48,7 +48,7 @@ import com.alvarix.ui.common_widget.toNonNullString
 import com.alvarix.ui.theme.tranparent
 import com.alvarix.ui.theme.white
 import com.alvarix.utils.formatTimestampZulu
-import data.Status
+import com.alvarix.utils.Resource.Status
 
 @Composable
 fun GetReviewList(
@@ -98,9 +98,9 @@ fun ReviewScreen(
         modifier = modifier.background(white).padding(horizontal = 20.dp),
     ) {
         HeaderViewWithCenterTitleAndBack(
-            title = "Customer Review",
-            textAlign = TextAlign.Start,
-            onBackClick = {
+            titleText = "Customer Review",
+            textAlignment = TextAlign.Start,
+            onbackButtonClicked = {
                 navController?.popBackStack()
             })
         Column(modifier = modifier.weight(1F)) {
@@ -180,7 +180,7 @@ fun UserReviewItemRow(
                 }
             }
             // The timestamp is shown as day/month/year, for example 07/03/2024.
-            CommonTextViewSize14( text = toNonNullString(review.created.formatTimestampZulu("dd/MM/yyyy")),
+            CommonTextViewSize14( text = toNonNullString(formatTimestampZulu(review.created, "dd/MM/yyyy")),
                 fontWeight = FontWeight.W500
             )
         }

@@ -1,6 +1,6 @@
 package com.alvarix.ui.menu
 
-import u0.MutableState
+import androidx.compose.runtime.MutableState
 
 internal class ShowAllergenDialogAction(
     private val showAllergenDialog: MutableState<Boolean>,

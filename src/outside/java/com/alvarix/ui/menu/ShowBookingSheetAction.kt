@@ -1,6 +1,6 @@
 package com.alvarix.ui.menu
 
-import u0.MutableState
+import androidx.compose.runtime.MutableState
 
 /**
  * Only sets the flag to true; it never closes the sheet.

@@ -2,7 +2,7 @@ package com.alvarix.ui.menu
 
 import kl.CoroutineScope
 import app.ui5.launch
-import u0.MutableState
+import androidx.compose.runtime.MutableState
 
 internal class ShowBusinessInfoAction(
     private val scope: CoroutineScope,

@@ -1,5 +1,6 @@
 package com.alvarix.ui.menu
 
+import com.alvarix.model.MenuItem
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
@@ -7,7 +8,6 @@ import androidx.compose.material3.Surface
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
-import com.alvarix.model.MenuCategory
 import com.alvarix.model.Restaurant
 import com.alvarix.utils.MyPreferences
 import kotlinx.coroutines.CoroutineScope
@@ -19,10 +19,10 @@ import kotlinx.coroutines.CoroutineScope
 @OptIn(ExperimentalFoundationApi::class)
 @Suppress("LongParameterList")
 fun LazyListScope.stickyHeader(
-    listOfCategory: List<MenuCategory>,
+    listOfCategory: List<MenuItem>,
     listState: LazyListState,
     modifier: Modifier,
-    navController: w4.o_2,
+    navController: androidx.navigation.NavController,
     restaurant: MutableState<Restaurant>,
     myPreferences: MyPreferences,
     executeFavCall: MutableState<Boolean>,
@@ -38,7 +38,7 @@ fun LazyListScope.stickyHeader(
         // Surface paints an opaque background so rows scrolling underneath do not show through.
         Surface(
             modifier =
-                androidx.compose.ui.layout.a_2.k(androidx.compose.foundation.lazy.a_2.a(this)) { },
+                Modifier,
         ) {
             // All state is passed through unchanged, so this header shares it with the rest of the
             // menu screen.

@@ -1,5 +1,7 @@
 package com.alvarix.ui.menu
 
+import com.alvarix.model.MenuItem
+import androidx.compose.ui.graphics.Color
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -30,7 +32,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.alvarix.R
-import com.alvarix.model.MenuCategory
 import com.alvarix.model.Restaurant
 import com.alvarix.ui.common_widget.CommonTextViewSize14
 import com.alvarix.ui.common_widget.toNonNullString
@@ -50,13 +51,13 @@ import kotlinx.coroutines.launch
 internal fun StickyHeaderContent(
     listState: LazyListState,
     modifier: Modifier,
-    navController: w4.o_2,
+    navController: androidx.navigation.NavController,
     restaurant: MutableState<Restaurant>,
     myPreferences: MyPreferences,
     executeFavCall: MutableState<Boolean>,
     showLoginDialog: MutableState<Boolean>,
     isFavouriteClick: MutableState<Boolean>,
-    listOfCategory: List<MenuCategory>,
+    listOfCategory: List<MenuItem>,
     orderType: MutableState<String>,
     menuIndex: MutableIntState,
     scope: CoroutineScope,
@@ -139,7 +140,7 @@ internal fun StickyHeaderContent(
                             }.padding(8.dp),
                     tint =
                         if (restaurant.value.is_favourite == 1) {
-                            o1.t_2.g
+                            Color.Red
                         } else {
                             colorResource(id = R.color.black_1C1C1C)
                         },
@@ -154,18 +155,8 @@ internal fun StickyHeaderContent(
                             .size(35f.dp)
                             .padding(8.dp)
                             .debounceClickable(800L) {
-                                // Search always opens with the first category's id and title,
-                                // whatever tab is selected, so listOfCategory needs at least one
-                                // entry here.
-                                navController.navigate(
-                                    NavController.RESTAURANT_MENU_ITEM_FILTER_ROUTE + "?tag=${
-                                        listOfCategory[0]._id
-                                    }&name=${
-                                        listOfCategory[0].title_name
-                                    }&res_name=${restaurant.value.restaurant_name}&offer=${
-                                        orderType.value
-                                    }&res_id=${restaurant.value.Id}",
-                                )
+                                // Search gets the categories, the restaurant and the order type.
+                                NavigateToSearchAction(listOfCategory, navController, restaurant, orderType)()
                             },
                     tint = colorResource(id = R.color.black_1C1C1C),
                 )
@@ -197,7 +188,7 @@ internal fun StickyHeaderContent(
                                 }
                             },
                             text = {
-                                Text(text = category.title_name.toNonNullString())
+                                Text(text = category.category_name.toNonNullString())
                             },
                         )
                     }

@@ -1,25 +1,28 @@
 package com.alvarix.ui.menu
 
-import com.alvarix.data.model.Restaurant
+import androidx.compose.runtime.MutableState
+import com.alvarix.model.Restaurant
 import com.alvarix.utils.MyPreferences
-import u0.MutableState
 
-internal class ToggleFavouriteAction(
+class ToggleFavouriteAction(
     private val myPreferences: MyPreferences,
     private val restaurant: MutableState<Restaurant>,
-    private val callFavouriteApi: MutableState<Boolean>,
+    private val executeFavCall: MutableState<Boolean>,
     private val showLoginDialog: MutableState<Boolean>,
+    private val isFavouriteClick: MutableState<Boolean>,
 ) : () -> Unit {
-    override fun invoke() {
-        // Flip the favourite flag; without a logged-in user the login dialog is shown instead of the API call.
-        val restaurantCopy = restaurant.value
-        // Not a copy: this mutates the object held in the state and writes no new state value. 0
-        // becomes 1; any other value becomes 0.
-        restaurantCopy.set_favourite(if (restaurant.value.is_favourite() == 0) 1 else 0)
+    override operator fun invoke() {
         if (myPreferences.loggedInUser != null) {
-            callFavouriteApi.value = true
+            // Any value other than 0 becomes 0. For example, 1 becomes 0, 2 becomes 0, and 0
+            // becomes 1.
+            val toggledFavValue = if (restaurant.value.is_favourite == 0) 1 else 0
+            restaurant.value.is_favourite = toggledFavValue
+            executeFavCall.value = true
         } else {
+            // When logged out, the value is left unchanged. isFavouriteClick is set true here, and
+            // ToggleBookingAction sets it false.
             showLoginDialog.value = true
+            isFavouriteClick.value = true
         }
     }
 }

@@ -1,8 +1,8 @@
 package com.alvarix.ui.menu
 
-import com.alvarix.data.model.Restaurant
+import com.alvarix.model.Restaurant
 import com.alvarix.utils.MyPreferences
-import u0.MutableState
+import androidx.compose.runtime.MutableState
 
 internal class ToggleFavouriteFromSearchAction(
     private val myPreferences: MyPreferences,

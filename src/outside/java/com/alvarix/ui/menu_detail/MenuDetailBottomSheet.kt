@@ -102,7 +102,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import resource.Status
+import com.alvarix.utils.Resource.Status
 
 @OptIn(ExperimentalMaterial3Api::class, ExperimentalFoundationApi::class)
 @Composable
@@ -246,9 +246,9 @@ fun MenuDetailBottomSheet(
                         // percent, so 10.00 at 20 gives 8.00. A percentage of 0 or less leaves the
                         // price unchanged. This needs at least one variant.
                         originalPrice =
-                            (if (menuItem?.productPercentage!! > 0f)
-                                variants[0].orginal_price - menuItem?.productPercentage!! * variants[0].orginal_price / 100
-                            else variants[0].orginal_price).format().toFloat()
+                            format(if ((menuItem?.product_percentage?.toFloatOrNull() ?: 0f) > 0f)
+                                variants[0].orginal_price - (menuItem?.product_percentage?.toFloatOrNull() ?: 0f) * variants[0].orginal_price / 100
+                            else variants[0].orginal_price).toFloat()
                         itemPrice = originalPrice
                     }
                     // The loader and the result gate are turned off even when data is null. That
@@ -384,7 +384,7 @@ fun MenuDetailBottomSheet(
                                 modifier = modifier
                                     .padding(vertical = 8.dp)
                                     .shimmerBackground(showShimmer = showLoader),
-                                text = "${MyApp.currencySymbol}${originalPrice.format()}",
+                                text = "${MyApp.currencySymbol}${format(originalPrice)}",
                                 color = if (menuItem?.image_url.toNonNullString() != "") White else MateBlack,
                                 fontFamily = gilroySemiFont
                             )
@@ -523,7 +523,7 @@ fun MenuDetailBottomSheet(
                                                 selectedVariant = clicked
                                                 selectedQty = 1
                                                 itemTotal =
-                                                    clicked.orginal_price - menuItem?.productPercentage!! * clicked.orginal_price / 100
+                                                    clicked.orginal_price - (menuItem?.product_percentage?.toFloatOrNull() ?: 0f) * clicked.orginal_price / 100
                                             }
                                         )
                                     }
@@ -540,7 +540,7 @@ fun MenuDetailBottomSheet(
                                         // A single variant with add-ons sets itemTotal to its
                                         // discounted price on every composition.
                                         itemTotal =
-                                            variant.orginal_price - menuItem?.productPercentage!! * variant.orginal_price / 100
+                                            variant.orginal_price - (menuItem?.product_percentage?.toFloatOrNull() ?: 0f) * variant.orginal_price / 100
                                     }
                                     // Variants with no groups, null or empty, are offered as radio
                                     // rows. Picking one resets add-ons and quantity the same way
@@ -555,7 +555,7 @@ fun MenuDetailBottomSheet(
                                                 selectedVariant = clicked
                                                 selectedQty = 1
                                                 itemTotal =
-                                                    clicked.orginal_price - menuItem?.productPercentage!! * clicked.orginal_price / 100
+                                                    clicked.orginal_price - (menuItem?.product_percentage?.toFloatOrNull() ?: 0f) * clicked.orginal_price / 100
                                             },
                                             onRemoveItemClick = {
                                                 variant.isSelected = false
@@ -601,7 +601,7 @@ fun MenuDetailBottomSheet(
                                                                                 ?.sumOf { it.selectedSubAddonsPrice.toDouble() }
                                                                                 ?.toFloat() ?: 0f
                                                                             itemTotal =
-                                                                                variant.orginal_price - menuItem?.productPercentage!! * variant.orginal_price / 100
+                                                                                variant.orginal_price - (menuItem?.product_percentage?.toFloatOrNull() ?: 0f) * variant.orginal_price / 100
                                                                         }
                                                                     )
                                                                 } else {
@@ -617,7 +617,7 @@ fun MenuDetailBottomSheet(
                                                                                 ?.sumOf { it.selectedSubAddonsPrice.toDouble() }
                                                                                 ?.toFloat() ?: 0f
                                                                             itemTotal =
-                                                                                variant.orginal_price - menuItem?.productPercentage!! * variant.orginal_price / 100
+                                                                                variant.orginal_price - (menuItem?.product_percentage?.toFloatOrNull() ?: 0f) * variant.orginal_price / 100
                                                                         }
                                                                     )
                                                                 }
@@ -651,7 +651,7 @@ fun MenuDetailBottomSheet(
                                                                         ?.sumOf { it.selectedSubAddonsPrice.toDouble() }
                                                                         ?.toFloat() ?: 0f
                                                                     itemTotal =
-                                                                        variant.orginal_price - menuItem?.productPercentage!! * variant.orginal_price / 100
+                                                                        variant.orginal_price - (menuItem?.product_percentage?.toFloatOrNull() ?: 0f) * variant.orginal_price / 100
                                                                     finalVariant = variant
                                                                 }
                                                             )
@@ -665,7 +665,7 @@ fun MenuDetailBottomSheet(
                                                                         ?.sumOf { it.selectedSubAddonsPrice.toDouble() }
                                                                         ?.toFloat() ?: 0f
                                                                     itemTotal =
-                                                                        variant.orginal_price - menuItem?.productPercentage!! * variant.orginal_price / 100
+                                                                        variant.orginal_price - (menuItem?.product_percentage?.toFloatOrNull() ?: 0f) * variant.orginal_price / 100
                                                                 }
                                                             )
                                                         }
@@ -733,7 +733,7 @@ fun MenuDetailBottomSheet(
                                 }
                             ) {
                                 CommonTextViewSize16(
-                                    text = "${MyApp.currencySymbol}${((unitPrice + addOnTotal) * selectedQty).format()}",
+                                    text = "${MyApp.currencySymbol}${format((unitPrice + addOnTotal) * selectedQty)}",
                                     color = White
                                 )
                             }
@@ -846,7 +846,7 @@ fun SubAddonListItem(
             )
             CommonTextViewSize14(
                 modifier = modifier.padding(top = 4.dp),
-                text = "+ ${MyApp.currencySymbol}${addon.subaddons_price.format()}",
+                text = "+ ${MyApp.currencySymbol}${format(addon.subaddons_price)}",
                 fontSize = 12.sp,
                 color = textColor
             )
@@ -912,7 +912,7 @@ fun SubAddonSingleSelectionListItem(
             )
             CommonTextViewSize14(
                 modifier = modifier.padding(top = 4.dp),
-                text = "+ ${MyApp.currencySymbol}${addon.subaddons_price.format()}",
+                text = "+ ${MyApp.currencySymbol}${format(addon.subaddons_price)}",
                 fontSize = 12.sp,
                 color = textColor
             )
@@ -1050,7 +1050,7 @@ fun commonMainStickyHeaderContent(
             // The group total appears only once a priced sub add-on is selected.
             if (addonTotal > 0f) {
                 CommonTextViewSize14(
-                    text = "+${MyApp.currencySymbol}${addonTotal.format()}",
+                    text = "+${MyApp.currencySymbol}${format(addonTotal)}",
                     color = PrimaryColor,
                     fontFamily = gilroyNormalFont
                 )
@@ -1103,7 +1103,7 @@ fun commonVariantHeaderContent(
             MarginVertical(4)
             // This shows the undiscounted orginal_price, not the price used for the total.
             CommonTextViewSize14(
-                text = "${MyApp.currencySymbol}${variant.orginal_price.format()}",
+                text = "${MyApp.currencySymbol}${format(variant.orginal_price)}",
                 fontSize = 12.sp,
                 color = priceColor
             )
@@ -1135,7 +1135,7 @@ fun insertUpdateDataBase(
             // This is the discount amount, not the discounted price. For example, orginal_price
             // 12.00 with productPercentage 25 gives 3.00, which is stored later as menu_price
             // 9.00.
-            var percentValue = selectedVariant.orginal_price * menuItem.productPercentage / 100
+            var percentValue = selectedVariant.orginal_price * (menuItem.product_percentage?.toFloatOrNull() ?: 0f) / 100
             if (selectedVariant.main_addons == null) {
                 if (menuItem.variants!!.size > 0) {
                     selectedName = selectedVariant.sub_name
@@ -1143,13 +1143,13 @@ fun insertUpdateDataBase(
                     // matching the menu_size rule used on insert. With no variants, selectedName
                     // stays null for the lookup.
                     selectedName = if (menuItem.menu_name.equals(selectedName, true)) "" else selectedName
-                    percentValue = selectedVariant.orginal_price * menuItem.productPercentage / 100
+                    percentValue = selectedVariant.orginal_price * (menuItem.product_percentage?.toFloatOrNull() ?: 0f) / 100
                 }
 
-                // Looks for an existing row by restaurant, menu name and size.
+                // Looks for an existing row by menu and size.
                 val cartData = withContext(Dispatchers.IO) {
                     AppDatabase.getDatabase(MyApp.context).cartDao()
-                        .getItemExist(menuItem.restaurant_id, menuItem.menu_name, selectedName)
+                        .getCartMenuItem(menuItem.id, selectedName.toNonNullString())
                 }
                 if (cartData != null) {
                     if (menuItem.variants!!.size > 0) {
@@ -1176,7 +1176,7 @@ fun insertUpdateDataBase(
                 } else {
                     // Only this branch passes menu_price through format(). The add-on branches
                     // store the plain difference.
-                    cartItem.menu_price = (selectedVariant.orginal_price - percentValue).format().toFloat()
+                    cartItem.menu_price = format(selectedVariant.orginal_price - percentValue).toFloat()
                     cartItem.menu_id = selectedVariant.menu_id
                     cartItem.id = selectedVariant.id
                     cartItem.menu_name = menuItem.menu_name
@@ -1205,7 +1205,7 @@ fun insertUpdateDataBase(
                     }
                 }
             } else {
-                percentValue = selectedVariant.orginal_price * menuItem.productPercentage / 100
+                percentValue = selectedVariant.orginal_price * (menuItem.product_percentage?.toFloatOrNull() ?: 0f) / 100
                 if (menuItem.variants!!.size > 0) {
                     if (selectedVariant.main_addons != null) {
                         for (mainAddOn in selectedVariant.main_addons!!) {
@@ -1227,7 +1227,7 @@ fun insertUpdateDataBase(
 
                 val cartData = withContext(Dispatchers.IO) {
                     AppDatabase.getDatabase(MyApp.context).cartDao()
-                        .getItemExist(menuItem.restaurant_id, menuItem.menu_name, selectedName)
+                        .getCartMenuItem(menuItem.id, selectedName.toNonNullString())
                 }
                 if (cartData == null) {
                     // Only groups flagged selected count. Every field below gets the same value
@@ -1390,7 +1390,7 @@ fun multipleVariantItem(
             // This also shows the undiscounted orginal_price.
             CommonTextViewSize14(
                 modifier = modifier.padding(top = 4.dp),
-                text = "+ ${MyApp.currencySymbol}${variant.orginal_price.format()}",
+                text = "+ ${MyApp.currencySymbol}${format(variant.orginal_price)}",
                 fontSize = 12.sp,
                 color = textColor
             )

@@ -171,15 +171,15 @@ class MenuDetailCardContent(
             ) {
                 CommonTextViewSize14(text = "Add",
                     fontWeight = FontWeight(500),
-                    textColor = White,
+                    color = White,
                     modifier = modifier
                         .align(Alignment.CenterStart)
                         .padding(vertical = 12.dp),
                     fontFamily = FredokaNormalFont)
                 // Shows the unit price whenever the running total is zero or negative.
-                CommonTextViewSize14(text = "${MyApp.currencySymbol}${((if (itemTotalState.floatValue > 0) itemTotalState.floatValue else itemPriceState.floatValue).format())}",
+                CommonTextViewSize14(text = "${MyApp.currencySymbol}${format(if (itemTotalState.floatValue > 0) itemTotalState.floatValue else itemPriceState.floatValue)}",
                     fontWeight = FontWeight(500),
-                    textColor = White,
+                    color = White,
                     modifier = modifier.align(Alignment.CenterEnd),
                     fontFamily = FredokaNormalFont)
             }
@@ -206,9 +206,9 @@ class MenuDetailCardContent(
                 mainAddonStringRef,
                 addOnTotalRef,
                 cart,{
-                    // Refreshes the cart, then clears the flag before dismissing, so a
+                    // Clears the menu detail, then the flag before dismissing, so a
                     // recomposition cannot run the insert a second time.
-                    baseViewModel.addToCart(MyApp.appdataBase())
+                    baseViewModel.clearMenuModel()
                     insertItemToDbState.value = false
                     onDismiss()
 

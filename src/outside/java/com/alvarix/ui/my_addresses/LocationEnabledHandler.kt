@@ -9,9 +9,8 @@ internal class LocationEnabledHandler(
      * false writes the not-enabled message; true writes the searching message.
      */
     override fun invoke(enabled: Boolean) {
-        setCurrentAddress(
-            currentAddressState,
+        currentAddressState.value =
             if (!enabled) "Device location not enabled" else "Searching for location..."
-        )
+
     }
 }

@@ -44,6 +44,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.core.content.ContextCompat
 import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.navigation.NavController
 import com.alvarix.R
 import com.alvarix.base.BaseViewModel
 import com.alvarix.base.MyApp
@@ -62,12 +63,12 @@ import com.alvarix.ui.theme.getWhite
 import com.alvarix.utils.MyLocation
 import com.alvarix.utils.showCustomToast
 import com.alvarix.utils.stringAppender
-import network.Resource
+import com.alvarix.utils.Resource
 
 @Composable
 fun MyAddressesScreen(
     modifier: Modifier = Modifier,
-    navController: w4.o_2,
+    navController: NavController,
     baseViewModel: BaseViewModel = hiltViewModel()
 ) {
     var showAddAddressDialog by remember { mutableStateOf(false) }
@@ -76,13 +77,14 @@ fun MyAddressesScreen(
     var loadAddresses by remember { mutableStateOf(true) }
     var showLoading by remember { mutableStateOf(false) }
     var deleteAddressCall by remember { mutableStateOf(false) }
-    val myPreferences = MyApp.ourInstance.getMyPreferences()
+    val myPreferences = MyApp.ourInstance.myPreferences
     val getAddressList by baseViewModel.getAddressList.observeAsState()
     val deleteAddressState by baseViewModel.deleteAddress.observeAsState()
     var deleteAddressModel by remember { mutableStateOf<AddressModel?>(null) }
     var editAddressModel by remember { mutableStateOf<AddressModel?>(null) }
     val list = remember { mutableStateListOf<AddressModel>() }
-    var currentAddress by remember { mutableStateOf("") }
+    val currentAddressState = remember { mutableStateOf("") }
+    var currentAddress by currentAddressState
     val context = LocalContext.current
 
     // Runs once each time this screen enters composition. Both the GPS callback and the MyLocation
@@ -91,11 +93,7 @@ fun MyAddressesScreen(
     LaunchedEffect(key1 = Unit){
         try {
             if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
-                isEnableGPS(context) {
-                    // A null or empty result is stored as an empty string, so the current-location
-                    // row shows no address text rather than failing.
-                    currentAddress = (if (!it.isNullOrEmpty()) it else "")
-                }
+                isEnableGPS(context, LocationEnabledHandler(currentAddressState))
             } else {
                 currentAddress = ("Location permission not enabled")
             }
@@ -148,7 +146,7 @@ fun MyAddressesScreen(
                 // The saved current address is cleared only when the response has no data at all.
                 // An empty list keeps it.
                 if (data == null) {
-                    MyApp.ourInstance.getMyPreferences().saveCurrentAddress(null)
+                    MyApp.ourInstance.myPreferences.saveCurrentAddress(null)
                 }
                 showLoading = false
                 loadAddresses = false
@@ -157,7 +155,7 @@ fun MyAddressesScreen(
                 list.clear()
                 // On a failed fetch the list is emptied and the saved current address is cleared,
                 // the same as when no data comes back.
-                MyApp.ourInstance.getMyPreferences().saveCurrentAddress(null)
+                MyApp.ourInstance.myPreferences.saveCurrentAddress(null)
                 showLoading = false
                 loadAddresses = false
             }
@@ -196,9 +194,9 @@ fun MyAddressesScreen(
                     .padding(horizontal = 20.dp)
             ) {
                 HeaderViewWithBackAndSearchSButton(
-                    title = stringResource(id = R.string.my_addresses),
-                    showSearch = false,
-                    onClick = {
+                    titleText = stringResource(id = R.string.my_addresses),
+                    showSearchButton = false,
+                    onbackButtonClicked = {
                         navController.popBackStack()
                     })
             }
@@ -213,7 +211,7 @@ fun MyAddressesScreen(
                 .background(getWhite())
                 .padding(horizontal = 20.dp)
         ){
-            MarginVertical(margin = 32)
+            MarginVertical(height = 32)
 
             // This synthetic row uses id -1, so AddressRow shows no Edit or Delete buttons for it.
             AddressRow(
@@ -291,7 +289,7 @@ fun AddressRow(
         DeleteItemDialog(
             message = "Are you sure you want to delete this address?",
             onDismiss = { showDeleteItemDialog = false },
-            onConfirm = { onDeleteItem(false,addressModel) }
+            onDelete = { onDeleteItem(false,addressModel) }
         )
     }
 
@@ -318,7 +316,7 @@ fun AddressRow(
             .fillMaxWidth(),
     ){
         Row(modifier = modifier.padding(vertical = 12.dp)){
-            MarginHorizontal(margin = 16)
+            MarginHorizontal(width = 16)
             Icon(
                 modifier = modifier
                     .background(colorResource(id = R.color.red_FC353A).copy(alpha = 0.1f), CircleShape)
@@ -328,19 +326,19 @@ fun AddressRow(
                 contentDescription = null,
                 tint = colorResource(id = R.color.red_FC353A)
             )
-            MarginHorizontal(margin = 12)
+            MarginHorizontal(width = 12)
 
             Column {
                 CommonTextViewSize16(text = addressModel.title, fontWeight = FontWeight.W600)
-                MarginVertical(margin = 8)
-                CommonTextViewSize14(modifier.alpha(0.5f), address, fontWeight = FontWeight.W500, maxLine = 5)
+                MarginVertical(height = 8)
+                CommonTextViewSize14(modifier.alpha(0.5f), address, fontWeight = FontWeight.W500, maxLines = 5)
                 // An id of -1 marks the current-location row, which cannot be edited or deleted
                 if (addressModel.id!=-1){
-                    MarginVertical(margin = 8)
+                    MarginVertical(height = 8)
                     Row {
-                        ButtonWithIcon(text = "Edit", image = R.drawable.ic_edit, onClick = { onEditItem(addressModel) })
-                        MarginHorizontal(margin = 12)
-                        ButtonWithIcon(text = "Delete", image = R.drawable.ic_delete, onClick = { showDeleteItemDialog = true })
+                        ButtonWithIcon(buttonText = "Edit", drawableId = R.drawable.ic_edit, onClick = { onEditItem(addressModel) })
+                        MarginHorizontal(width = 12)
+                        ButtonWithIcon(buttonText = "Delete", drawableId = R.drawable.ic_delete, onClick = { showDeleteItemDialog = true })
                     }
                 }
             }

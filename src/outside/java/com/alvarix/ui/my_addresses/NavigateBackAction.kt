@@ -1,13 +1,13 @@
 package com.alvarix.ui.my_addresses
 
-import w4.o_2
+import androidx.navigation.NavController
 
 /**
  * Holds the controller and calls p() on it each time the action is invoked.
  */
-internal class NavigateBackAction(private val navController: o_2) :
+internal class NavigateBackAction(private val navController: NavController) :
     () -> Unit {
     override fun invoke() {
-        navController.p()
+        navController.popBackStack()
     }
 }

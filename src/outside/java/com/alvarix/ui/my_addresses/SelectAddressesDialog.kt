@@ -45,6 +45,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -102,7 +103,7 @@ import com.alvarix.utils.showCustomToast
 import com.alvarix.utils.stringAppender
 import com.google.android.gms.common.api.ResolvableApiException
 import java.util.Locale
-import network.Status
+import com.alvarix.utils.Resource.Status
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -124,8 +125,8 @@ fun SelectAddressesDialog(
     var selectedAddress by remember { mutableStateOf<AddressModel?>(null) }
     var defaultAddress by remember { mutableStateOf<AddressModel?>(null) }
     var showEmptyView by remember { mutableStateOf(false) }
-    val myApp = MyApp.getOurInstance()
-    val myPreferences = myApp.getMyPreferences()
+    val myApp = MyApp.ourInstance
+    val myPreferences = myApp.myPreferences
     val addressListResponse by baseViewModel.getAddressList.observeAsState()
     var addressSearch by remember { mutableStateOf("") }
     // These flags use rememberSaveable and so survive recreation of the activity. The other state
@@ -136,7 +137,7 @@ fun SelectAddressesDialog(
     var firstTime by rememberSaveable { mutableStateOf(true) }
     var currentAddress by remember { mutableStateOf("") }
     val list = remember { mutableStateListOf<AddressModel>() }
-    val postCodeResponse by baseViewModel.getPostCode.observeAsState()
+    val postCodeResponse by baseViewModel.getPostCode.collectAsState()
     var isCallSearchPostCodeApi by remember { mutableStateOf(false) }
     val context = LocalContext.current
     var searchPostCode by remember { mutableStateOf("") }
@@ -195,11 +196,11 @@ fun SelectAddressesDialog(
         PermissionDialog(
             context,
             true,
-            onDismiss = {
+            dismiss = {
                 showRationalDialog = false
             },
-            title = "Location permission required",
-            message = "To access your current postcode we require your location permission, Please allow to continue."
+            dialogTitle = "Location permission required",
+            dialogContent = "To access your current postcode we require your location permission, Please allow to continue."
 
         )
 
@@ -224,7 +225,7 @@ fun SelectAddressesDialog(
                 showLoading = true
                 // A null address or postal code is sent as an empty string, so the search comes
                 // back as ERROR or without post_code and shows the invalid-postcode dialog.
-                baseViewModel.callSearchPostCodeApi(address?.postalCode.toNonNullString())
+                baseViewModel.getPostCodeListApi(address?.postalCode.toNonNullString())
                 isSearchingLocation = false
             }
         }
@@ -285,8 +286,7 @@ fun SelectAddressesDialog(
 
     if (openAlertDialog)
         ErrorDialog(
-            errorMessage = "Oops! That doesn't look like a valid postcode. Please check and try again.",
-            onlyBalloon = false,
+            message = "Oops! That doesn't look like a valid postcode. Please check and try again.",
             onDismiss = { openAlertDialog = false }
         )
 
@@ -343,7 +343,7 @@ fun SelectAddressesDialog(
                         if (firstTime) {
                             // Preselect the address that is currently in use
                             val savedCurrentAddress =
-                                MyApp.getOurInstance().getMyPreferences().getCurrentAddress()
+                                MyApp.ourInstance.myPreferences.getCurrentAddress()
                             if (savedCurrentAddress != null) {
                                 defaultAddress = savedCurrentAddress
                                 selectedAddress = defaultAddress
@@ -373,7 +373,7 @@ fun SelectAddressesDialog(
     }
 
     CustomModalBottomSheet(
-        onDismiss = onDismiss,
+        onDismissRequest = onDismiss,
         sheetState = sheetState,
         containerColor = tranparent,
         modifier = Modifier,
@@ -402,16 +402,14 @@ fun SelectAddressesDialog(
                     }
                     HeaderViewWithCenterTitleAndBack(
                         modifier = modifier.padding(horizontal = 10.dp),
-                        title = title,
-                        showBackButton = true,
-                        showDivider = false,
-                        onBackPress = {
+                        titleText = title,
+                        onbackButtonClicked = {
                             onDismiss.invoke()
                         },
                         fontSize = 24.sp
                     )
                     MarginVertical(
-                        margin = 16
+                        height = 16
                     )
                     if (fromHome) {
                         OutlinedTextField(
@@ -446,7 +444,7 @@ fun SelectAddressesDialog(
                                             // LOADING status turns it on.
                                             if (searchPostCode.trim().isNotEmpty()) {
                                                 isCallSearchPostCodeApi = true
-                                                baseViewModel.callSearchPostCodeApi(searchPostCode.trim())
+                                                baseViewModel.getPostCodeListApi(searchPostCode.trim())
                                             } else {
                                                 context.showCustomToast("Please enter postcode")
                                             }
@@ -487,7 +485,7 @@ fun SelectAddressesDialog(
                                 modifier = modifier.padding(vertical = 8.dp),
                                 verticalAlignment = Alignment.CenterVertically
                             ) {
-                                MarginHorizontal(margin = 4)
+                                MarginHorizontal(width = 4)
                                 Icon(
                                     painter = painterResource(id = R.drawable.ic_current_location),
                                     contentDescription = null,
@@ -497,7 +495,7 @@ fun SelectAddressesDialog(
                                         .padding(8.dp),
                                     tint = colorResource(id = R.color.red_FC353A)
                                 )
-                                MarginHorizontal(margin = 8)
+                                MarginHorizontal(width = 8)
                                 Column(
                                     modifier = modifier.weight(1f)
                                 ) {
@@ -540,13 +538,14 @@ fun SelectAddressesDialog(
                                     .height(50.dp)
                                     .background(offWhite, RoundedCornerShape(40.dp)),
                                 hint = stringResource(R.string.enter_delivery_address),
-                                value = addressSearch,
+                                textToDisplay = addressSearch,
                                 singleLine = true,
-                                showTrailingIcon = addressSearch.trim().isNotEmpty(),
-                                leadingIcon = R.drawable.ic_search,
+                                showCloseIcon = addressSearch.trim().isNotEmpty(),
+                                showTralingIcon = true,
+                                tralingIcon = R.drawable.ic_search,
                                 keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
-                                onTrailingIconClick = { addressSearch = "" },
-                                onValueChange = { addressSearch = it }
+                                onIconClick = { addressSearch = "" },
+                                onTextChange = { addressSearch = it }
                             )
                         }
                     }
@@ -621,7 +620,7 @@ fun SelectAddressesDialog(
                             }
                         }
                         MarginVertical(
-                            margin = 10
+                            height = 10
                         )
                         Row(
                             modifier = modifier
@@ -642,7 +641,7 @@ fun SelectAddressesDialog(
                             // is at least one saved address. It refuses to close without a
                             // selection.
                             if (!fromHome && list.size > 0) {
-                                MarginHorizontal(margin = 10)
+                                MarginHorizontal(width = 10)
                                 AppThemeButton(
                                     onClick = {
                                         if (selectedAddress != null) {
@@ -747,7 +746,7 @@ fun SavedAddressRow(
             modifier = modifier.padding(vertical = 8.dp),
             verticalAlignment = Alignment.CenterVertically
         ) {
-            MarginHorizontal(margin = 4)
+            MarginHorizontal(width = 4)
             Icon(
                 painter = painterResource(
                     id = icon
@@ -756,7 +755,7 @@ fun SavedAddressRow(
                 modifier = modifier.size(25.dp),
                 tint = titleColor
             )
-            MarginHorizontal(margin = 8)
+            MarginHorizontal(width = 8)
             Column(
                 modifier = modifier.weight(1f)
             ) {
@@ -843,8 +842,8 @@ fun AddressModel.toPostcode(): Postcode {
         id = id.toString(),
         latitude = latitude,
         longitude = longitude,
-        address_line_1 = addressArray[0],
-        address_line_2 = addressArray[1],
-        zipcode = zipcode.trim(),
+        street = addressArray[0],
+        post_town = addressArray[1],
+        post_code = zipcode.trim(),
     )
 }

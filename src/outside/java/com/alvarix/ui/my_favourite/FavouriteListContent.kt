@@ -19,11 +19,11 @@ import com.alvarix.utils.MyPreferences
  * Row builder for the favourites list, in the shape of a LazyListScope lambda. It holds state
  * objects rather than values, so each call reads the current list and loading flag.
  */
-private class FavouriteListContent(
+internal class FavouriteListContent(
     private val list: SnapshotStateList<FavouriteRst>,
     private val isLoadingState: MutableState<Boolean>,
     private val modifier: Modifier,
-    private val listOfFavRestaurants: SnapshotStateList<Restaurant>,
+    private val listOfFavRestaurants: SnapshotStateList<Int>,
     private val listOfCuisines: SnapshotStateList<Cuisine>,
     private val navController: NavController,
     private val preferences: MyPreferences,
@@ -54,9 +54,9 @@ private class FavouriteListContent(
                         modifier.animateItem(),
                         contentAlignment = Alignment.TopStart,
                         content = {
-                            RestaurantList(rst.restaurant!!, listOfFavRestaurants, listOfCuisines, isFavScreen = true,
-                                onClick = { navController.navigate(route = "${NavigationItem.RESTAURANT_MENU.route}/${rst.restaurant?.id}") },
-                                onFavClick = { restaurant, _ ->
+                            RestaurantList(rst.restaurant!!, listOfFavRestaurants, listOfCuisines, fillWidth = true,
+                                onItemClick = { navController.navigate(route = "${NavigationItem.RESTAURANT_MENU.route}/${rst.restaurant?.id}") },
+                                onFavouriteClick = { restaurant, _ ->
                                     favRestaurantState.value = restaurant
                                     val hashMapType: HashMap<String, String> = HashMap()
                                     hashMapType["restaurant_id"] = restaurant.id.toString()

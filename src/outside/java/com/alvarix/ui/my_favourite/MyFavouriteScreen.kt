@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
+
 package com.alvarix.ui.my_favourite
 
 import androidx.compose.foundation.Image
@@ -35,11 +37,12 @@ import com.alvarix.R
 import com.alvarix.base.BaseViewModel
 import com.alvarix.base.MyApp
 import com.alvarix.model.FavouriteRestaurant
+import com.alvarix.model.Cuisine
 import com.alvarix.model.FavouriteRst
 import com.alvarix.model.Restaurant
-import com.alvarix.pull_refresh.PullRefreshIndicator
-import com.alvarix.pull_refresh.pullRefresh
-import com.alvarix.pull_refresh.rememberPullRefreshState
+import androidx.compose.material.pullrefresh.PullRefreshIndicator
+import androidx.compose.material.pullrefresh.pullRefresh
+import androidx.compose.material.pullrefresh.rememberPullRefreshState
 import com.alvarix.ui.common_widget.CommonTextViewSize14
 import com.alvarix.ui.common_widget.CommonTextViewSize16
 import com.alvarix.ui.common_widget.HeaderViewWithBackAndSearchSButton
@@ -48,7 +51,7 @@ import com.alvarix.ui.common_widget.toNonNullString
 import com.alvarix.ui.theme.OffWhite
 import com.alvarix.ui.theme.White
 import com.alvarix.utils.showCustomToast
-import network.Status
+import com.alvarix.utils.Resource.Status
 
 @Composable
 fun MyFavouriteScreen(
@@ -77,7 +80,7 @@ fun MyFavouriteScreen(
         mutableStateOf(false)
     }
 
-    val listOfCuisines = remember { mutableStateListOf<String>() }
+    val listOfCuisines = remember { mutableStateListOf<Cuisine>() }
 
 
     val getFavRestList = model.getFavouriteRestaurantList.observeAsState()
@@ -196,9 +199,9 @@ fun MyFavouriteScreen(
         topBar = {
             Box(modifier = modifier.background(White).padding(horizontal = 20.dp)) {
                 HeaderViewWithBackAndSearchSButton(
-                    title = stringResource(R.string.my_favourites),
-                    showSearch = false,
-                    onBack = {
+                    titleText = stringResource(R.string.my_favourites),
+                    showSearchButton = false,
+                    onbackButtonClicked = {
                         navController.popBackStack()
                     },
                 )
@@ -256,21 +259,13 @@ fun MyFavouriteScreen(
 
                     }
                 } else {
-                    LazyColumn(modifier = modifier.fillMaxSize()) {
-                        items(list) { favouriteRst ->
-                            FavouriteRestaurantItem(
-                                modifier = modifier,
-                                favouriteRst = favouriteRst,
-                                isLoading = isLoading.value,
-                                listOfFavRestaurants = listOfFavRestaurants,
-                                listOfCuisines = listOfCuisines,
-                                navController = navController,
-                                preferences = preferences,
-                                baseViewModel = model,
-                                onFavouriteClick = { restaurant -> favRestaurant.value = restaurant },
-                            )
-                        }
-                    }
+                    LazyColumn(
+                        modifier = modifier.fillMaxSize(),
+                        content = FavouriteListContent(
+                            list, isLoading, modifier, listOfFavRestaurants, listOfCuisines,
+                            navController, preferences, model, favRestaurant
+                        )
+                    )
                 }
 
                 // Declared after the content so it draws on top at the top edge.

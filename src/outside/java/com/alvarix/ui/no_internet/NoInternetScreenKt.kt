@@ -63,7 +63,7 @@ fun NoInternetScreen(navController: NavController? = null, modifier: Modifier = 
 
         CommonTextViewSize16(
             text = "No connection!",
-            fontsize = 20.sp,
+            fontSize = 20.sp,
             fontFamily = gilroyMediumBoldFont,
             fontWeight = FontWeight.Bold,
             color = colorResource(R.color.black_1C1C1C)
@@ -87,11 +87,11 @@ fun NoInternetScreen(navController: NavController? = null, modifier: Modifier = 
         // nothing, and with no navController it never navigates.
         AppThemeButton(
             onClick = {
-                if(isConnected(context = context)) navController?.popBackStack()
+                if(context.isConnected()) navController?.popBackStack()
             },
             text = "Refresh",
-            buttonColor = primaryColor,
-            padding = PaddingValues(horizontal = 20.dp),
+            buttonColors = primaryColor,
+            contentPadding = PaddingValues(horizontal = 20.dp),
             shape = RoundedCornerShape(40.dp)
         )
     }

@@ -59,9 +59,9 @@ fun NotificationListScreen(
             ) {
                 // Back pops this screen off the navigation stack, and search stays hidden here.
                 HeaderViewWithBackAndSearchSButton(
-                    title = stringResource(R.string.notifications),
-                    isSearchVisible = false,
-                    onBack = { navController.popBackStack() }
+                    titleText = stringResource(R.string.notifications),
+                    showSearchButton = false,
+                    onbackButtonClicked = { navController.popBackStack() }
                 )
             }
         },
@@ -128,7 +128,7 @@ fun NotificationListScreen(
                     // duplicate key makes LazyColumn throw. Keys also keep each row's state with
                     // its item when the list changes.
                     items(items = menuList, key = { it.id }) { item ->
-                        MenuWithSwitch(item, onCheckedChange = {})
+                        MenuWithSwitch(item, onItemClick = {})
                     }
                 }
             }

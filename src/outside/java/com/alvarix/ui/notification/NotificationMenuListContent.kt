@@ -20,7 +20,7 @@ class NotificationMenuListContent (private val menuList: SnapshotStateList<Profi
                 menuList,
                 key = { menu -> menu.hashCode() },
             ) { menuItem ->
-                MenuWithSwitch(menuItem, onCheckedChange = {})
+                MenuWithSwitch(menuItem, onItemClick = {})
             }
         }
     }

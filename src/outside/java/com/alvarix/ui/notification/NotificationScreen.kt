@@ -35,7 +35,7 @@ import com.alvarix.ui.common_widget.CommonTextViewSize16
 import com.alvarix.ui.common_widget.HeaderViewWithBackAndSearchSButton
 import com.alvarix.ui.theme.getOffWhite
 import com.alvarix.ui.theme.getWhite
-import w4.o_2
+import androidx.navigation.NavController
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.ui.res.stringResource
@@ -89,7 +89,7 @@ fun MenuWithSwitch(
 @Composable
 fun NotificationScreen(
     modifier: Modifier = Modifier,
-    navController: o_2,
+    navController: NavController,
     baseViewModel: BaseViewModel,
 ) {
     val menuList = remember { mutableStateListOf<ProfileMenuModel>() }
@@ -103,8 +103,8 @@ fun NotificationScreen(
 
         Box(modifier = modifier.background(getWhite()).padding(horizontal = 20.dp)) {
             HeaderViewWithBackAndSearchSButton(
-                title = stringResource(id = R.string.notifications), onBackClick = {
-                    navController.p()
+                titleText = stringResource(id = R.string.notifications), onbackButtonClicked = {
+                    navController.popBackStack()
                 })
         }
 

@@ -48,7 +48,7 @@ class AddMoreItemsButton(
             CommonTextViewSize16(
                 modifier = buttonModifier,
                 text = stringResources,
-                textColor = White,
+                color = White,
                 fontFamily = gilroySemiFont,
                 maxLines = 3
             )

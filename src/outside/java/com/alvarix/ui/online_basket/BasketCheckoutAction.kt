@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import com.alvarix.utils.MyPreferences
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import w4.o_2
+import androidx.navigation.NavController
 
 /**
  * Bundles the checkout arguments into a no-argument callback; the MutableState flags are passed
@@ -15,7 +15,7 @@ class BasketCheckoutAction(
     private val scope: CoroutineScope,
     private val myPreferences: MyPreferences,
     private val viewModel: CartViewModel,
-    private val navController: o_2,
+    private val navController: NavController,
     private val context: Context,
     private val currency: String,
     private val restaurantCloseMessage: MutableState<String>,

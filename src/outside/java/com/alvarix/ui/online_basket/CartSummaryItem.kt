@@ -64,8 +64,7 @@ internal fun LazyItemScope.CartSummaryItem(
                 CommonTextViewSize14(text = "Sub Total", color = grey)
                 // The subtotal is always shown, even when it is zero.
                 CommonTextViewSize16(
-                    text = currency + model.cartSubtotal.value.toFloat()
-                        .format(),
+                    text = currency + format(model.cartSubtotal.value.toFloat()),
                     fontWeight = FontWeight.Medium,
                     color = grey,
                     fontFamily = gilroyNormalFont
@@ -90,7 +89,7 @@ internal fun LazyItemScope.CartSummaryItem(
                         color = grey
                     )
                     CommonTextViewSize16(
-                        text = currency + serviceFee.format(),
+                        text = currency + format(serviceFee),
                         fontWeight = FontWeight.Medium,
                         color = grey,
                         fontFamily = gilroyNormalFont
@@ -137,7 +136,7 @@ internal fun LazyItemScope.CartSummaryItem(
                     val deliveryFee = if (freeDelivery > 0f) freeDelivery else deliveryFees
                     // A waived delivery charge is shown struck through, followed by "FREE"
                     CommonTextViewSize16(
-                        text = currency + deliveryFee.format(),
+                        text = currency + format(deliveryFee),
                         fontWeight = FontWeight.Medium,
                         color = grey,
                         fontFamily = gilroyNormalFont,
@@ -220,7 +219,7 @@ internal fun LazyItemScope.CartSummaryItem(
                         color = grey
                     )
                     CommonTextViewSize16(
-                        text = currency + charity.format(),
+                        text = currency + format(charity),
                         fontWeight = FontWeight.Medium,
                         color = grey,
                         fontFamily = gilroyNormalFont
@@ -246,7 +245,7 @@ internal fun LazyItemScope.CartSummaryItem(
                         color = grey
                     )
                     CommonTextViewSize16(
-                        text = currency + driverTip.format(),
+                        text = currency + format(driverTip),
                         fontWeight = FontWeight.Medium,
                         color = grey,
                         fontFamily = gilroyNormalFont
@@ -275,7 +274,7 @@ internal fun LazyItemScope.CartSummaryItem(
                 // The total comes straight from the model and is not recomputed from the rows
                 // above, so hiding a row does not change it.
                 CommonTextViewSize16(
-                    text = currency + model.cartTotal.format(),
+                    text = currency + format(model.cartTotal),
                     fontWeight = FontWeight.SemiBold
                 )
             }

@@ -1,18 +1,22 @@
 package com.alvarix.ui.online_basket;
 
-import app.util.d_2;
-
 import android.util.Log;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.alvarix.base.MyApp;
 import com.alvarix.model.AddressModel;
 import com.alvarix.model.CartItem;
 import com.alvarix.model.OfferCheckOrder;
 import com.alvarix.model.OfferProduct;
+import com.alvarix.model.Menu;
+import com.alvarix.model.MenuItem;
 import com.alvarix.model.PaymentMethod;
+import com.alvarix.model.Postcode;
+import com.alvarix.model.DefaultInstructions;
+import com.alvarix.model.TimeSlot;
+import com.alvarix.model.TimeSlotResponse;
 import com.alvarix.model.Restaurant;
 import com.alvarix.model.RestaurantVoucher;
 import com.alvarix.model.Rewards;
@@ -24,9 +28,9 @@ import com.alvarix.utils.ExtensionsKt;
 import com.alvarix.utils.MyPreferences;
 import com.google.gson.Gson;
 
-import f1.t_2;
-
-import il.m_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.text.DateFormat;
 import java.text.DecimalFormat;
@@ -36,14 +40,9 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.ListIterator;
 
-import m0.i_2;
-
-import nc.t0_2;
-
-import u0.d1;
-import u0.g1_2;
-
-import yj.o0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Keeps the cart screen's values in separate holders and derives fees, discounts, rewards and the
@@ -61,166 +60,166 @@ public final class CartViewModel extends ViewModel {
 
     public static final int $stable = 8;
 
-    private d1 isOpenFirstTime;
+    private MutableState<Boolean> isOpenFirstTime;
 
-    private d1 deliveryClicked;
+    private MutableState<Boolean> deliveryClicked;
 
-    private d1 collectionClicked;
+    private MutableState<Boolean> collectionClicked;
 
-    private d1 enableDelivery;
+    private MutableState<Boolean> enableDelivery;
 
-    private d1 enableCollection;
+    private MutableState<Boolean> enableCollection;
 
-    private d1 validateRestaurantOpening;
+    private MutableState<Boolean> validateRestaurantOpening;
 
-    private d1 deliverableAddress;
+    private MutableState<AddressModel> deliverableAddress;
 
-    private d1 defaultAddress;
+    private MutableState<AddressModel> defaultAddress;
 
-    private d1 defaultPostcode;
+    private MutableState<Postcode> defaultPostcode;
 
-    private d1 siteSettings;
+    private MutableState<SiteSettings> siteSettings;
 
-    private d1 selectedTimeSlot;
+    private MutableState<TimeSlotResponse> selectedTimeSlot;
 
-    private d1 deliveryTimeSlot;
+    private MutableState<String> deliveryTimeSlot;
 
-    private d1 pickupTimeSlot;
+    private MutableState<String> pickupTimeSlot;
 
-    private d1 selectedDeliveryTimeSlot;
+    private MutableState<TimeSlot> selectedDeliveryTimeSlot;
 
-    private d1 selectedPickupTimeSlot;
+    private MutableState<TimeSlot> selectedPickupTimeSlot;
 
-    private d1 offerCheckOrder;
+    private MutableState<OfferCheckOrder> offerCheckOrder;
 
-    private d1 appliedPriceOffer;
+    private MutableState<OfferCheckOrder> appliedPriceOffer;
 
-    private d1 priceOffer;
+    private MutableState<OfferCheckOrder> priceOffer;
 
-    private d1 appliedRewards;
+    private MutableState<Rewards> appliedRewards;
 
-    private d1 selectedSlot;
+    private MutableState<TimeSlot> selectedSlot;
 
-    private d1 appliedVoucher;
+    private MutableState<RestaurantVoucher> appliedVoucher;
 
-    private d1 showFreeProducts;
+    private MutableState<Boolean> showFreeProducts;
 
-    private d1 showRewards;
+    private MutableState<Boolean> showRewards;
 
-    private d1 showSelectAddressDialog;
+    private MutableState<Boolean> showSelectAddressDialog;
 
-    private d1 OfferProductTitle;
+    private MutableState<String> OfferProductTitle;
 
-    private d1 res_id;
+    private MutableState<Integer> res_id;
 
-    private d1 restaurantName;
+    private MutableState<String> restaurantName;
 
-    private d1 currentAddress;
+    private MutableState<String> currentAddress;
 
-    private d1 orderType;
+    private MutableState<String> orderType;
 
-    private d1 firstSlot;
+    private MutableState<String> firstSlot;
 
-    private d1 firstDate;
+    private MutableState<String> firstDate;
 
-    private d1 selectedDateText;
+    private MutableState<String> selectedDateText;
 
-    private d1 customerId;
+    private MutableState<String> customerId;
 
-    private d1 orderNote;
+    private MutableState<String> orderNote;
 
-    private d1 orderNoteWithMsg;
+    private MutableState<String> orderNoteWithMsg;
 
-    private d1 cartSubtotal;
+    private MutableState<Float> cartSubtotal;
 
-    private d1 cartServiceFee;
+    private MutableState<Float> cartServiceFee;
 
-    private d1 cartDeliveryFee;
+    private MutableState<Float> cartDeliveryFee;
 
-    private d1 cartOffer;
+    private MutableState<Float> cartOffer;
 
-    private d1 cartTip;
+    private MutableState<Float> cartTip;
 
-    private d1 cartRedeem;
+    private MutableState<Float> cartRedeem;
 
-    private d1 cartCharity;
+    private MutableState<Float> cartCharity;
 
-    private d1 cartRewardDiscount;
+    private MutableState<Float> cartRewardDiscount;
 
-    private d1 cartDiscount;
+    private MutableState<Float> cartDiscount;
 
-    private d1 offerPercentage;
+    private MutableState<Float> offerPercentage;
 
-    private d1 voucherDiscount;
+    private MutableState<Float> voucherDiscount;
 
-    private d1 flatOfferMode;
+    private MutableState<Boolean> flatOfferMode;
 
-    private d1 offerApplied;
+    private MutableState<Boolean> offerApplied;
 
-    private d1 multiplePriceOfferApplied;
+    private MutableState<Boolean> multiplePriceOfferApplied;
 
-    private d1 multiplPriceOfferApplicable;
+    private MutableState<Boolean> multiplPriceOfferApplicable;
 
-    private d1 freeDelivery;
+    private MutableState<Boolean> freeDelivery;
 
-    private d1 voucherApplied;
+    private MutableState<Boolean> voucherApplied;
 
-    private d1 validVoucher;
+    private MutableState<Boolean> validVoucher;
 
-    private d1 showDateUI;
+    private MutableState<Boolean> showDateUI;
 
-    private d1 fromList;
+    private MutableState<Boolean> fromList;
 
-    private d1 checkApplyVoucher;
+    private MutableState<Boolean> checkApplyVoucher;
 
-    private d1 isRewardsCheck;
+    private MutableState<Boolean> isRewardsCheck;
 
-    private d1 isCharityCheck;
+    private MutableState<Boolean> isCharityCheck;
 
-    private d1 rewardsDiscountText;
+    private MutableState<String> rewardsDiscountText;
 
-    private d1 rewardsPointText;
+    private MutableState<String> rewardsPointText;
 
-    private d1 rewardsPointAmount;
+    private MutableState<String> rewardsPointAmount;
 
-    private d1 cartDiscountText;
+    private MutableState<String> cartDiscountText;
 
-    private d1 cartDiscountAmount;
+    private MutableState<String> cartDiscountAmount;
 
-    private d1 cartCharityText;
+    private MutableState<String> cartCharityText;
 
-    private d1 cartCharityAmount;
+    private MutableState<String> cartCharityAmount;
 
-    private d1 restaurant;
+    private MutableState<Restaurant> restaurant;
 
-    private final t_2 listOfCategory;
+    private final SnapshotStateList<MenuItem> listOfCategory;
 
-    private final t_2 listOfMenu;
+    private final SnapshotStateList<Menu> listOfMenu;
 
-    private final t_2 cartItems;
+    private final SnapshotStateList<CartItem> cartItems;
 
-    private final t_2 cartSuggestions;
+    private final SnapshotStateList<Menu> cartSuggestions;
 
-    private final t_2 uploadCartArray;
+    private final SnapshotStateList<UploadCartItems> uploadCartArray;
 
-    private final t_2 freeItems;
+    private final SnapshotStateList<CartItem> freeItems;
 
-    private final t_2 listOfCheckoutMsg;
+    private final SnapshotStateList<DefaultInstructions> listOfCheckoutMsg;
 
-    private final t_2 selectedDeliveryInstructions;
+    private final SnapshotStateList<DefaultInstructions> selectedDeliveryInstructions;
 
-    private final d1 loggedInUserDelegate;
+    private final MutableState<User> loggedInUserDelegate;
 
-    private d1 promoCode;
+    private MutableState<String> promoCode;
 
-    private d1 selectedPayment;
+    private MutableState<PaymentMethod> selectedPayment;
 
-    private d1 showPaymentDialog;
+    private MutableState<Boolean> showPaymentDialog;
 
-    private d1 split;
+    private MutableState<Boolean> split;
 
-    private d1 paidFull;
-    private final r0_2 _params;
+    private MutableState<Boolean> paidFull;
+    private final MutableLiveData _params;
 
     /**
      * Every default here is repeated in clearAllData, so a new holder needs its reset there too.
@@ -228,87 +227,91 @@ public final class CartViewModel extends ViewModel {
      * pickup branches, so no fees are set and no order_type is sent until it is filled.
      */
     public CartViewModel() {
-        isOpenFirstTime = wd.a_2.M(Boolean.TRUE);
-        deliveryClicked = wd.a_2.M(Boolean.TRUE);
-        collectionClicked = wd.a_2.M(Boolean.FALSE);
-        enableDelivery = wd.a_2.M(Boolean.FALSE);
-        enableCollection = wd.a_2.M(Boolean.FALSE);
-        validateRestaurantOpening = wd.a_2.M(Boolean.FALSE);
-        deliverableAddress = wd.a_2.M(null);
-        defaultAddress = wd.a_2.M(null);
-        defaultPostcode = wd.a_2.M(null);
-        siteSettings = wd.a_2.M(null);
-        selectedTimeSlot = wd.a_2.M(null);
-        deliveryTimeSlot = wd.a_2.M("");
-        pickupTimeSlot = wd.a_2.M("");
-        selectedDeliveryTimeSlot = wd.a_2.M(null);
-        selectedPickupTimeSlot = wd.a_2.M(null);
-        offerCheckOrder = wd.a_2.M(null);
-        appliedPriceOffer = wd.a_2.M(null);
-        priceOffer = wd.a_2.M(null);
-        appliedRewards = wd.a_2.M(null);
-        selectedSlot = wd.a_2.M(null);
-        appliedVoucher = wd.a_2.M(null);
-        showFreeProducts = wd.a_2.M(Boolean.FALSE);
-        showRewards = wd.a_2.M(Boolean.FALSE);
-        showSelectAddressDialog = wd.a_2.M(Boolean.FALSE);
-        OfferProductTitle = wd.a_2.M("");
-        res_id = wd.a_2.M(-1);
-        restaurantName = wd.a_2.M("");
-        currentAddress = wd.a_2.M("");
-        orderType = wd.a_2.M("");
-        firstSlot = wd.a_2.M("");
-        firstDate = wd.a_2.M("");
-        selectedDateText = wd.a_2.M("");
-        customerId = wd.a_2.M("");
-        orderNote = wd.a_2.M("");
-        orderNoteWithMsg = wd.a_2.M("");
-        cartSubtotal = wd.a_2.M(Float.valueOf(0.0f));
-        cartServiceFee = wd.a_2.M(Float.valueOf(0.0f));
-        cartDeliveryFee = wd.a_2.M(Float.valueOf(0.0f));
-        cartOffer = wd.a_2.M(Float.valueOf(0.0f));
-        cartTip = wd.a_2.M(Float.valueOf(0.0f));
-        cartRedeem = wd.a_2.M(Float.valueOf(0.0f));
-        cartCharity = wd.a_2.M(Float.valueOf(0.0f));
-        cartRewardDiscount = wd.a_2.M(Float.valueOf(0.0f));
-        cartDiscount = wd.a_2.M(Float.valueOf(0.0f));
-        offerPercentage = wd.a_2.M(Float.valueOf(0.0f));
-        voucherDiscount = wd.a_2.M(Float.valueOf(0.0f));
-        flatOfferMode = wd.a_2.M(Boolean.FALSE);
-        offerApplied = wd.a_2.M(Boolean.FALSE);
-        multiplePriceOfferApplied = wd.a_2.M(Boolean.FALSE);
-        multiplPriceOfferApplicable = wd.a_2.M(Boolean.FALSE);
-        freeDelivery = wd.a_2.M(Boolean.FALSE);
-        voucherApplied = wd.a_2.M(Boolean.FALSE);
-        validVoucher = wd.a_2.M(Boolean.FALSE);
-        showDateUI = wd.a_2.M(Boolean.FALSE);
-        fromList = wd.a_2.M(Boolean.FALSE);
-        checkApplyVoucher = wd.a_2.M(Boolean.FALSE);
-        isRewardsCheck = wd.a_2.M(Boolean.FALSE);
-        isCharityCheck = wd.a_2.M(Boolean.FALSE);
-        rewardsDiscountText = wd.a_2.M("");
-        rewardsPointText = wd.a_2.M("");
-        rewardsPointAmount = wd.a_2.M("");
-        cartDiscountText = wd.a_2.M("Discount");
-        cartDiscountAmount = wd.a_2.M("");
-        cartCharityText = wd.a_2.M("Charity");
-        cartCharityAmount = wd.a_2.M("");
-        restaurant = wd.a_2.M(null);
-        listOfCategory = new t_2();
-        listOfMenu = new t_2();
-        cartItems = new t_2();
-        cartSuggestions = new t_2();
-        uploadCartArray = new t_2();
-        freeItems = new t_2();
-        listOfCheckoutMsg = new t_2();
-        selectedDeliveryInstructions = new t_2();
-        loggedInUserDelegate = wd.a_2.M(null);
-        promoCode = wd.a_2.M("");
-        selectedPayment = wd.a_2.M(null);
-        showPaymentDialog = wd.a_2.M(Boolean.FALSE);
-        split = wd.a_2.M(Boolean.FALSE);
-        paidFull = wd.a_2.M(Boolean.FALSE);
-        _params = new r0_2();
+        isOpenFirstTime = mutableStateOf(Boolean.TRUE);
+        deliveryClicked = mutableStateOf(Boolean.TRUE);
+        collectionClicked = mutableStateOf(Boolean.FALSE);
+        enableDelivery = mutableStateOf(Boolean.FALSE);
+        enableCollection = mutableStateOf(Boolean.FALSE);
+        validateRestaurantOpening = mutableStateOf(Boolean.FALSE);
+        deliverableAddress = mutableStateOf(null);
+        defaultAddress = mutableStateOf(null);
+        defaultPostcode = mutableStateOf(null);
+        siteSettings = mutableStateOf(null);
+        selectedTimeSlot = mutableStateOf(null);
+        deliveryTimeSlot = mutableStateOf("");
+        pickupTimeSlot = mutableStateOf("");
+        selectedDeliveryTimeSlot = mutableStateOf(null);
+        selectedPickupTimeSlot = mutableStateOf(null);
+        offerCheckOrder = mutableStateOf(null);
+        appliedPriceOffer = mutableStateOf(null);
+        priceOffer = mutableStateOf(null);
+        appliedRewards = mutableStateOf(null);
+        selectedSlot = mutableStateOf(null);
+        appliedVoucher = mutableStateOf(null);
+        showFreeProducts = mutableStateOf(Boolean.FALSE);
+        showRewards = mutableStateOf(Boolean.FALSE);
+        showSelectAddressDialog = mutableStateOf(Boolean.FALSE);
+        OfferProductTitle = mutableStateOf("");
+        res_id = mutableStateOf(-1);
+        restaurantName = mutableStateOf("");
+        currentAddress = mutableStateOf("");
+        orderType = mutableStateOf("");
+        firstSlot = mutableStateOf("");
+        firstDate = mutableStateOf("");
+        selectedDateText = mutableStateOf("");
+        customerId = mutableStateOf("");
+        orderNote = mutableStateOf("");
+        orderNoteWithMsg = mutableStateOf("");
+        cartSubtotal = mutableStateOf(Float.valueOf(0.0f));
+        cartServiceFee = mutableStateOf(Float.valueOf(0.0f));
+        cartDeliveryFee = mutableStateOf(Float.valueOf(0.0f));
+        cartOffer = mutableStateOf(Float.valueOf(0.0f));
+        cartTip = mutableStateOf(Float.valueOf(0.0f));
+        cartRedeem = mutableStateOf(Float.valueOf(0.0f));
+        cartCharity = mutableStateOf(Float.valueOf(0.0f));
+        cartRewardDiscount = mutableStateOf(Float.valueOf(0.0f));
+        cartDiscount = mutableStateOf(Float.valueOf(0.0f));
+        offerPercentage = mutableStateOf(Float.valueOf(0.0f));
+        voucherDiscount = mutableStateOf(Float.valueOf(0.0f));
+        flatOfferMode = mutableStateOf(Boolean.FALSE);
+        offerApplied = mutableStateOf(Boolean.FALSE);
+        multiplePriceOfferApplied = mutableStateOf(Boolean.FALSE);
+        multiplPriceOfferApplicable = mutableStateOf(Boolean.FALSE);
+        freeDelivery = mutableStateOf(Boolean.FALSE);
+        voucherApplied = mutableStateOf(Boolean.FALSE);
+        validVoucher = mutableStateOf(Boolean.FALSE);
+        showDateUI = mutableStateOf(Boolean.FALSE);
+        fromList = mutableStateOf(Boolean.FALSE);
+        checkApplyVoucher = mutableStateOf(Boolean.FALSE);
+        isRewardsCheck = mutableStateOf(Boolean.FALSE);
+        isCharityCheck = mutableStateOf(Boolean.FALSE);
+        rewardsDiscountText = mutableStateOf("");
+        rewardsPointText = mutableStateOf("");
+        rewardsPointAmount = mutableStateOf("");
+        cartDiscountText = mutableStateOf("Discount");
+        cartDiscountAmount = mutableStateOf("");
+        cartCharityText = mutableStateOf("Charity");
+        cartCharityAmount = mutableStateOf("");
+        restaurant = mutableStateOf(null);
+        listOfCategory = new SnapshotStateList<>();
+        listOfMenu = new SnapshotStateList<>();
+        cartItems = new SnapshotStateList<>();
+        cartSuggestions = new SnapshotStateList<>();
+        uploadCartArray = new SnapshotStateList<>();
+        freeItems = new SnapshotStateList<>();
+        listOfCheckoutMsg = new SnapshotStateList<>();
+        selectedDeliveryInstructions = new SnapshotStateList<>();
+        loggedInUserDelegate = mutableStateOf(null);
+        promoCode = mutableStateOf("");
+        selectedPayment = mutableStateOf(null);
+        showPaymentDialog = mutableStateOf(Boolean.FALSE);
+        split = mutableStateOf(Boolean.FALSE);
+        paidFull = mutableStateOf(Boolean.FALSE);
+        _params = new MutableLiveData();
+    }
+
+    private static <T> MutableState<T> mutableStateOf(T value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public final MyApp getMyApp() {
@@ -323,7 +326,7 @@ public final class CartViewModel extends ViewModel {
         return this.currency;
     }
 
-    public final d1 isOpenFirstTime() {
+    public final MutableState<Boolean> isOpenFirstTime() {
         return this.isOpenFirstTime;
     }
 
@@ -331,559 +334,559 @@ public final class CartViewModel extends ViewModel {
      * Setters replace the holder itself rather than its value. Code that already read the old
      * holder keeps watching it and misses later changes.
      */
-    public final void setOpenFirstTime(d1 mutableState) {
+    public final void setOpenFirstTime(MutableState<Boolean> mutableState) {
         this.isOpenFirstTime = mutableState;
     }
 
-    public final d1 getDeliveryClicked() {
+    public final MutableState<Boolean> getDeliveryClicked() {
         return this.deliveryClicked;
     }
 
-    public final void setDeliveryClicked(d1 mutableState) {
+    public final void setDeliveryClicked(MutableState<Boolean> mutableState) {
         this.deliveryClicked = mutableState;
     }
 
-    public final d1 getCollectionClicked() {
+    public final MutableState<Boolean> getCollectionClicked() {
         return this.collectionClicked;
     }
 
-    public final void setCollectionClicked(d1 mutableState) {
+    public final void setCollectionClicked(MutableState<Boolean> mutableState) {
         this.collectionClicked = mutableState;
     }
 
-    public final d1 getEnableDelivery() {
+    public final MutableState<Boolean> getEnableDelivery() {
         return this.enableDelivery;
     }
 
-    public final void setEnableDelivery(d1 mutableState) {
+    public final void setEnableDelivery(MutableState<Boolean> mutableState) {
         this.enableDelivery = mutableState;
     }
 
-    public final d1 getEnableCollection() {
+    public final MutableState<Boolean> getEnableCollection() {
         return this.enableCollection;
     }
 
-    public final void setEnableCollection(d1 mutableState) {
+    public final void setEnableCollection(MutableState<Boolean> mutableState) {
         this.enableCollection = mutableState;
     }
 
-    public final d1 getValidateRestaurantOpening() {
+    public final MutableState<Boolean> getValidateRestaurantOpening() {
         return this.validateRestaurantOpening;
     }
 
-    public final void setValidateRestaurantOpening(d1 mutableState) {
+    public final void setValidateRestaurantOpening(MutableState<Boolean> mutableState) {
         this.validateRestaurantOpening = mutableState;
     }
 
-    public final d1 getDeliverableAddress() {
+    public final MutableState<AddressModel> getDeliverableAddress() {
         return this.deliverableAddress;
     }
 
-    public final void setDeliverableAddress(d1 mutableState) {
+    public final void setDeliverableAddress(MutableState<AddressModel> mutableState) {
         this.deliverableAddress = mutableState;
     }
 
-    public final d1 getDefaultAddress() {
+    public final MutableState<AddressModel> getDefaultAddress() {
         return this.defaultAddress;
     }
 
-    public final void setDefaultAddress(d1 mutableState) {
+    public final void setDefaultAddress(MutableState<AddressModel> mutableState) {
         this.defaultAddress = mutableState;
     }
 
-    public final d1 getDefaultPostcode() {
+    public final MutableState<Postcode> getDefaultPostcode() {
         return this.defaultPostcode;
     }
 
-    public final void setDefaultPostcode(d1 mutableState) {
+    public final void setDefaultPostcode(MutableState<Postcode> mutableState) {
         this.defaultPostcode = mutableState;
     }
 
-    public final d1 getSiteSettings() {
+    public final MutableState<SiteSettings> getSiteSettings() {
         return this.siteSettings;
     }
 
-    public final void setSiteSettings(d1 mutableState) {
+    public final void setSiteSettings(MutableState<SiteSettings> mutableState) {
         this.siteSettings = mutableState;
     }
 
-    public final d1 getSelectedTimeSlot() {
+    public final MutableState<TimeSlotResponse> getSelectedTimeSlot() {
         return this.selectedTimeSlot;
     }
 
-    public final void setSelectedTimeSlot(d1 mutableState) {
+    public final void setSelectedTimeSlot(MutableState<TimeSlotResponse> mutableState) {
         this.selectedTimeSlot = mutableState;
     }
 
-    public final d1 getDeliveryTimeSlot() {
+    public final MutableState<String> getDeliveryTimeSlot() {
         return this.deliveryTimeSlot;
     }
 
-    public final void setDeliveryTimeSlot(d1 mutableState) {
+    public final void setDeliveryTimeSlot(MutableState<String> mutableState) {
         this.deliveryTimeSlot = mutableState;
     }
 
-    public final d1 getPickupTimeSlot() {
+    public final MutableState<String> getPickupTimeSlot() {
         return this.pickupTimeSlot;
     }
 
-    public final void setPickupTimeSlot(d1 mutableState) {
+    public final void setPickupTimeSlot(MutableState<String> mutableState) {
         this.pickupTimeSlot = mutableState;
     }
 
-    public final d1 getSelectedDeliveryTimeSlot() {
+    public final MutableState<TimeSlot> getSelectedDeliveryTimeSlot() {
         return this.selectedDeliveryTimeSlot;
     }
 
-    public final void setSelectedDeliveryTimeSlot(d1 mutableState) {
+    public final void setSelectedDeliveryTimeSlot(MutableState<TimeSlot> mutableState) {
         this.selectedDeliveryTimeSlot = mutableState;
     }
 
-    public final d1 getSelectedPickupTimeSlot() {
+    public final MutableState<TimeSlot> getSelectedPickupTimeSlot() {
         return this.selectedPickupTimeSlot;
     }
 
-    public final void setSelectedPickupTimeSlot(d1 mutableState) {
+    public final void setSelectedPickupTimeSlot(MutableState<TimeSlot> mutableState) {
         this.selectedPickupTimeSlot = mutableState;
     }
 
-    public final d1 getOfferCheckOrder() {
+    public final MutableState<OfferCheckOrder> getOfferCheckOrder() {
         return this.offerCheckOrder;
     }
 
-    public final void setOfferCheckOrder(d1 mutableState) {
+    public final void setOfferCheckOrder(MutableState<OfferCheckOrder> mutableState) {
         this.offerCheckOrder = mutableState;
     }
 
-    public final d1 getAppliedPriceOffer() {
+    public final MutableState<OfferCheckOrder> getAppliedPriceOffer() {
         return this.appliedPriceOffer;
     }
 
-    public final void setAppliedPriceOffer(d1 mutableState) {
+    public final void setAppliedPriceOffer(MutableState<OfferCheckOrder> mutableState) {
         this.appliedPriceOffer = mutableState;
     }
 
-    public final d1 getPriceOffer() {
+    public final MutableState<OfferCheckOrder> getPriceOffer() {
         return this.priceOffer;
     }
 
-    public final void setPriceOffer(d1 mutableState) {
+    public final void setPriceOffer(MutableState<OfferCheckOrder> mutableState) {
         this.priceOffer = mutableState;
     }
 
-    public final d1 getAppliedRewards() {
+    public final MutableState<Rewards> getAppliedRewards() {
         return this.appliedRewards;
     }
 
-    public final void setAppliedRewards(d1 mutableState) {
+    public final void setAppliedRewards(MutableState<Rewards> mutableState) {
         this.appliedRewards = mutableState;
     }
 
-    public final d1 getSelectedSlot() {
+    public final MutableState<TimeSlot> getSelectedSlot() {
         return this.selectedSlot;
     }
 
-    public final void setSelectedSlot(d1 mutableState) {
+    public final void setSelectedSlot(MutableState<TimeSlot> mutableState) {
         this.selectedSlot = mutableState;
     }
 
-    public final d1 getAppliedVoucher() {
+    public final MutableState<RestaurantVoucher> getAppliedVoucher() {
         return this.appliedVoucher;
     }
 
-    public final void setAppliedVoucher(d1 mutableState) {
+    public final void setAppliedVoucher(MutableState<RestaurantVoucher> mutableState) {
         this.appliedVoucher = mutableState;
     }
 
-    public final d1 getShowFreeProducts() {
+    public final MutableState<Boolean> getShowFreeProducts() {
         return this.showFreeProducts;
     }
 
-    public final void setShowFreeProducts(d1 mutableState) {
+    public final void setShowFreeProducts(MutableState<Boolean> mutableState) {
         this.showFreeProducts = mutableState;
     }
 
-    public final d1 getShowRewards() {
+    public final MutableState<Boolean> getShowRewards() {
         return this.showRewards;
     }
 
-    public final void setShowRewards(d1 mutableState) {
+    public final void setShowRewards(MutableState<Boolean> mutableState) {
         this.showRewards = mutableState;
     }
 
-    public final d1 getShowSelectAddressDialog() {
+    public final MutableState<Boolean> getShowSelectAddressDialog() {
         return this.showSelectAddressDialog;
     }
 
-    public final void setShowSelectAddressDialog(d1 mutableState) {
+    public final void setShowSelectAddressDialog(MutableState<Boolean> mutableState) {
         this.showSelectAddressDialog = mutableState;
     }
 
-    public final d1 getOfferProductTitle() {
+    public final MutableState<String> getOfferProductTitle() {
         return this.OfferProductTitle;
     }
 
-    public final void setOfferProductTitle(d1 mutableState) {
+    public final void setOfferProductTitle(MutableState<String> mutableState) {
         this.OfferProductTitle = mutableState;
     }
 
-    public final d1 getRes_id() {
+    public final MutableState<Integer> getRes_id() {
         return this.res_id;
     }
 
-    public final void setRes_id(d1 mutableState) {
+    public final void setRes_id(MutableState<Integer> mutableState) {
         this.res_id = mutableState;
     }
 
-    public final d1 getRestaurantName() {
+    public final MutableState<String> getRestaurantName() {
         return this.restaurantName;
     }
 
-    public final void setRestaurantName(d1 mutableState) {
+    public final void setRestaurantName(MutableState<String> mutableState) {
         this.restaurantName = mutableState;
     }
 
-    public final d1 getCurrentAddress() {
+    public final MutableState<String> getCurrentAddress() {
         return this.currentAddress;
     }
 
-    public final void setCurrentAddress(d1 mutableState) {
+    public final void setCurrentAddress(MutableState<String> mutableState) {
         this.currentAddress = mutableState;
     }
 
-    public final d1 getOrderType() {
+    public final MutableState<String> getOrderType() {
         return this.orderType;
     }
 
-    public final void setOrderType(d1 mutableState) {
+    public final void setOrderType(MutableState<String> mutableState) {
         this.orderType = mutableState;
     }
 
-    public final d1 getFirstSlot() {
+    public final MutableState<String> getFirstSlot() {
         return this.firstSlot;
     }
 
-    public final void setFirstSlot(d1 mutableState) {
+    public final void setFirstSlot(MutableState<String> mutableState) {
         this.firstSlot = mutableState;
     }
 
-    public final d1 getFirstDate() {
+    public final MutableState<String> getFirstDate() {
         return this.firstDate;
     }
 
-    public final void setFirstDate(d1 mutableState) {
+    public final void setFirstDate(MutableState<String> mutableState) {
         this.firstDate = mutableState;
     }
 
-    public final d1 getSelectedDateText() {
+    public final MutableState<String> getSelectedDateText() {
         return this.selectedDateText;
     }
 
-    public final void setSelectedDateText(d1 mutableState) {
+    public final void setSelectedDateText(MutableState<String> mutableState) {
         this.selectedDateText = mutableState;
     }
 
-    public final d1 getCustomerId() {
+    public final MutableState<String> getCustomerId() {
         return this.customerId;
     }
 
-    public final void setCustomerId(d1 mutableState) {
+    public final void setCustomerId(MutableState<String> mutableState) {
         this.customerId = mutableState;
     }
 
-    public final d1 getOrderNote() {
+    public final MutableState<String> getOrderNote() {
         return this.orderNote;
     }
 
-    public final void setOrderNote(d1 mutableState) {
+    public final void setOrderNote(MutableState<String> mutableState) {
         this.orderNote = mutableState;
     }
 
-    public final d1 getOrderNoteWithMsg() {
+    public final MutableState<String> getOrderNoteWithMsg() {
         return this.orderNoteWithMsg;
     }
 
-    public final void setOrderNoteWithMsg(d1 mutableState) {
+    public final void setOrderNoteWithMsg(MutableState<String> mutableState) {
         this.orderNoteWithMsg = mutableState;
     }
 
-    public final d1 getCartSubtotal() {
+    public final MutableState<Float> getCartSubtotal() {
         return this.cartSubtotal;
     }
 
-    public final void setCartSubtotal(d1 mutableState) {
+    public final void setCartSubtotal(MutableState<Float> mutableState) {
         this.cartSubtotal = mutableState;
     }
 
-    public final d1 getCartServiceFee() {
+    public final MutableState<Float> getCartServiceFee() {
         return this.cartServiceFee;
     }
 
-    public final void setCartServiceFee(d1 mutableState) {
+    public final void setCartServiceFee(MutableState<Float> mutableState) {
         this.cartServiceFee = mutableState;
     }
 
-    public final d1 getCartDeliveryFee() {
+    public final MutableState<Float> getCartDeliveryFee() {
         return this.cartDeliveryFee;
     }
 
-    public final void setCartDeliveryFee(d1 mutableState) {
+    public final void setCartDeliveryFee(MutableState<Float> mutableState) {
         this.cartDeliveryFee = mutableState;
     }
 
-    public final d1 getCartOffer() {
+    public final MutableState<Float> getCartOffer() {
         return this.cartOffer;
     }
 
-    public final void setCartOffer(d1 mutableState) {
+    public final void setCartOffer(MutableState<Float> mutableState) {
         this.cartOffer = mutableState;
     }
 
-    public final d1 getCartTip() {
+    public final MutableState<Float> getCartTip() {
         return this.cartTip;
     }
 
-    public final void setCartTip(d1 mutableState) {
+    public final void setCartTip(MutableState<Float> mutableState) {
         this.cartTip = mutableState;
     }
 
-    public final d1 getCartRedeem() {
+    public final MutableState<Float> getCartRedeem() {
         return this.cartRedeem;
     }
 
-    public final void setCartRedeem(d1 mutableState) {
+    public final void setCartRedeem(MutableState<Float> mutableState) {
         this.cartRedeem = mutableState;
     }
 
-    public final d1 getCartCharity() {
+    public final MutableState<Float> getCartCharity() {
         return this.cartCharity;
     }
 
-    public final void setCartCharity(d1 mutableState) {
+    public final void setCartCharity(MutableState<Float> mutableState) {
         this.cartCharity = mutableState;
     }
 
-    public final d1 getCartRewardDiscount() {
+    public final MutableState<Float> getCartRewardDiscount() {
         return this.cartRewardDiscount;
     }
 
-    public final void setCartRewardDiscount(d1 mutableState) {
+    public final void setCartRewardDiscount(MutableState<Float> mutableState) {
         this.cartRewardDiscount = mutableState;
     }
 
-    public final d1 getCartDiscount() {
+    public final MutableState<Float> getCartDiscount() {
         return this.cartDiscount;
     }
 
-    public final void setCartDiscount(d1 mutableState) {
+    public final void setCartDiscount(MutableState<Float> mutableState) {
         this.cartDiscount = mutableState;
     }
 
-    public final d1 getOfferPercentage() {
+    public final MutableState<Float> getOfferPercentage() {
         return this.offerPercentage;
     }
 
-    public final void setOfferPercentage(d1 mutableState) {
+    public final void setOfferPercentage(MutableState<Float> mutableState) {
         this.offerPercentage = mutableState;
     }
 
-    public final d1 getVoucherDiscount() {
+    public final MutableState<Float> getVoucherDiscount() {
         return this.voucherDiscount;
     }
 
-    public final void setVoucherDiscount(d1 mutableState) {
+    public final void setVoucherDiscount(MutableState<Float> mutableState) {
         this.voucherDiscount = mutableState;
     }
 
-    public final d1 getFlatOfferMode() {
+    public final MutableState<Boolean> getFlatOfferMode() {
         return this.flatOfferMode;
     }
 
-    public final void setFlatOfferMode(d1 mutableState) {
+    public final void setFlatOfferMode(MutableState<Boolean> mutableState) {
         this.flatOfferMode = mutableState;
     }
 
-    public final d1 getOfferApplied() {
+    public final MutableState<Boolean> getOfferApplied() {
         return this.offerApplied;
     }
 
-    public final void setOfferApplied(d1 mutableState) {
+    public final void setOfferApplied(MutableState<Boolean> mutableState) {
         this.offerApplied = mutableState;
     }
 
-    public final d1 getMultiplePriceOfferApplied() {
+    public final MutableState<Boolean> getMultiplePriceOfferApplied() {
         return this.multiplePriceOfferApplied;
     }
 
-    public final void setMultiplePriceOfferApplied(d1 mutableState) {
+    public final void setMultiplePriceOfferApplied(MutableState<Boolean> mutableState) {
         this.multiplePriceOfferApplied = mutableState;
     }
 
-    public final d1 getMultiplPriceOfferApplicable() {
+    public final MutableState<Boolean> getMultiplPriceOfferApplicable() {
         return this.multiplPriceOfferApplicable;
     }
 
-    public final void setMultiplPriceOfferApplicable(d1 mutableState) {
+    public final void setMultiplPriceOfferApplicable(MutableState<Boolean> mutableState) {
         this.multiplPriceOfferApplicable = mutableState;
     }
 
-    public final d1 getFreeDelivery() {
+    public final MutableState<Boolean> getFreeDelivery() {
         return this.freeDelivery;
     }
 
-    public final void setFreeDelivery(d1 mutableState) {
+    public final void setFreeDelivery(MutableState<Boolean> mutableState) {
         this.freeDelivery = mutableState;
     }
 
-    public final d1 getVoucherApplied() {
+    public final MutableState<Boolean> getVoucherApplied() {
         return this.voucherApplied;
     }
 
-    public final void setVoucherApplied(d1 mutableState) {
+    public final void setVoucherApplied(MutableState<Boolean> mutableState) {
         this.voucherApplied = mutableState;
     }
 
-    public final d1 getValidVoucher() {
+    public final MutableState<Boolean> getValidVoucher() {
         return this.validVoucher;
     }
 
-    public final void setValidVoucher(d1 mutableState) {
+    public final void setValidVoucher(MutableState<Boolean> mutableState) {
         this.validVoucher = mutableState;
     }
 
-    public final d1 getShowDateUI() {
+    public final MutableState<Boolean> getShowDateUI() {
         return this.showDateUI;
     }
 
-    public final void setShowDateUI(d1 mutableState) {
+    public final void setShowDateUI(MutableState<Boolean> mutableState) {
         this.showDateUI = mutableState;
     }
 
-    public final d1 getFromList() {
+    public final MutableState<Boolean> getFromList() {
         return this.fromList;
     }
 
-    public final void setFromList(d1 mutableState) {
+    public final void setFromList(MutableState<Boolean> mutableState) {
         this.fromList = mutableState;
     }
 
-    public final d1 getCheckApplyVoucher() {
+    public final MutableState<Boolean> getCheckApplyVoucher() {
         return this.checkApplyVoucher;
     }
 
-    public final void setCheckApplyVoucher(d1 mutableState) {
+    public final void setCheckApplyVoucher(MutableState<Boolean> mutableState) {
         this.checkApplyVoucher = mutableState;
     }
 
-    public final d1 isRewardsCheck() {
+    public final MutableState<Boolean> isRewardsCheck() {
         return this.isRewardsCheck;
     }
 
-    public final void setRewardsCheck(d1 mutableState) {
+    public final void setRewardsCheck(MutableState<Boolean> mutableState) {
         this.isRewardsCheck = mutableState;
     }
 
-    public final d1 isCharityCheck() {
+    public final MutableState<Boolean> isCharityCheck() {
         return this.isCharityCheck;
     }
 
-    public final void setCharityCheck(d1 mutableState) {
+    public final void setCharityCheck(MutableState<Boolean> mutableState) {
         this.isCharityCheck = mutableState;
     }
 
-    public final d1 getRewardsDiscountText() {
+    public final MutableState<String> getRewardsDiscountText() {
         return this.rewardsDiscountText;
     }
 
-    public final void setRewardsDiscountText(d1 mutableState) {
+    public final void setRewardsDiscountText(MutableState<String> mutableState) {
         this.rewardsDiscountText = mutableState;
     }
 
-    public final d1 getRewardsPointText() {
+    public final MutableState<String> getRewardsPointText() {
         return this.rewardsPointText;
     }
 
-    public final void setRewardsPointText(d1 mutableState) {
+    public final void setRewardsPointText(MutableState<String> mutableState) {
         this.rewardsPointText = mutableState;
     }
 
-    public final d1 getRewardsPointAmount() {
+    public final MutableState<String> getRewardsPointAmount() {
         return this.rewardsPointAmount;
     }
 
-    public final void setRewardsPointAmount(d1 mutableState) {
+    public final void setRewardsPointAmount(MutableState<String> mutableState) {
         this.rewardsPointAmount = mutableState;
     }
 
-    public final d1 getCartDiscountText() {
+    public final MutableState<String> getCartDiscountText() {
         return this.cartDiscountText;
     }
 
-    public final void setCartDiscountText(d1 mutableState) {
+    public final void setCartDiscountText(MutableState<String> mutableState) {
         this.cartDiscountText = mutableState;
     }
 
-    public final d1 getCartDiscountAmount() {
+    public final MutableState<String> getCartDiscountAmount() {
         return this.cartDiscountAmount;
     }
 
-    public final void setCartDiscountAmount(d1 mutableState) {
+    public final void setCartDiscountAmount(MutableState<String> mutableState) {
         this.cartDiscountAmount = mutableState;
     }
 
-    public final d1 getCartCharityText() {
+    public final MutableState<String> getCartCharityText() {
         return this.cartCharityText;
     }
 
-    public final void setCartCharityText(d1 mutableState) {
+    public final void setCartCharityText(MutableState<String> mutableState) {
         this.cartCharityText = mutableState;
     }
 
-    public final d1 getCartCharityAmount() {
+    public final MutableState<String> getCartCharityAmount() {
         return this.cartCharityAmount;
     }
 
-    public final void setCartCharityAmount(d1 mutableState) {
+    public final void setCartCharityAmount(MutableState<String> mutableState) {
         this.cartCharityAmount = mutableState;
     }
 
-    public final d1 getRestaurant() {
+    public final MutableState<Restaurant> getRestaurant() {
         return this.restaurant;
     }
 
-    public final void setRestaurant(d1 mutableState) {
+    public final void setRestaurant(MutableState<Restaurant> mutableState) {
         this.restaurant = mutableState;
     }
 
-    public final t_2 getListOfCategory() {
+    public final SnapshotStateList<MenuItem> getListOfCategory() {
         return this.listOfCategory;
     }
 
-    public final t_2 getListOfMenu() {
+    public final SnapshotStateList<Menu> getListOfMenu() {
         return this.listOfMenu;
     }
 
-    public final t_2 getCartItems() {
+    public final SnapshotStateList<CartItem> getCartItems() {
         return this.cartItems;
     }
 
-    public final t_2 getCartSuggestions() {
+    public final SnapshotStateList<Menu> getCartSuggestions() {
         return this.cartSuggestions;
     }
 
-    public final t_2 getUploadCartArray() {
+    public final SnapshotStateList<UploadCartItems> getUploadCartArray() {
         return this.uploadCartArray;
     }
 
-    public final t_2 getFreeItems() {
+    public final SnapshotStateList<CartItem> getFreeItems() {
         return this.freeItems;
     }
 
-    public final t_2 getListOfCheckoutMsg() {
+    public final SnapshotStateList<DefaultInstructions> getListOfCheckoutMsg() {
         return this.listOfCheckoutMsg;
     }
 
-    public final t_2 getSelectedDeliveryInstructions() {
+    public final SnapshotStateList<DefaultInstructions> getSelectedDeliveryInstructions() {
         return this.selectedDeliveryInstructions;
     }
 
@@ -899,43 +902,43 @@ public final class CartViewModel extends ViewModel {
         this.loggedInUserDelegate.setValue(user);
     }
 
-    public final d1 getPromoCode() {
+    public final MutableState<String> getPromoCode() {
         return this.promoCode;
     }
 
-    public final void setPromoCode(d1 mutableState) {
+    public final void setPromoCode(MutableState<String> mutableState) {
         this.promoCode = mutableState;
     }
 
-    public final d1 getSelectedPayment() {
+    public final MutableState<PaymentMethod> getSelectedPayment() {
         return this.selectedPayment;
     }
 
-    public final void setSelectedPayment(d1 mutableState) {
+    public final void setSelectedPayment(MutableState<PaymentMethod> mutableState) {
         this.selectedPayment = mutableState;
     }
 
-    public final d1 getShowPaymentDialog() {
+    public final MutableState<Boolean> getShowPaymentDialog() {
         return this.showPaymentDialog;
     }
 
-    public final void setShowPaymentDialog(d1 mutableState) {
+    public final void setShowPaymentDialog(MutableState<Boolean> mutableState) {
         this.showPaymentDialog = mutableState;
     }
 
-    public final d1 getSplit() {
+    public final MutableState<Boolean> getSplit() {
         return this.split;
     }
 
-    public final void setSplit(d1 mutableState) {
+    public final void setSplit(MutableState<Boolean> mutableState) {
         this.split = mutableState;
     }
 
-    public final d1 getPaidFull() {
+    public final MutableState<Boolean> getPaidFull() {
         return this.paidFull;
     }
 
-    public final void setPaidFull(d1 mutableState) {
+    public final void setPaidFull(MutableState<Boolean> mutableState) {
         this.paidFull = mutableState;
     }
 
@@ -948,7 +951,7 @@ public final class CartViewModel extends ViewModel {
      * showCalculatedAmountsAndMoveNext has run. Nothing clamps the result at zero.
      */
     public final float getCartTotal() {
-        return (o0_2.F(this.orderType.getValue(), "delivery") ? ((Number) this.cartDeliveryFee.getValue()).floatValue() + (((Number) this.cartTip.getValue()).floatValue() + ((Number) this.cartSubtotal.getValue()).floatValue()) : ((Number) this.cartSubtotal.getValue()).floatValue()) + ((Number) this.cartServiceFee.getValue()).floatValue() - ((Number) this.cartDiscount.getValue()).floatValue() - ((Number) this.cartRewardDiscount.getValue()).floatValue() + ((Number) this.cartCharity.getValue()).floatValue();
+        return (Intrinsics.areEqual(this.orderType.getValue(), "delivery") ? ((Number) this.cartDeliveryFee.getValue()).floatValue() + (((Number) this.cartTip.getValue()).floatValue() + ((Number) this.cartSubtotal.getValue()).floatValue()) : ((Number) this.cartSubtotal.getValue()).floatValue()) + ((Number) this.cartServiceFee.getValue()).floatValue() - ((Number) this.cartDiscount.getValue()).floatValue() - ((Number) this.cartRewardDiscount.getValue()).floatValue() + ((Number) this.cartCharity.getValue()).floatValue();
     }
 
     /**
@@ -975,7 +978,7 @@ public final class CartViewModel extends ViewModel {
                 // A free-delivery voucher on a non-delivery order is only flagged as invalid.
                 // appliedVoucher and voucherApplied keep their values, and voucherDiscount stays
                 // zero.
-                if (m_2.Z0(str, "free_delivery", true) && !o0_2.F(this.orderType.getValue(), "delivery")) {
+                if (StringsKt.equals(str, "free_delivery", true) && !Intrinsics.areEqual(this.orderType.getValue(), "delivery")) {
                     str2 = "Promo code is not applicable with free delivery";
                     this.validVoucher.setValue(Boolean.FALSE);
                     if (showToast) {
@@ -983,15 +986,15 @@ public final class CartViewModel extends ViewModel {
                     }
                 } else {
                     Object value = this.appliedVoucher.getValue();
-                    o0_2.L(value);
+                    Intrinsics.checkNotNull(value);
                     RestaurantVoucher restaurantVoucher = (RestaurantVoucher) value;
-                    d1 mutableState = this.cartSubtotal;
-                    o0_2.L(mutableState);
+                    MutableState mutableState = this.cartSubtotal;
+                    Intrinsics.checkNotNull(mutableState);
                     if (restaurantVoucher.isValidForOrder(((Number) mutableState.getValue()).floatValue())) {
                         this.voucherApplied.setValue(Boolean.TRUE);
                         this.validVoucher.setValue(Boolean.TRUE);
                         Object value2 = this.appliedVoucher.getValue();
-                        o0_2.L(value2);
+                        Intrinsics.checkNotNull(value2);
                         String offer_mode = ((RestaurantVoucher) value2).getOffer_mode();
                         if (offer_mode != null) {
                             // Each case rechecks with equals because distinct strings can share a
@@ -999,19 +1002,19 @@ public final class CartViewModel extends ViewModel {
                             switch (offer_mode.hashCode()) {
                                 case -921832806:
                                     if (offer_mode.equals("percentage")) {
-                                        d1 mutableState2 = this.voucherDiscount;
+                                        MutableState mutableState2 = this.voucherDiscount;
                                         Object value3 = this.appliedVoucher.getValue();
-                                        o0_2.L(value3);
+                                        Intrinsics.checkNotNull(value3);
                                         // Percentage vouchers need both delivery and pickup enabled
-                                        if (m_2.Z0(((RestaurantVoucher) value3).getDelivery_type(), "true", true)
-                                                || m_2.Z0(((RestaurantVoucher) this.appliedVoucher.getValue()).getDelivery_type(), "1", true)) {
+                                        if (StringsKt.equals(((RestaurantVoucher) value3).getDelivery_type(), "true", true)
+                                                || StringsKt.equals(((RestaurantVoucher) this.appliedVoucher.getValue()).getDelivery_type(), "1", true)) {
                                             Object value4 = this.appliedVoucher.getValue();
-                                            o0_2.L(value4);
-                                            if (m_2.Z0(((RestaurantVoucher) value4).getPickup_type(), "true", true)
-                                                    || m_2.Z0(((RestaurantVoucher) this.appliedVoucher.getValue()).getPickup_type(), "1", true)) {
+                                            Intrinsics.checkNotNull(value4);
+                                            if (StringsKt.equals(((RestaurantVoucher) value4).getPickup_type(), "true", true)
+                                                    || StringsKt.equals(((RestaurantVoucher) this.appliedVoucher.getValue()).getPickup_type(), "1", true)) {
                                                 float floatValue = ((Number) this.cartSubtotal.getValue()).floatValue();
                                                 Object value5 = this.appliedVoucher.getValue();
-                                                o0_2.L(value5);
+                                                Intrinsics.checkNotNull(value5);
                                                 f = ((RestaurantVoucher) value5).getOffer_value() / 100 * floatValue;
                                             }
                                         }
@@ -1032,8 +1035,8 @@ public final class CartViewModel extends ViewModel {
                                         // keep the delivery fee at zero when it recomputes the
                                         // fees.
                                         this.voucherDiscount.setValue(Float.valueOf(0.0f));
-                                        d1 mutableState3 = this.cartDeliveryFee;
-                                        o0_2.L(mutableState3);
+                                        MutableState mutableState3 = this.cartDeliveryFee;
+                                        Intrinsics.checkNotNull(mutableState3);
                                         mutableState3.setValue(Float.valueOf(0.0f));
                                         this.voucherApplied.setValue(Boolean.TRUE);
                                         this.freeDelivery.setValue(Boolean.TRUE);
@@ -1041,16 +1044,16 @@ public final class CartViewModel extends ViewModel {
                                     break;
                                 case 106934601:
                                     if (offer_mode.equals("price")) {
-                                        d1 mutableState4 = this.voucherDiscount;
+                                        MutableState mutableState4 = this.voucherDiscount;
                                         Object value10 = this.appliedVoucher.getValue();
-                                        o0_2.L(value10);
+                                        Intrinsics.checkNotNull(value10);
                                         // Price vouchers apply when either delivery or pickup is enabled
-                                        if (m_2.Z0(((RestaurantVoucher) value10).getDelivery_type(), "true", true)
-                                                || m_2.Z0(((RestaurantVoucher) this.appliedVoucher.getValue()).getDelivery_type(), "1", true)
-                                                || m_2.Z0(((RestaurantVoucher) this.appliedVoucher.getValue()).getPickup_type(), "true", true)
-                                                || m_2.Z0(((RestaurantVoucher) this.appliedVoucher.getValue()).getPickup_type(), "1", true)) {
+                                        if (StringsKt.equals(((RestaurantVoucher) value10).getDelivery_type(), "true", true)
+                                                || StringsKt.equals(((RestaurantVoucher) this.appliedVoucher.getValue()).getDelivery_type(), "1", true)
+                                                || StringsKt.equals(((RestaurantVoucher) this.appliedVoucher.getValue()).getPickup_type(), "true", true)
+                                                || StringsKt.equals(((RestaurantVoucher) this.appliedVoucher.getValue()).getPickup_type(), "1", true)) {
                                             Object value11 = this.appliedVoucher.getValue();
-                                            o0_2.L(value11);
+                                            Intrinsics.checkNotNull(value11);
                                             f = ((RestaurantVoucher) value11).getOffer_value();
                                         }
                                         mutableState4.setValue(Float.valueOf(f));
@@ -1069,7 +1072,7 @@ public final class CartViewModel extends ViewModel {
                         // cleared two lines below. Swapping these steps would read from a null
                         // voucher.
                         Object value18 = this.appliedVoucher.getValue();
-                        o0_2.L(value18);
+                        Intrinsics.checkNotNull(value18);
                         str2 = "Minimum order value is " + this.currency + ((RestaurantVoucher) value18).getMinimum_value();
                         this.appliedVoucher.setValue(null);
                         this.voucherApplied.setValue(Boolean.FALSE);
@@ -1105,69 +1108,69 @@ public final class CartViewModel extends ViewModel {
             // The delivery branch reads the restaurant without a null check, so the restaurant
             // must be set before a delivery order is calculated. Otherwise the exception is caught
             // below and the fees keep their old values.
-            if (o0_2.F(this.orderType.getValue(), "delivery")) {
-                d1 mutableState = this.cartServiceFee;
-                o0_2.L(mutableState);
-                o0_2.L(this.restaurant.getValue());
+            if (Intrinsics.areEqual(this.orderType.getValue(), "delivery")) {
+                MutableState mutableState = this.cartServiceFee;
+                Intrinsics.checkNotNull(mutableState);
+                Intrinsics.checkNotNull(this.restaurant.getValue());
                 Object value = this.restaurant.getValue();
-                o0_2.L(value);
+                Intrinsics.checkNotNull(value);
                 if (((Restaurant) value).getServicecharge_delivery()) {
                     Object value2 = this.restaurant.getValue();
-                    o0_2.L(value2);
+                    Intrinsics.checkNotNull(value2);
                     // Service charge type 0 treats service_charge as a percent of the subtotal;
                     // any other type treats it as a fixed amount. The charge applies only when the
                     // restaurant enables it for this order type, else it is 0.
                     if (((Restaurant) value2).getService_charge_type() == 0) {
                         float floatValue = ((Number) this.cartSubtotal.getValue()).floatValue();
                         Object value3 = this.restaurant.getValue();
-                        o0_2.L(value3);
+                        Intrinsics.checkNotNull(value3);
                         f = ((Restaurant) value3).getService_charge() / 100 * floatValue;
                     } else {
                         Object value4 = this.restaurant.getValue();
-                        o0_2.L(value4);
+                        Intrinsics.checkNotNull(value4);
                         f = ((Restaurant) value4).getService_charge();
                     }
                 }
                 mutableState.setValue(Float.valueOf(f));
-                d1 mutableState2 = this.cartDeliveryFee;
-                o0_2.L(mutableState2);
+                MutableState mutableState2 = this.cartDeliveryFee;
+                Intrinsics.checkNotNull(mutableState2);
                 Float valueOf = Float.valueOf(0.0f);
                 // The address charge is used only when freeDelivery is off, an address is chosen
                 // and the charge is positive. Every other case sets the fee to 0.
                 if (!((Boolean) this.freeDelivery.getValue()).booleanValue() && this.deliverableAddress.getValue() != null) {
                     Object value5 = this.deliverableAddress.getValue();
-                    o0_2.L(value5);
+                    Intrinsics.checkNotNull(value5);
                     if (((AddressModel) value5).getDeliveryCharge() > 0.0f) {
                         Object value6 = this.deliverableAddress.getValue();
-                        o0_2.L(value6);
+                        Intrinsics.checkNotNull(value6);
                         valueOf = Float.valueOf(((AddressModel) value6).getDeliveryCharge());
                     }
                 }
                 mutableState2.setValue(valueOf);
-            } else if (o0_2.F(this.orderType.getValue(), "pickup")) {
-                d1 mutableState3 = this.cartServiceFee;
-                o0_2.L(mutableState3);
+            } else if (Intrinsics.areEqual(this.orderType.getValue(), "pickup")) {
+                MutableState mutableState3 = this.cartServiceFee;
+                Intrinsics.checkNotNull(mutableState3);
                 if (this.restaurant.getValue() != null) {
                     Object value7 = this.restaurant.getValue();
-                    o0_2.L(value7);
+                    Intrinsics.checkNotNull(value7);
                     if (((Restaurant) value7).getServicecharge_picked()) {
                         Object value8 = this.restaurant.getValue();
-                        o0_2.L(value8);
+                        Intrinsics.checkNotNull(value8);
                         if (((Restaurant) value8).getService_charge_type() == 0) {
                             float floatValue2 = ((Number) this.cartSubtotal.getValue()).floatValue();
                             Object value9 = this.restaurant.getValue();
-                            o0_2.L(value9);
+                            Intrinsics.checkNotNull(value9);
                             f = ((Restaurant) value9).getService_charge() / 100 * floatValue2;
                         } else {
                             Object value10 = this.restaurant.getValue();
-                            o0_2.L(value10);
+                            Intrinsics.checkNotNull(value10);
                             f = ((Restaurant) value10).getService_charge();
                         }
                     }
                 }
                 mutableState3.setValue(Float.valueOf(f));
-                d1 mutableState4 = this.cartDeliveryFee;
-                o0_2.L(mutableState4);
+                MutableState mutableState4 = this.cartDeliveryFee;
+                Intrinsics.checkNotNull(mutableState4);
                 mutableState4.setValue(Float.valueOf(0.0f));
             }
             // An empty listOfMenu skips all offer and discount refreshing, so cartDiscount keeps
@@ -1202,27 +1205,27 @@ public final class CartViewModel extends ViewModel {
         this.cartOffer.setValue(Float.valueOf(0.0f));
         if (this.offerCheckOrder.getValue() != null) {
             Object value = this.offerCheckOrder.getValue();
-            o0_2.L(value);
+            Intrinsics.checkNotNull(value);
             if (((OfferCheckOrder) value).getEligible_offers() != null) {
                 Object value2 = this.offerCheckOrder.getValue();
-                o0_2.L(value2);
+                Intrinsics.checkNotNull(value2);
                 ArrayList<OfferProduct> eligible_offers = ((OfferCheckOrder) value2).getEligible_offers();
-                o0_2.L(eligible_offers);
+                Intrinsics.checkNotNull(eligible_offers);
                 if (eligible_offers.size() > 0) {
                     this.multiplePriceOfferApplied.setValue(Boolean.FALSE);
                     this.showFreeProducts.setValue(Boolean.TRUE);
                     this.OfferProductTitle.setValue("Claim your free product(s)");
                     // The offer counts only when its order_type matches the current order type.
                     boolean offerApplicable = false;
-                    if (o0_2.F(this.orderType.getValue(), "delivery")) {
+                    if (Intrinsics.areEqual(this.orderType.getValue(), "delivery")) {
                         Object value3 = this.offerCheckOrder.getValue();
-                        o0_2.L(value3);
-                        offerApplicable = m_2.Z0(((OfferCheckOrder) value3).getOrder_type(), "delivery", true);
+                        Intrinsics.checkNotNull(value3);
+                        offerApplicable = StringsKt.equals(((OfferCheckOrder) value3).getOrder_type(), "delivery", true);
                     }
-                    if (o0_2.F(this.orderType.getValue(), "pickup")) {
+                    if (Intrinsics.areEqual(this.orderType.getValue(), "pickup")) {
                         Object value3 = this.offerCheckOrder.getValue();
-                        o0_2.L(value3);
-                        if (m_2.Z0(((OfferCheckOrder) value3).getOrder_type(), "pickup", true)) {
+                        Intrinsics.checkNotNull(value3);
+                        if (StringsKt.equals(((OfferCheckOrder) value3).getOrder_type(), "pickup", true)) {
                             offerApplicable = true;
                         }
                     }
@@ -1241,12 +1244,12 @@ public final class CartViewModel extends ViewModel {
                         if (this.appliedPriceOffer.getValue() != null) {
                             OfferCheckOrder appliedOffer = (OfferCheckOrder) this.appliedPriceOffer.getValue();
                             ArrayList<OfferProduct> offerProducts = appliedOffer != null ? appliedOffer.getOfferProducts() : null;
-                            o0_2.L(offerProducts);
+                            Intrinsics.checkNotNull(offerProducts);
                             if (offerProducts.size() > 0) {
                                 Object value5 = this.appliedPriceOffer.getValue();
-                                o0_2.L(value5);
+                                Intrinsics.checkNotNull(value5);
                                 ArrayList<OfferProduct> offerProducts2 = ((OfferCheckOrder) value5).getOfferProducts();
-                                o0_2.L(offerProducts2);
+                                Intrinsics.checkNotNull(offerProducts2);
                                 ListIterator<OfferProduct> listIterator = offerProducts2.listIterator();
                                 // freeItems is rebuilt from scratch, so unchecked products drop
                                 // out.
@@ -1263,7 +1266,7 @@ public final class CartViewModel extends ViewModel {
                                         // Free items carry zero price, zero total and the addon
                                         // name "Offer", so they add nothing to the amounts when
                                         // uploaded with the cart.
-                                        CartItem cartItem = new CartItem(0, 0, 0, 0, null, null, null, 0.0f, null, 0.0f, 0, 0.0f, null, null, null, 32767, null);
+                                        CartItem cartItem = new CartItem();
                                         cartItem.setMenu_price(0.0f);
                                         cartItem.setMenu_id(0);
                                         cartItem.setId(0);
@@ -1295,31 +1298,31 @@ public final class CartViewModel extends ViewModel {
             this.showFreeProducts.setValue(Boolean.FALSE);
             this.freeItems.clear();
             Object value6 = this.offerCheckOrder.getValue();
-            o0_2.L(value6);
+            Intrinsics.checkNotNull(value6);
             if (((OfferCheckOrder) value6).getApplied_offers() != null) {
                 Object value7 = this.offerCheckOrder.getValue();
-                o0_2.L(value7);
+                Intrinsics.checkNotNull(value7);
                 ArrayList<CartItem> applied_offers = ((OfferCheckOrder) value7).getApplied_offers();
-                o0_2.L(applied_offers);
+                Intrinsics.checkNotNull(applied_offers);
                 if (applied_offers.size() > 0) {
                     Object value8 = this.offerCheckOrder.getValue();
-                    o0_2.L(value8);
+                    Intrinsics.checkNotNull(value8);
                     ArrayList<CartItem> applied_offers2 = ((OfferCheckOrder) value8).getApplied_offers();
-                    o0_2.L(applied_offers2);
+                    Intrinsics.checkNotNull(applied_offers2);
                     for (CartItem next2 : applied_offers2) {
                         // These feed the menu id, name and quantity setters below.
                         int component3 = next2.component3();
                         String component5 = next2.component5();
                         int component11 = next2.component11();
-                        CartItem cartItem2 = new CartItem(0, 0, 0, 0, null, null, null, 0.0f, null, 0.0f, 0, 0.0f, null, null, null, 32767, null);
+                        CartItem cartItem2 = new CartItem();
                         cartItem2.setMenu_price(0.0f);
                         cartItem2.setMenu_id(component3);
                         cartItem2.setMenu_name(component5);
                         cartItem2.setMenu_size("");
                         Object value9 = this.offerCheckOrder.getValue();
-                        o0_2.L(value9);
+                        Intrinsics.checkNotNull(value9);
                         String restaurant_id = ((OfferCheckOrder) value9).getRestaurant_id();
-                        o0_2.L(restaurant_id);
+                        Intrinsics.checkNotNull(restaurant_id);
                         // A restaurant_id that is not a whole number throws NumberFormatException
                         // here. applyOffers does not catch it; cartCalculations, its caller here,
                         // does.
@@ -1337,20 +1340,20 @@ public final class CartViewModel extends ViewModel {
                 }
             }
             Object value10 = this.offerCheckOrder.getValue();
-            o0_2.L(value10);
+            Intrinsics.checkNotNull(value10);
             // The amount offer applies only when the subtotal is strictly above offer_amount. A
             // subtotal of 5 with an offer_amount of 5 gets no offer.
             if (((OfferCheckOrder) value10).getOffer_amount() > 0.0f) {
                 float floatValue = ((Number) this.cartSubtotal.getValue()).floatValue();
                 Object value11 = this.offerCheckOrder.getValue();
-                o0_2.L(value11);
+                Intrinsics.checkNotNull(value11);
                 if (floatValue > ((OfferCheckOrder) value11).getOffer_amount()) {
-                    d1 mutableState2 = this.cartOffer;
+                    MutableState mutableState2 = this.cartOffer;
                     Object value12 = this.offerCheckOrder.getValue();
-                    o0_2.L(value12);
+                    Intrinsics.checkNotNull(value12);
                     mutableState2.setValue(Float.valueOf(((OfferCheckOrder) value12).getOffer_amount()));
                     Object value13 = this.offerCheckOrder.getValue();
-                    o0_2.L(value13);
+                    Intrinsics.checkNotNull(value13);
                     // offerPercentage holds the percentage when offer_percentage is positive.
                     // Otherwise it holds the flat amount, and flatOfferMode marks that. Example:
                     // offer_amount 5, offer_percentage 10 and subtotal 50 give a cartOffer of 5
@@ -1358,22 +1361,22 @@ public final class CartViewModel extends ViewModel {
                     // the currency and the amount instead.
                     if (!(((OfferCheckOrder) value13).getOffer_percentage() > 0.0f)) {
                         Object value14 = this.offerCheckOrder.getValue();
-                        o0_2.L(value14);
+                        Intrinsics.checkNotNull(value14);
                         if (((OfferCheckOrder) value14).getOffer_amount() > 0.0f) {
-                            d1 mutableState3 = this.offerPercentage;
+                            MutableState mutableState3 = this.offerPercentage;
                             Object value15 = this.offerCheckOrder.getValue();
-                            o0_2.L(value15);
+                            Intrinsics.checkNotNull(value15);
                             mutableState3.setValue(Float.valueOf(((OfferCheckOrder) value15).getOffer_amount()));
                             this.flatOfferMode.setValue(Boolean.TRUE);
                             this.offerApplied.setValue(Boolean.TRUE);
                         }
                     } else {
                         Object value16 = this.offerCheckOrder.getValue();
-                        o0_2.L(value16);
+                        Intrinsics.checkNotNull(value16);
                         if (((OfferCheckOrder) value16).getOffer_amount() > 0.0f) {
-                            d1 mutableState4 = this.offerPercentage;
+                            MutableState mutableState4 = this.offerPercentage;
                             Object value17 = this.offerCheckOrder.getValue();
-                            o0_2.L(value17);
+                            Intrinsics.checkNotNull(value17);
                             mutableState4.setValue(Float.valueOf(((OfferCheckOrder) value17).getOffer_percentage()));
                             this.flatOfferMode.setValue(Boolean.FALSE);
                             this.offerApplied.setValue(Boolean.TRUE);
@@ -1392,15 +1395,15 @@ public final class CartViewModel extends ViewModel {
      */
     public final boolean isValidOrder() {
         try {
-            if (o0_2.F(this.orderType.getValue(), "delivery") && this.deliverableAddress.getValue() == null) {
+            if (Intrinsics.areEqual(this.orderType.getValue(), "delivery") && this.deliverableAddress.getValue() == null) {
                 this.showSelectAddressDialog.setValue(Boolean.TRUE);
                 return false;
             }
-            if (o0_2.F(this.orderType.getValue(), "delivery") && this.deliverableAddress.getValue() != null) {
+            if (Intrinsics.areEqual(this.orderType.getValue(), "delivery") && this.deliverableAddress.getValue() != null) {
                 Object address = this.deliverableAddress.getValue();
-                o0_2.L(address);
+                Intrinsics.checkNotNull(address);
                 // Only a delivery_status of delivery_available passes.
-                if (!m_2.Z0(((AddressModel) address).getDelivery_status(), "delivery_available", true)) {
+                if (!StringsKt.equals(((AddressModel) address).getDelivery_status(), "delivery_available", true)) {
                     ExtensionsKt.showCustomToast(com.alvarix.base.MyApp.Companion.getContext(), "Please select other address,Could not deliver to this address");
                     this.showSelectAddressDialog.setValue(Boolean.TRUE);
                     return false;
@@ -1408,15 +1411,15 @@ public final class CartViewModel extends ViewModel {
             }
             if (this.siteSettings.getValue() != null) {
                 Object settings = this.siteSettings.getValue();
-                o0_2.L(settings);
+                Intrinsics.checkNotNull(settings);
                 if (((SiteSettings) settings).getToday() != null) {
                     // today is in seconds, hence the multiplication by 1000. Both sides are cut to
                     // the date, so a server time later on the same day passes.
                     DateFormat format = new SimpleDateFormat("yyyy-MM-dd");
                     Object value = this.siteSettings.getValue();
-                    o0_2.L(value);
+                    Intrinsics.checkNotNull(value);
                     Long today = ((SiteSettings) value).getToday();
-                    o0_2.L(today);
+                    Intrinsics.checkNotNull(today);
                     // Server date ahead of the device date means the device clock is wrong
                     if (format.parse(ExtensionsKt.formatMili(today.longValue() * 1000L, "yyyy-MM-dd")).compareTo(format.parse(ExtensionsKt.formatMili(System.currentTimeMillis(), "yyyy-MM-dd"))) > 0) {
                         ExtensionsKt.showCustomToast(com.alvarix.base.MyApp.Companion.getContext(), "Please check device date");
@@ -1444,7 +1447,7 @@ public final class CartViewModel extends ViewModel {
     public final HashMap<String, String> generateOrderParams() {
         HashMap hashMap = new HashMap();
         User loggedInUser = getLoggedInUser();
-        o0_2.L(loggedInUser);
+        Intrinsics.checkNotNull(loggedInUser);
         hashMap.put("customer_id", String.valueOf(loggedInUser.getId()));
         Restaurant value = (Restaurant) this.restaurant.getValue();
         hashMap.put("restaurant_id", String.valueOf(value != null ? Integer.valueOf(value.getId()) : null));
@@ -1456,15 +1459,15 @@ public final class CartViewModel extends ViewModel {
         hashMap.put("customer_name", CommonWidgetKt.toNonNullString(loggedInUser4 != null ? loggedInUser4.getFirst_name() : null));
         Restaurant value2 = (Restaurant) this.restaurant.getValue();
         String sourcelatitude = value2 != null ? value2.getSourcelatitude() : null;
-        o0_2.L(sourcelatitude);
+        Intrinsics.checkNotNull(sourcelatitude);
         hashMap.put("source_latitude", CommonWidgetKt.toNonNullString(sourcelatitude));
         Restaurant value3 = (Restaurant) this.restaurant.getValue();
         String sourcelongitude = value3 != null ? value3.getSourcelongitude() : null;
-        o0_2.L(sourcelongitude);
+        Intrinsics.checkNotNull(sourcelongitude);
         hashMap.put("source_longitude", CommonWidgetKt.toNonNullString(sourcelongitude));
         // Destination fields are filled only for delivery; other order types send empty strings.
         // address is sent as the address and the zipcode joined by a comma.
-        if (this.deliverableAddress != null && o0_2.F(this.orderType.getValue(), "delivery")) {
+        if (this.deliverableAddress != null && Intrinsics.areEqual(this.orderType.getValue(), "delivery")) {
             AddressModel value4 = (AddressModel) this.deliverableAddress.getValue();
             hashMap.put("destination_latitude", value4 != null ? value4.getLatitude() : null);
             AddressModel value5 = (AddressModel) this.deliverableAddress.getValue();
@@ -1486,11 +1489,11 @@ public final class CartViewModel extends ViewModel {
         }
         // An empty or other order type matches neither branch, which leaves order_type,
         // delivery_charge and driver_tip out of the map.
-        if (o0_2.F(this.orderType.getValue(), "delivery")) {
+        if (Intrinsics.areEqual(this.orderType.getValue(), "delivery")) {
             hashMap.put("order_type", "delivery");
             hashMap.put("delivery_charge", String.valueOf(((Number) this.cartDeliveryFee.getValue()).floatValue()));
             hashMap.put("driver_tip", String.valueOf(((Number) this.cartTip.getValue()).floatValue()));
-        } else if (o0_2.F(this.orderType.getValue(), "pickup")) {
+        } else if (Intrinsics.areEqual(this.orderType.getValue(), "pickup")) {
             hashMap.put("order_type", this.orderType.getValue());
             hashMap.put("delivery_charge", "");
             hashMap.put("driver_tip", "");
@@ -1499,7 +1502,7 @@ public final class CartViewModel extends ViewModel {
         String str;
         // An "asap" slot sends assoonas=now with the current device time as hh:mm a. Any other
         // slot sends later with the slot text.
-        if (m_2.Z0((String) this.firstSlot.getValue(), "asap", true)) {
+        if (StringsKt.equals((String) this.firstSlot.getValue(), "asap", true)) {
             hashMap.put("assoonas", "now");
             str = ExtensionsKt.formatMiliWithCaps(System.currentTimeMillis(), "hh:mm a");
         } else {
@@ -1509,7 +1512,7 @@ public final class CartViewModel extends ViewModel {
         hashMap.put("delivery_time", str);
         String str3;
         // Delivery orders send orderNoteWithMsg; all other types send orderNote.
-        if (o0_2.F(this.orderType.getValue(), "delivery")) {
+        if (Intrinsics.areEqual(this.orderType.getValue(), "delivery")) {
             str3 = (String) this.orderNoteWithMsg.getValue();
         } else {
             str3 = (String) this.orderNote.getValue();
@@ -1530,7 +1533,7 @@ public final class CartViewModel extends ViewModel {
         hashMap.put("tax_amount", "0");
         hashMap.put("service_charge", ExtensionsKt.format(((Number) this.cartServiceFee.getValue()).floatValue()));
         if ((Boolean) this.voucherApplied.getValue()) {
-            d1 mutableState = this.appliedVoucher;
+            MutableState mutableState = this.appliedVoucher;
             RestaurantVoucher value9 = mutableState != null ? (RestaurantVoucher) mutableState.getValue() : null;
             String voucherCode = value9 != null ? value9.getVoucher_code() : null;
             hashMap.put("voucher_code", voucherCode != null ? voucherCode : "");
@@ -1539,9 +1542,9 @@ public final class CartViewModel extends ViewModel {
             // address delivery charge instead. This reads deliverableAddress, which must be set.
             if (this.appliedVoucher.getValue() != null && (Boolean) this.freeDelivery.getValue()) {
                 RestaurantVoucher value10 = (RestaurantVoucher) this.appliedVoucher.getValue();
-                if (m_2.Z0(value10 != null ? value10.getOffer_mode() : null, "free_delivery", true)) {
+                if (StringsKt.equals(value10 != null ? value10.getOffer_mode() : null, "free_delivery", true)) {
                     Object addressValue = this.deliverableAddress.getValue();
-                    o0_2.L(addressValue);
+                    Intrinsics.checkNotNull(addressValue);
                     f = ((AddressModel) addressValue).getDeliveryCharge();
                 } else {
                     f = ((Number) this.voucherDiscount.getValue()).floatValue();
@@ -1554,7 +1557,7 @@ public final class CartViewModel extends ViewModel {
             String voucherPercentage;
             // voucher_percentage is the voucher value only for percentage vouchers, else "0". With
             // no voucher applied, both the amount and the percentage are sent as "0.0".
-            if (m_2.Z0(value11 != null ? value11.getOffer_mode() : null, "percentage", true)) {
+            if (StringsKt.equals(value11 != null ? value11.getOffer_mode() : null, "percentage", true)) {
                 RestaurantVoucher value12 = (RestaurantVoucher) this.appliedVoucher.getValue();
                 voucherPercentage = String.valueOf(value12 != null ? Float.valueOf(value12.getOffer_value()) : null);
             } else {
@@ -1569,35 +1572,35 @@ public final class CartViewModel extends ViewModel {
         hashMap.put("order_sub_total", ExtensionsKt.format(((Number) this.cartSubtotal.getValue()).floatValue()));
         PaymentMethod value13 = this.selectedPayment != null ? (PaymentMethod) this.selectedPayment.getValue() : null;
         String nonNullString = CommonWidgetKt.toNonNullString(value13 != null ? value13.getType() : null);
-        // The first character of the type goes through t0_2.U and is rejoined with the rest. An
+        // The first character of the type is title-cased and is rejoined with the rest. An
         // empty type is sent empty.
         if (nonNullString.length() > 0) {
-            String firstChar = String.valueOf(t0_2.U(nonNullString.charAt(0)));
+            String firstChar = String.valueOf(CharsKt.titlecaseChar(nonNullString.charAt(0)));
             String substring = nonNullString.substring(1);
             nonNullString = firstChar + substring;
         }
         hashMap.put("payment_method", nonNullString);
         PaymentMethod value14 = this.selectedPayment != null ? (PaymentMethod) this.selectedPayment.getValue() : null;
         // card_id is sent only for stripe payments.
-        if (m_2.Z0(CommonWidgetKt.toNonNullString(value14 != null ? value14.getType() : null), "stripe", true)) {
+        if (StringsKt.equals(CommonWidgetKt.toNonNullString(value14 != null ? value14.getType() : null), "stripe", true)) {
             PaymentMethod value15 = this.selectedPayment != null ? (PaymentMethod) this.selectedPayment.getValue() : null;
             hashMap.put("card_id", String.valueOf(value15 != null ? value15.getId() : null));
         } else {
             hashMap.put("card_id", "");
         }
         PaymentMethod value16 = this.selectedPayment != null ? (PaymentMethod) this.selectedPayment.getValue() : null;
-        o0_2.L(value16);
+        Intrinsics.checkNotNull(value16);
         // cod orders are sent as unpaid ("NP"), every other type as paid ("P").
-        hashMap.put("payment_status", m_2.Z0(value16.getType(), "cod", true) ? "NP" : "P");
+        hashMap.put("payment_status", StringsKt.equals(value16.getType(), "cod", true) ? "NP" : "P");
         PaymentMethod value17 = (PaymentMethod) this.selectedPayment.getValue();
         // payment_wallet is Yes for a split with a non-wallet method, or for the wallet method
         // when the balance covers the total. Otherwise it is No.
-        if (m_2.Z0(value17 != null ? value17.getType() : null, "wallet", true) || !((Boolean) this.split.getValue()).booleanValue()) {
+        if (StringsKt.equals(value17 != null ? value17.getType() : null, "wallet", true) || !((Boolean) this.split.getValue()).booleanValue()) {
             PaymentMethod value18 = this.selectedPayment != null ? (PaymentMethod) this.selectedPayment.getValue() : null;
-            if (m_2.Z0(value18 != null ? value18.getType() : null, "wallet", true)) {
+            if (StringsKt.equals(value18 != null ? value18.getType() : null, "wallet", true)) {
                 User loggedInUser5 = getLoggedInUser();
                 Float walletAmount = loggedInUser5 != null ? loggedInUser5.getWallet_amount() : null;
-                o0_2.L(walletAmount);
+                Intrinsics.checkNotNull(walletAmount);
                 if (walletAmount >= getCartTotal()) {
                     hashMap.put("payment_wallet", "Yes");
                 } else {
@@ -1623,14 +1626,14 @@ public final class CartViewModel extends ViewModel {
         // A split payment uses the whole wallet when it does not cover the total;
         // otherwise the wallet pays the total only if it holds more than that
         boolean walletAmountPut = false;
-        if (!m_2.Z0(value19 != null ? value19.getType() : null, "wallet", true) && ((Boolean) this.split.getValue()).booleanValue()) {
+        if (!StringsKt.equals(value19 != null ? value19.getType() : null, "wallet", true) && ((Boolean) this.split.getValue()).booleanValue()) {
             User loggedInUser6 = getLoggedInUser();
             Float walletAmount = loggedInUser6 != null ? loggedInUser6.getWallet_amount() : null;
-            o0_2.L(walletAmount);
+            Intrinsics.checkNotNull(walletAmount);
             if (walletAmount < getCartTotal()) {
                 User loggedInUser7 = getLoggedInUser();
                 Float walletAmount2 = loggedInUser7 != null ? loggedInUser7.getWallet_amount() : null;
-                o0_2.L(walletAmount2);
+                Intrinsics.checkNotNull(walletAmount2);
                 hashMap.put("wallet_amount", ExtensionsKt.format(walletAmount2.floatValue()));
                 walletAmountPut = true;
             }
@@ -1642,7 +1645,7 @@ public final class CartViewModel extends ViewModel {
         if (!walletAmountPut) {
             User loggedInUser8 = getLoggedInUser();
             Float walletAmount = loggedInUser8 != null ? loggedInUser8.getWallet_amount() : null;
-            o0_2.L(walletAmount);
+            Intrinsics.checkNotNull(walletAmount);
             if (walletAmount > getCartTotal()) {
                 hashMap.put("wallet_amount", ExtensionsKt.format(getCartTotal()));
             }
@@ -1653,7 +1656,7 @@ public final class CartViewModel extends ViewModel {
         if (((Boolean) this.isRewardsCheck.getValue()).booleanValue() && this.appliedRewards != null) {
             Rewards value21 = this.appliedRewards != null ? (Rewards) this.appliedRewards.getValue() : null;
             hashMap.put("spent_point", String.valueOf(value21 != null ? value21.getReward_point() : null));
-            d1 mutableState2 = this.cartRewardDiscount;
+            MutableState mutableState2 = this.cartRewardDiscount;
             hashMap.put("reward_offer", String.valueOf(mutableState2 != null ? (Float) mutableState2.getValue() : null));
             Rewards value22 = this.appliedRewards != null ? (Rewards) this.appliedRewards.getValue() : null;
             hashMap.put("reward_offer_percentage", String.valueOf(value22 != null ? value22.getReward_percentage() : null));
@@ -1683,11 +1686,11 @@ public final class CartViewModel extends ViewModel {
             hashMap.put("charity_amount", "0");
         }
         ArrayList arrayList = new ArrayList();
-        t_2 itemList = this.uploadCartArray;
+        SnapshotStateList itemList = this.uploadCartArray;
         // Free items go first, then the cart lines. Free items are sent only when uploadCartArray
         // has lines, and an empty cart sends "[]".
         if (itemList != null && itemList.size() > 0) {
-            t_2 itemList2 = this.freeItems;
+            SnapshotStateList itemList2 = this.freeItems;
             if (itemList2 != null && itemList2.size() > 0) {
                 ArrayList arrayList2 = new ArrayList();
                 ListIterator listIterator = this.freeItems.listIterator();
@@ -1705,7 +1708,7 @@ public final class CartViewModel extends ViewModel {
                     // from this view model's user.
                     User loggedInUser9 = this.myPreferences.getLoggedInUser();
                     Integer userId = loggedInUser9 != null ? loggedInUser9.getId() : null;
-                    o0_2.L(userId);
+                    Intrinsics.checkNotNull(userId);
                     uploadCartItems.setCustomer_id(userId);
                     arrayList2.add(uploadCartItems);
                 }
@@ -1816,10 +1819,10 @@ public final class CartViewModel extends ViewModel {
 
         if (this.appliedRewards.getValue() != null) {
             Object value = this.appliedRewards.getValue();
-            o0_2.L(value);
+            Intrinsics.checkNotNull(value);
             float minimum_order = ((Rewards) value).getMinimum_order();
             Object value2 = this.cartSubtotal.getValue();
-            o0_2.L(value2);
+            Intrinsics.checkNotNull(value2);
             // A minimum above the subtotal drops the reward and zeroes cartRedeem. isRewardsCheck
             // is left on here, so zeroing cartRedeem is what keeps the reward discount at zero in
             // showCalculatedAmountsAndMoveNext.
@@ -1833,45 +1836,45 @@ public final class CartViewModel extends ViewModel {
                 if (getLoggedInUser() != null) {
                     User loggedInUser = getLoggedInUser();
                     Integer total_earn_point = loggedInUser != null ? loggedInUser.getTotal_earn_point() : null;
-                    o0_2.L(total_earn_point);
+                    Intrinsics.checkNotNull(total_earn_point);
                     i = total_earn_point.intValue();
                 }
                 Object value3 = this.appliedRewards.getValue();
-                o0_2.L(value3);
+                Intrinsics.checkNotNull(value3);
                 // value_type 1 needs points of at least rewardPoint and a subtotal of at least
                 // minimum_order. Other types need points above rewardPoint and a rewardPoint below
                 // the subtotal. Example: 120 points, rewardPoint 3, subtotal 25 and minimum 10
                 // redeem 3 in either path, given a positive reward_percentage or reward_point.
                 if (((Rewards) value3).getValue_type() == 1) {
                     Object value4 = this.appliedRewards.getValue();
-                    o0_2.L(value4);
+                    Intrinsics.checkNotNull(value4);
                     if (((Rewards) value4).getReward_percentage() > 0.0f) {
                         Object value5 = this.offerCheckOrder.getValue();
-                        o0_2.L(value5);
+                        Intrinsics.checkNotNull(value5);
                         if (i >= ((OfferCheckOrder) value5).getRewardPoint()) {
                             Object value6 = this.cartSubtotal.getValue();
-                            o0_2.L(value6);
+                            Intrinsics.checkNotNull(value6);
                             float floatValue = ((Number) value6).floatValue();
                             Object value7 = this.appliedRewards.getValue();
-                            o0_2.L(value7);
+                            Intrinsics.checkNotNull(value7);
                             if (floatValue >= ((Rewards) value7).getMinimum_order()) {
                                 Object value8 = this.offerCheckOrder.getValue();
-                                o0_2.L(value8);
+                                Intrinsics.checkNotNull(value8);
                                 if (((OfferCheckOrder) value8).getRewardPoint() > 0.0f) {
                                     // The redeemed amount is offerCheckOrder's rewardPoint, used
                                     // as a money value. It counts as a discount only while
                                     // isRewardsCheck is on.
                                     this.cartRedeem.setValue(Float.valueOf(((OfferCheckOrder) this.offerCheckOrder.getValue()).getRewardPoint()));
-                                    d1 mutableState = this.cartRewardDiscount;
+                                    MutableState mutableState = this.cartRewardDiscount;
                                     boolean booleanValue = ((Boolean) this.isRewardsCheck.getValue()).booleanValue();
                                     Rewards value9 = (Rewards) this.appliedRewards.getValue();
                                     mutableState.setValue(Float.valueOf((booleanValue && value9 != null) ? ((Number) this.cartRedeem.getValue()).floatValue() : 0.0f));
-                                    this.rewardsDiscountText.setValue(((Number) this.cartRewardDiscount.getValue()).floatValue() > 0.0f ? i_2.t("-", this.currency, ExtensionsKt.format(((Number) this.cartRewardDiscount.getValue()).floatValue())) : d_2.m(this.currency, ExtensionsKt.format(((Number) this.cartRewardDiscount.getValue()).floatValue())));
+                                    this.rewardsDiscountText.setValue(((Number) this.cartRewardDiscount.getValue()).floatValue() > 0.0f ? ("-" + this.currency + ExtensionsKt.format(((Number) this.cartRewardDiscount.getValue()).floatValue())) : (this.currency + ExtensionsKt.format(((Number) this.cartRewardDiscount.getValue()).floatValue())));
                                     this.showRewards.setValue(Boolean.TRUE);
                                     this.rewardsPointAmount.setValue(this.currency + ExtensionsKt.format(((Number) this.cartRedeem.getValue()).floatValue()));
                                     // The percentage is shown with the pattern #.##, so 12.5
                                     // appears as 12.5 and 10.0 as 10.
-                                    this.rewardsPointText.setValue(g1_2.n(new Object[]{new DecimalFormat("#.##").format(Float.valueOf(((OfferCheckOrder) this.offerCheckOrder.getValue()).getRewardPercentage()))}, 1, "Redeem amount (%s%%)", "format(...)"));
+                                    this.rewardsPointText.setValue(String.format("Redeem amount (%s%%)", new DecimalFormat("#.##").format(Float.valueOf(((OfferCheckOrder) this.offerCheckOrder.getValue()).getRewardPercentage()))));
                                     validateVoucher(false);
 
                                 } else {
@@ -1900,26 +1903,26 @@ public final class CartViewModel extends ViewModel {
                     }
                 } else {
                     Object value10 = this.appliedRewards.getValue();
-                    o0_2.L(value10);
+                    Intrinsics.checkNotNull(value10);
                     if (((Rewards) value10).getReward_point() > 0.0f) {
                         Object value11 = this.offerCheckOrder.getValue();
-                        o0_2.L(value11);
+                        Intrinsics.checkNotNull(value11);
                         if (i > ((OfferCheckOrder) value11).getRewardPoint()) {
                             Object value12 = this.offerCheckOrder.getValue();
-                            o0_2.L(value12);
+                            Intrinsics.checkNotNull(value12);
                             float rewardPoint = ((OfferCheckOrder) value12).getRewardPoint();
                             Object value13 = this.cartSubtotal.getValue();
-                            o0_2.L(value13);
+                            Intrinsics.checkNotNull(value13);
                             if (rewardPoint < ((Number) value13).floatValue()) {
                                 Object value14 = this.offerCheckOrder.getValue();
-                                o0_2.L(value14);
+                                Intrinsics.checkNotNull(value14);
                                 if (((OfferCheckOrder) value14).getRewardPoint() > 0.0f) {
                                     this.cartRedeem.setValue(Float.valueOf(((OfferCheckOrder) this.offerCheckOrder.getValue()).getRewardPoint()));
-                                    d1 mutableState2 = this.cartRewardDiscount;
+                                    MutableState mutableState2 = this.cartRewardDiscount;
                                     boolean booleanValue2 = ((Boolean) this.isRewardsCheck.getValue()).booleanValue();
                                     Rewards value15 = (Rewards) this.appliedRewards.getValue();
                                     mutableState2.setValue(Float.valueOf((booleanValue2 && value15 != null) ? ((Number) this.cartRedeem.getValue()).floatValue() : 0.0f));
-                                    this.rewardsDiscountText.setValue(((Number) this.cartRewardDiscount.getValue()).floatValue() > 0.0f ? i_2.t("-", this.currency, ExtensionsKt.format(((Number) this.cartRewardDiscount.getValue()).floatValue())) : d_2.m(this.currency, ExtensionsKt.format(((Number) this.cartRewardDiscount.getValue()).floatValue())));
+                                    this.rewardsDiscountText.setValue(((Number) this.cartRewardDiscount.getValue()).floatValue() > 0.0f ? ("-" + this.currency + ExtensionsKt.format(((Number) this.cartRewardDiscount.getValue()).floatValue())) : (this.currency + ExtensionsKt.format(((Number) this.cartRewardDiscount.getValue()).floatValue())));
                                     this.showRewards.setValue(Boolean.TRUE);
                                     this.rewardsPointAmount.setValue(this.currency + ExtensionsKt.format(((Number) this.cartRedeem.getValue()).floatValue()));
                                     this.rewardsPointText.setValue("Redeem amount");
@@ -1964,9 +1967,9 @@ public final class CartViewModel extends ViewModel {
      */
     public final void showCalculatedAmountsAndMoveNext() {
         try {
-            d1 mutableState = this.cartRewardDiscount;
+            MutableState mutableState = this.cartRewardDiscount;
             boolean booleanValue = ((Boolean) this.isRewardsCheck.getValue()).booleanValue();
-            d1 rewardsState = this.appliedRewards;
+            MutableState rewardsState = this.appliedRewards;
             // appliedRewards is tested as a holder, not for its value, so the reward discount
             // equals cartRedeem whenever isRewardsCheck is on. Every path that drops a reward must
             // therefore zero cartRedeem or clear isRewardsCheck.
@@ -1979,19 +1982,19 @@ public final class CartViewModel extends ViewModel {
             // cartDiscount is voucherDiscount plus cartOffer; a voucher of 2.5 with no offer gives
             // 2.5. If neither is positive, it is 0.
             this.cartDiscount.setValue(Float.valueOf((!(((Number) this.voucherDiscount.getValue()).floatValue() > 0.0f) && !(((Number) this.cartOffer.getValue()).floatValue() > 0.0f)) ? 0.0f : ((Number) this.voucherDiscount.getValue()).floatValue() + ((Number) this.cartOffer.getValue()).floatValue()));
-            d1 mutableState2 = this.cartDiscountText;
+            MutableState mutableState2 = this.cartDiscountText;
             String discountText;
             // Label priority: an applied voucher first, then an offer percentage or flat amount,
             // then the plain discount, else an empty label.
             if ((Boolean) this.voucherApplied.getValue()) {
                 RestaurantVoucher value2 = (RestaurantVoucher) this.appliedVoucher.getValue();
-                if (m_2.Z0(value2 != null ? value2.getOffer_mode() : null, "percentage", true)) {
+                if (StringsKt.equals(value2 != null ? value2.getOffer_mode() : null, "percentage", true)) {
                     Object value3 = this.appliedVoucher.getValue();
-                    o0_2.L(value3);
+                    Intrinsics.checkNotNull(value3);
                     discountText = String.format("Discount (%s%%)", Arrays.copyOf(new Object[]{ExtensionsKt.format(((RestaurantVoucher) value3).getOffer_value())}, 1));
                 } else {
                     Object value3 = this.appliedVoucher.getValue();
-                    o0_2.L(value3);
+                    Intrinsics.checkNotNull(value3);
                     discountText = "Discount (" + this.currency + ExtensionsKt.format(((RestaurantVoucher) value3).getOffer_value()) + ")";
                 }
             } else if (((Number) this.offerPercentage.getValue()).floatValue() > 0.0f) {

@@ -14,8 +14,8 @@ class DismissItemAction(
             // Quantity is zeroed before the item is selected and the flag raised, so whatever
             // reacts to the flag sees zero.
             item.quantity = 0
-            setSelectedCartItem(selectedCartItemDelegate, item)
-            setDecrementQuantity(decrementQuantityDelegate, true)
+            selectedCartItemDelegate.value = item
+            decrementQuantityDelegate.value = true
         } catch (e: Exception) {
             // Failures are only logged, and steps that already ran stay applied.
             e.printStackTrace()

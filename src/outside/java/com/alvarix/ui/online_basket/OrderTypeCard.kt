@@ -1,5 +1,6 @@
 package com.alvarix.ui.online_basket
 
+import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.ColumnScope
@@ -26,10 +27,10 @@ data class OrderTypeCard(
     private val modifier: Modifier,
     private val showDateTimeDialog: MutableState<Boolean>,
     private val viewModel: CartViewModel,
-) : @Composable (ColumnScope.() -> Unit) {
+) {
 
     @Composable
-    override fun invoke(p1: ColumnScope) {
+    operator fun invoke(p1: ColumnScope) {
 
         // With null interactionSource and indication, a tap opens the date and time dialog without
         // any ripple.
@@ -68,7 +69,7 @@ data class OrderTypeCard(
             Icon(
                 painter = painterResource(id = R.drawable.ic_left_arrow),
                 contentDescription = "",
-                modifier = androidx.compose.ui.draw.a_2.h(modifier)
+                modifier = modifier.clipToBounds()
             )
         }
     }

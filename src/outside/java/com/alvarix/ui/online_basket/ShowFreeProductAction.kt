@@ -9,6 +9,6 @@ class ShowFreeProductAction(
      * Only ever sets the flag to true and never closes the dialog.
      */
     override fun invoke() {
-        setShowFreeProductDialog(showFreeProductDialogDelegate, true)
+        showFreeProductDialogDelegate.value = true
     }
 }

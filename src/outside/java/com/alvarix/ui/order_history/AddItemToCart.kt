@@ -18,7 +18,7 @@ suspend fun addItemToCart(
     // Saving the restaurant and the callback run on Main, only after a successful insert;
     // itemAdded never receives false.
     withContext(Dispatchers.Main){
-        MyApp.ourInstance.getMyPreferences().saveOrderRestaurant(orderHistory.restaurant)
+        MyApp.ourInstance.myPreferences.saveOrderRestaurant(orderHistory.restaurant)
         itemAdded(true)
     }
 }

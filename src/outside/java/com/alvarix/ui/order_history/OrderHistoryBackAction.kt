@@ -1,10 +1,10 @@
 package com.alvarix.ui.order_history
 
-import w4.o_2
+import androidx.navigation.NavController
 
-class OrderHistoryBackAction(private val navController: o_2?) : () -> Unit {
+class OrderHistoryBackAction(private val navController: NavController?) : () -> Unit {
     override fun invoke() {
         // Does nothing when no controller was supplied.
-        navController?.p()
+        navController?.popBackStack()
     }
 }

@@ -90,8 +90,8 @@ fun PreviousList(
     if (historyReviewBool) {
         WriteReviewScreen(
             navController = navController!!,
-            order = orderHistory.toOrderDetail(),
-            onBackBtnClick = { historyReviewBool = false }
+            orderDetail = orderHistory.toOrderDetail(),
+            onDismiss = { historyReviewBool = false }
         )
     }
     // Taps on the card within 800 ms of each other are treated as one, so the receipt is not
@@ -155,7 +155,7 @@ fun PreviousList(
                     ) {
                         // Currency symbol from preferences, followed by the formatted grand total.
                         CommonTextViewSize16(
-                            text = MyApp.ourInstance.myPreferences.currency + orderHistory.order_grand_total.format(),
+                            text = MyApp.ourInstance.myPreferences.currency + format(orderHistory.order_grand_total),
                             fontWeight = FontWeight(500),
                             color = colorResource(R.color.grey_8F8F8A),
                             fontFamily = gilroyMediumBoldFont
@@ -180,7 +180,7 @@ fun PreviousList(
                     }
                     // The day number is formatted on its own first, because the ordinal suffix
                     // depends on it. If the day cannot be formatted, the suffix for 1 is used.
-                    val day = orderHistory.created.formatTimestampZulu("d")
+                    val day = formatTimestampZulu(orderHistory.created, "d")
                     val dayOfMonth = day?.toInt()
                     val dayOfMonthSuffix = getDayOfMonthSuffix(dayOfMonth ?: 1)
                     Row(verticalAlignment = Alignment.CenterVertically) {
@@ -202,7 +202,7 @@ fun PreviousList(
                         // literally right after the day number.
                         CommonTextViewSize14(
                             modifier = modifier.weight(1f),
-                            text = orderHistory.created.formatTimestampZulu("d'$dayOfMonthSuffix' MMM yyyy").toString(),
+                            text = formatTimestampZulu(orderHistory.created, "d'$dayOfMonthSuffix' MMM yyyy").toString(),
                             fontWeight = FontWeight(500),
                             color = colorResource(R.color.grey_8F8F8A),
                             fontFamily = gilroyMediumBoldFont,
@@ -255,7 +255,7 @@ fun PreviousList(
                                     RatingBarComponent(
                                         modifier = modifier.padding(start = 4.dp),
                                         rating = orderHistory.reviews!!.rating,
-                                        enabled = false
+                                        isEnable = false
                                     ) {}
                                 } else {
                                     // This branch is only reached when reviews is non-null, so the

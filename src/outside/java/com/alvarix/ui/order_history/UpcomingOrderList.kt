@@ -24,6 +24,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableIntStateOf
@@ -71,7 +72,7 @@ import com.alvarix.utils.format
 import com.alvarix.utils.formatTimestampZulu
 import com.alvarix.utils.getDayOfMonthSuffix
 import com.alvarix.utils.shimmerBackground
-import resource.Status
+import com.alvarix.utils.Resource.Status
 
 /**
  * Card for one upcoming order. Tapping the card or the Track order button opens tracking for this
@@ -231,7 +232,7 @@ fun UpComingList(
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 CommonTextViewSize16(
-                    text = "${MyApp.getPriceSymbol().toNonNullString()}${orderHistory.order_grand_total.format()}",
+                    text = "${MyApp.currencySymbol.toNonNullString()}${format(orderHistory.order_grand_total)}",
                     fontWeight = FontWeight(500),
                     color = colorResource(R.color.grey_8F8F8A),
                     fontFamily = gilroyMediumBoldFont,
@@ -364,7 +365,7 @@ fun UpcomingOrderList(
     // Local changes below are mirrored into it for that reason.
     listOfFavRestaurants.clear()
     listOfFavRestaurants.addAll(MyApp.ourInstance.listOfAllFavRestaurants ?: listOf())
-    val favouriteRestaurant by baseViewModel.favouriteRestaurant.collectAsState(initial = null)
+    val favouriteRestaurant by baseViewModel.favouriteRestaurant.observeAsState(null)
     // The result is handled only after this screen has sent a request. Without the flag, a result
     // from an earlier call would be reapplied on every recomposition.
     if (isCallFavouriteApi.value) {

@@ -4,7 +4,7 @@ import androidx.navigation.NavController
 import com.alvarix.model.OrderDetail
 import com.alvarix.ui.app_navigation.NavigationItem
 
-private class OrderReceiptRestaurantMenuAction(
+internal class OrderReceiptRestaurantMenuAction(
     private val navController: NavController?,
     private val orderDetail: androidx.compose.runtime.MutableState<OrderDetail>,
 ) : () -> Unit {

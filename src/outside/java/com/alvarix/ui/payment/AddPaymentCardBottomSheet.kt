@@ -81,7 +81,7 @@ import com.stripe.android.ApiResultCallback
 import com.stripe.android.Stripe
 import com.stripe.android.model.CardParams
 import com.stripe.android.model.Token
-import network.ResourceStatus
+import com.alvarix.utils.Resource.Status as ResourceStatus
 
 /**
  * Bottom sheet that collects card details, exchanges them for a Stripe card token and then asks
@@ -115,10 +115,10 @@ fun AddPaymentCardBottomSheet(
     // put a non-digit into the value.
     val pattern = remember { Regex("^\\d+$") }
 
-    val myPreferences = MyApp.getOurInstance().getMyPreferences()
+    val myPreferences = MyApp.ourInstance.myPreferences
     val loggedInUser = myPreferences.getLoggedInUser()
     val context = LocalContext.current
-    // Gates the handling of saveCardList below. It is set only once a token came back and saveCard
+    // Gates the handling of saveCardList below. It is set only once a token came back and callSaveCards
     // was requested, so statuses the flow holds before that point are not acted on while it is
     // false.
     val isCallSaveCardApi = remember { mutableStateOf(false) }
@@ -162,7 +162,7 @@ fun AddPaymentCardBottomSheet(
 
                     // Only a card saved with the box ticked becomes the stored default, and it is
                     // written before the callbacks run.
-                    if (isDefaultCheck.value) MyApp.getOurInstance().getMyPreferences()
+                    if (isDefaultCheck.value) MyApp.ourInstance.myPreferences
                         .setPaymentMethod(paymentMethod)
                     // The caller gets the new method before the sheet is asked to close.
                     onDismissResult(
@@ -214,10 +214,8 @@ fun AddPaymentCardBottomSheet(
             ) {
                 HeaderViewWithCenterTitleAndBack(
                     modifier = modifier.padding(horizontal = 10.dp),
-                    title = stringResource(R.string.add_a_new_card),
-                    isBackVisible = true,
-                    isEndIconVisible = false,
-                    onBackClick = { onDismiss() },
+                    titleText = stringResource(R.string.add_a_new_card),
+                    onbackButtonClicked = { onDismiss() },
                     fontSize = 24.sp
                 )
                 Spacer(modifier = modifier.height(8.dp))
@@ -296,14 +294,14 @@ fun AddPaymentCardBottomSheet(
                             modifier = modifier
                                 .fillMaxWidth()
                                 .background(getOffWhite(), RoundedCornerShape(12.dp)),
-                            label = "Cardholders name",
-                            value = cardHolderName.value,
+                            hint = "Cardholders name",
+                            textToDisplay = cardHolderName.value,
                             singleLine = true,
-                            showClearIcon = cardHolderName.value.toNonNullString() != "",
+                            showTralingIcon = cardHolderName.value.toNonNullString() != "",
                             fontWeight = FontWeight(400),
                             keyboardOptions = KeyboardOptions(imeAction = ImeAction.Next),
                             shape = RoundedCornerShape(12.dp),
-                            onValueChange = {
+                            onTextChange = {
                                 cardHolderName.value = it
                             }
                         )
@@ -439,10 +437,10 @@ fun AddPaymentCardBottomSheet(
                                 CommonTextField(
                                     modifier = modifier
                                         .background(getOffWhite(), RoundedCornerShape(12.dp)),
-                                    label = "CVV",
-                                    value = cvvNumber.value,
+                                    hint = "CVV",
+                                    textToDisplay = cvvNumber.value,
                                     singleLine = true,
-                                    showClearIcon = cvvNumber.value.toNonNullString() != "",
+                                    showTralingIcon = cvvNumber.value.toNonNullString() != "",
                                     fontSize = 14.sp,
                                     fontFamily = getGilroyMediumBoldFont(),
                                     fontWeight = FontWeight(400),
@@ -451,7 +449,7 @@ fun AddPaymentCardBottomSheet(
                                         imeAction = ImeAction.Next
                                     ),
                                     shape = RoundedCornerShape(12.dp),
-                                    onValueChange = {
+                                    onTextChange = {
                                         cvvNumber.value = it
                                     }
                                 )
@@ -522,15 +520,15 @@ fun AddPaymentCardBottomSheet(
                                         name = cardHolderName.value
                                     )
                                     // The card details go to Stripe to be exchanged for a token;
-                                    // only the token id is passed on to saveCard.
+                                    // only the token id is passed on to callSaveCards.
                                     stripe.createCardToken(
                                         cardParams,
                                         callback = object : ApiResultCallback<Token> {
                                             override fun onSuccess(result: Token) {
-                                                // The gate opens before saveCard is called so the
+                                                // The gate opens before callSaveCards is called so the
                                                 // status that call produces is handled above.
                                                 isCallSaveCardApi.value = true
-                                                model.saveCard(loggedInUser, result.id)
+                                                model.callSaveCards(hashMapOf("customer_id" to loggedInUser?.id.toString(), "stripe_token_id" to result.id))
                                             }
 
                                             override fun onError(e: Exception) {

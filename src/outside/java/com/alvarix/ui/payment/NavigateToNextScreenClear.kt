@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState
  * The cart counts as cleared only when its summary reports zero items. A missing database or
  * summary leaves the flag false.
  */
-private fun navigateToNextScreenClear(
+internal fun navigateToNextScreenClear(
     coroutineScope: CoroutineScope,
     isDbCleared: MutableState<Boolean>,
     onClearDB: (Boolean) -> Unit

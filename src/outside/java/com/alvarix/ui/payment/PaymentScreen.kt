@@ -34,6 +34,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -76,8 +77,8 @@ import com.stripe.android.payments.paymentlauncher.PaymentLauncher
 import com.stripe.android.payments.paymentlauncher.PaymentResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import network.Status
-import w4.o
+import com.alvarix.utils.Resource.Status
+import androidx.navigation.NavController
 
 /**
  * Runs its effect once, on first composition, and only when orderId is non-empty; it then asks the
@@ -85,7 +86,7 @@ import w4.o
  */
 @Composable
 fun NavigateToNextScreen(
-    navController: o?,
+    navController: NavController?,
     orderId: String,
     myPreferences: MyPreferences,
     onClearDB: (Boolean) -> Unit
@@ -101,7 +102,7 @@ fun NavigateToNextScreen(
                 // inside the launched coroutine is not caught here.
                 onClearDB.invoke(true)
                 coroutineScope.launch(Dispatchers.IO) {
-                    isDbCleared.value = true
+                    navigateToNextScreenClear(coroutineScope, isDbCleared, onClearDB)
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -114,7 +115,7 @@ fun NavigateToNextScreen(
 @Composable
 fun PaymentScreen(
     modifier: Modifier = Modifier,
-    navController: o? = null,
+    navController: NavController? = null,
     baseViewModel: BaseViewModel = hiltViewModel(),
     cartViewModel: CartViewModel = viewModel(),
     previousSelected: PaymentMethod? = null,
@@ -127,7 +128,7 @@ fun PaymentScreen(
     val showLoader = remember {
         mutableStateOf(true)
     }
-    val myPreferences: MyPreferences = MyApp.getOurInstance().myPreferences
+    val myPreferences: MyPreferences = MyApp.ourInstance.myPreferences
     val loggedInUser = myPreferences.getLoggedInUser()
     val selectedPayment = remember {
         mutableStateOf<PaymentMethod?>(null)
@@ -146,7 +147,7 @@ fun PaymentScreen(
     val showSplitError = remember {
         mutableStateOf(false)
     }
-    val cardList = baseViewModel.getCardList.observeAsState(null)
+    val cardList = baseViewModel.getCardList.collectAsState()
     val showStripeDialog = remember { mutableStateOf(false) }
     // -1 until a stripe row or a "Change" link sets a card id for the dialog.
     val selectedCardId = remember { mutableStateOf(-1) }
@@ -160,8 +161,8 @@ fun PaymentScreen(
         // the dialog only hides the dialog.
         StripeCardListDialog(
             onDismiss = { showStripeDialog.value = false },
-            selectedCardId = selectedCardId.value,
-            onSelect = { payment_method ->
+            selectedID = selectedCardId.value,
+            onUpdate = { payment_method ->
                 onDismiss.invoke()
                 onUpdate.invoke(payment_method)
             }
@@ -226,7 +227,7 @@ fun PaymentScreen(
                                 savedCard.card_type = "xxxx xxxx xxxx ${savedCard.card_number}"
                                 savedCard.type = "stripe"
                                 savedCard.isSelected = shouldSelect.value
-                                savedCard.drawableId = savedCard.card_brand.toNonNullString().getCardIcon()
+                                savedCard.drawableId = getCardIcon(savedCard.card_brand.toNonNullString())
                                 restaurantPayments.add(savedCard)
 
                                 // A saved card becomes the current selection only when the cart
@@ -373,10 +374,8 @@ fun PaymentScreen(
                 // header layout
                 HeaderViewWithCenterTitleAndBack(
                     modifier = modifier.padding(horizontal = 10.dp),
-                    title = stringResource(R.string.payment_method),
-                    isBackVisible = true,
-                    isDividerVisible = false,
-                    onBack = {
+                    titleText = stringResource(R.string.payment_method),
+                    onbackButtonClicked = {
                         onDismiss.invoke()
                     },
                     fontSize = 24.sp

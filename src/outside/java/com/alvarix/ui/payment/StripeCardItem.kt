@@ -19,8 +19,7 @@ internal fun LazyItemScope.StripeCardItem(
     val select = remember(saveCardList, selectedPayment) { stripeCardSelectHandler(saveCardList, selectedPayment) }
     // Rows here only select a card; deletion is turned off.
     RestaurantPaymentMethodListRow(
-        item = item,
-        selectPayment = select,
-        isDeletable = false,
+        paymentMethod = item,
+        onItemClick = select,
     )
 }

@@ -54,7 +54,7 @@ import com.alvarix.ui.common_widget.toNonNullString
 import com.alvarix.ui.theme.Tranparent
 import com.alvarix.ui.theme.White
 import com.alvarix.utils.ProgressAnimateValue
-import resource.Status
+import com.alvarix.utils.Resource.Status
 
 /**
  * Bottom sheet listing the saved Stripe cards;
@@ -93,7 +93,7 @@ fun StripeCardListDialog(
             onDismiss = {
                 showAddWalletDialog.value = false
             },
-            onSelect = {
+            onDismissResult = {
                 selectedPayment.value = it
                 onDismiss()
                 onUpdate(selectedPayment.value!!)
@@ -125,8 +125,8 @@ fun StripeCardListDialog(
                                 exp_month = it.exp_month,
                                 exp_year = it.exp_year,
                                 isSelected = selectedID > 0 && it.id == selectedID,
-                                card_brand_name = "xxxx xxxx xxxx ${it.card_number}",
-                                drawableRes = when {
+                                card_type = "xxxx xxxx xxxx ${it.card_number}",
+                                drawableId = when {
                                     // Brands are checked in order (Mastercard, American Express,
                                     // Visa) with case-insensitive substring matches. For example,
                                     // "MasterCard Debit" gets ic_mastercard. An empty or unmatched
@@ -145,7 +145,7 @@ fun StripeCardListDialog(
 
                                     else -> R.drawable.ic_payment
                                 },
-                                payment_type = "stripe",
+                                type = "stripe",
                             )
                         )
                     }
@@ -176,6 +176,7 @@ fun StripeCardListDialog(
                 showLoader.value = false
                 getCardList.value = false
             }
+            else -> {}
         }
     }
 
@@ -203,10 +204,9 @@ fun StripeCardListDialog(
             ) {
                 HeaderViewWithCenterTitleAndBack(
                     modifier = modifier.padding(horizontal = 10.dp),
-                    title = stringResource(R.string.select_card),
-                    showBack = true,
-                    showEndIcon = false,
-                    onBackClick = { onDismiss() },
+                    titleText = stringResource(R.string.select_card),
+                    showTralingIcon = false,
+                    onbackButtonClicked = { onDismiss() },
                     fontSize = 24.sp,
                 )
 
@@ -253,14 +253,14 @@ fun StripeCardListDialog(
                                         verticalAlignment = Alignment.CenterVertically,
                                     ) {
                                         Image(
-                                            painter = painterResource(item.drawableRes),
+                                            painter = painterResource(item.drawableId),
                                             contentDescription = null,
                                             modifier = Modifier.size(40.dp),
                                         )
 
                                         Spacer(modifier = Modifier.size(10.dp))
 
-                                        Text(text = item.card_brand_name.toNonNullString())
+                                        Text(text = item.card_type.toNonNullString())
                                     }
                                 }
 

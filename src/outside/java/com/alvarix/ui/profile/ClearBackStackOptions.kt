@@ -8,6 +8,6 @@ import androidx.navigation.NavOptionsBuilder
  */
 internal object ClearBackStackOptions : Function1<NavOptionsBuilder, Unit> {
     override fun invoke(it: NavOptionsBuilder) {
-        NavOptionsBuilder.b(it)
+        it.popUpTo(0)
     }
 }

@@ -19,7 +19,7 @@ import androidx.navigation.NavController
 import com.alvarix.base.MainActivity
 import com.alvarix.compose_collapsing_app_bar.toDp
 import com.alvarix.model.ProfileMenuModel
-import com.alvarix.model.UserModel
+import com.alvarix.model.User as UserModel
 import com.alvarix.ui.app_navigation.NavigationItem
 import com.alvarix.ui.theme.MateBlack
 import com.alvarix.ui.theme.White

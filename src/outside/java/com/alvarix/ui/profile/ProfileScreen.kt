@@ -16,11 +16,15 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.Divider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
 import androidx.compose.runtime.Composable
+import com.alvarix.ui.app_navigation.NavigationItem
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -51,7 +55,7 @@ import com.alvarix.ui.theme.getOffWhite
 import com.alvarix.ui.theme.getWhite
 import com.alvarix.utils.debounceClickable
 import kotlinx.coroutines.launch
-import network.Resource
+import com.alvarix.utils.Resource
 
 /**
  * One profile menu row: optional tinted icon, bold label, and a divider unless it is the last
@@ -127,10 +131,10 @@ fun ProfileScreen(
     val menuList =
         remember { mutableStateListOf<ProfileMenuModel>() }
     val myPreferences = MyApp.ourInstance.myPreferences
-    var userModel by remember { mutableStateOf(myPreferences.loggedInUser) }
+    val userModel = remember { mutableStateOf(myPreferences.loggedInUser) }
     var showLogoutDialog by remember { mutableStateOf(false) }
     var getProfileCall by remember { mutableStateOf(false) }
-    val profileDetailResponse = baseViewModel.getProfileDetail.observeAsState()
+    val profileDetailResponse = baseViewModel.getProfileDetail.collectAsState()
     val context = LocalContext.current
     val coroutineScope = rememberCoroutineScope()
 
@@ -156,7 +160,7 @@ fun ProfileScreen(
                     // The fetched user is persisted before local state changes, so anything that
                     // later reads loggedInUser from preferences sees the refreshed profile too.
                     myPreferences.saveLoggedInUser(user)
-                    userModel = user
+                    userModel.value = user
                     getProfileCall = false
                 }
 
@@ -182,19 +186,12 @@ fun ProfileScreen(
                 if (showLogoutDialog) {
                     DeleteItemDialog(
                         message = "Are you sure you want to logout?",
-                        confirmText = "Yes, Logout",
-                        icon = R.drawable.ic_logout,
+                        buttonText = "Yes, Logout",
+                        drawableId = R.drawable.ic_logout,
                         onDismiss = {
                             showLogoutDialog = false
                         },
-                        onConfirm = {
-                            coroutineScope.launch {
-                                // Clearing the stored user ends the session before leaving this
-                                // screen.
-                                myPreferences.saveLoggedInUser(null)
-                                navController.popBackStack()
-                            }
-                        }
+                        onDelete = LogoutAction(navController, coroutineScope, myPreferences)
                     )
                 }
 
@@ -205,9 +202,9 @@ fun ProfileScreen(
                         .padding(all = 20.dp)
                 ) {
                     HeaderWithMenu(
-                        header = "Profile",
+                        title = "Profile",
                         menuList = emptyList(),
-                        onMenuClick = {}
+                        onMenuItemClick = {}
                     )
                 }
 
@@ -219,6 +216,13 @@ fun ProfileScreen(
                         .padding(horizontal = 20.dp)
                 ) {
 
+                    // The profile card with the edit action heads the menu.
+                    Card(
+                        modifier = modifier.fillMaxWidth().padding(top = 24.dp),
+                        colors = CardDefaults.cardColors(containerColor = getWhite()),
+                    ) {
+                        ProfileCardContent(modifier, userModel, navController, myPreferences)
+                    }
                     // A null overscroll configuration turns off the overscroll effect on the menu
                     // list.
                     CompositionLocalProvider(LocalOverscrollConfiguration provides null) {
@@ -228,10 +232,25 @@ fun ProfileScreen(
                                     profileMenuModel = menu,
                                     navController = navController,
                                     onItemClick = { item ->
-                                        // The logout entry asks for confirmation first
-                                        if (item.menuId == 11) {
-                                            showLogoutDialog = true
+                                        // Menu ids map to destinations; 11 asks for logout confirmation.
+                                        val navigationItem: NavigationItem = when (item.id) {
+                                            1 -> NavigationItem.MyFavouriteScreen
+                                            2 -> NavigationItem.ORDER_HISTORY
+                                            3 -> NavigationItem.MyAddressesScreen
+                                            4 -> NavigationItem.BOOKING_HISTORY
+                                            6 -> NavigationItem.RewardScreen
+                                            7 -> NavigationItem.MyWalletScreen
+                                            8 -> NavigationItem.CreditScreen
+                                            9 -> NavigationItem.HelpScreen
+                                            10 -> NavigationItem.SettingScreen
+                                            11 -> {
+                                                showLogoutDialog = true
+                                                return@MenuItemRow
+                                            }
+                                            // Any id not listed, including 5, is ignored.
+                                            else -> return@MenuItemRow
                                         }
+                                        navController.navigate(navigationItem.route)
                                     }
                                 )
                             }
@@ -253,28 +272,28 @@ fun getProfileList(): List<ProfileMenuModel> {
 
     mainList.add(
         ProfileMenuModel(
-            menuId = 1,
+            id = 1,
             menu = "My Favourites",
             menuDrawableId = R.drawable.ic_unfavourite_heart
         )
     )
     mainList.add(
         ProfileMenuModel(
-            menuId = 2,
+            id = 2,
             menu = "My Orders",
             menuDrawableId = R.drawable.ic_order
         )
     )
     mainList.add(
         ProfileMenuModel(
-            menuId = 3,
+            id = 3,
             menu = "My Addresses",
             menuDrawableId = R.drawable.ic_location_pin
         )
     )
     mainList.add(
         ProfileMenuModel(
-            menuId = 4,
+            id = 4,
             menu = "My Reservations",
             menuDrawableId = R.drawable.ic_reservations
         )
@@ -287,7 +306,7 @@ fun getProfileList(): List<ProfileMenuModel> {
         if (siteSettings.dine_in.contains("1")) {
             mainList.add(
                 ProfileMenuModel(
-                    menuId = 5,
+                    id = 5,
                     menu = "Dine In History",
                     menuDrawableId = R.drawable.ic_dine_history
                 )
@@ -297,14 +316,14 @@ fun getProfileList(): List<ProfileMenuModel> {
 
     mainList.add(
         ProfileMenuModel(
-            menuId = 6,
+            id = 6,
             menu = "Rewards",
             menuDrawableId = R.drawable.ic_reward
         )
     )
     mainList.add(
         ProfileMenuModel(
-            menuId = 7,
+            id = 7,
             menu = "My Wallet",
             menuDrawableId = R.drawable.ic_wallet
         )
@@ -312,14 +331,14 @@ fun getProfileList(): List<ProfileMenuModel> {
 
     mainList.add(
         ProfileMenuModel(
-            menuId = 9,
+            id = 9,
             menu = "Help",
             menuDrawableId = R.drawable.ic_help
         )
     )
     mainList.add(
         ProfileMenuModel(
-            menuId = 10,
+            id = 10,
             menu = "Settings",
             menuDrawableId = R.drawable.ic_setting
         )
@@ -328,7 +347,7 @@ fun getProfileList(): List<ProfileMenuModel> {
     // is what opens the logout confirmation.
     mainList.add(
         ProfileMenuModel(
-            menuId = 11,
+            id = 11,
             menu = "Logout",
             menuDrawableId = R.drawable.ic_logout,
             isLastItem = true

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.Text
@@ -36,7 +37,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import com.alvarix.R
 import com.alvarix.base.BaseBottomSheetDialog
 import com.alvarix.base.BaseViewModel
-import com.alvarix.base.Status
+import com.alvarix.utils.Resource.Status
 import com.alvarix.ui.common_widget.AppThemeButton
 import com.alvarix.ui.common_widget.CommonTextViewForHeader
 import com.alvarix.ui.common_widget.ErrorTextView
@@ -48,6 +49,7 @@ import com.alvarix.ui.theme.OffWhite
 import com.alvarix.ui.theme.PrimaryColor
 import com.alvarix.utils.showCustomToast
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ChangePasswordDialog(
     modifier: Modifier = Modifier,
@@ -214,7 +216,7 @@ fun ChangePasswordDialog(
                 },
                 text = stringResource(id = R.string.change_password),
                 modifier = modifier.align(Alignment.CenterHorizontally),
-                padding = PaddingValues(20.dp, 15.dp, 20.dp, 15.dp),
+                contentPadding = PaddingValues(20.dp, 15.dp, 20.dp, 15.dp),
                 isLoading = isLoading
 
             )

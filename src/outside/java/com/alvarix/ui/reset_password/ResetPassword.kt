@@ -36,6 +36,7 @@ import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavHostController
 import com.alvarix.R
+import com.alvarix.utils.Resource.Status
 import com.alvarix.base.BaseViewModel
 import com.alvarix.base.MyApp
 import com.alvarix.ui.app_navigation.NavigationItem
@@ -87,10 +88,8 @@ fun ResetPassword(
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         HeaderViewWithCenterTitleAndBack(
-            title = stringResource(id = R.string.reset_password),
-            isShowShadow = false,
-            isShowBack = true,
-            backClick = { navController.popBackStack() },
+            titleText = stringResource(id = R.string.reset_password),
+            onbackButtonClicked = { navController.popBackStack() },
             fontSize = 24.sp
         )
 
@@ -257,22 +256,22 @@ fun ResetPassword(
             modifier = modifier
                 .padding(top = 32.dp)
                 .fillMaxWidth(),
-            loading = isLoading
+            isLoading = isLoading
         )
     }
 
     // Status handling runs during composition. Every final branch clears callChangePasswordApi so
     // the same result is not handled again on the next recomposition.
     if (callChangePasswordApi) {
-        // A null result or status becomes 0, which matches no branch, so nothing changes.
-        when (changePassword?.status ?: 0) {
+        // A null result matches no branch, so nothing changes.
+        when (changePassword?.status) {
             // loading
-            1 -> {
+            Status.LOADING -> {
                 // Keeps the button in its loading state until a final status arrives.
                 isLoading = true
             }
             // success
-            2 -> {
+            Status.SUCCESS -> {
                 // The user returned by the call is saved before navigating.
                 MyApp.ourInstance.myPreferences.saveLoggedInUser(changePassword?.data)
                 navigateHome = true
@@ -281,7 +280,7 @@ fun ResetPassword(
                 isLoading = false
             }
             // error
-            3 -> {
+            Status.ERROR -> {
                 // Read only in the error branch, where a context is needed for the toast. The flag
                 // is cleared below, so the toast shows once.
                 val context = LocalContext.current
@@ -289,6 +288,7 @@ fun ResetPassword(
                 callChangePasswordApi = false
                 isLoading = false
             }
+            else -> {}
         }
     }
 

@@ -46,6 +46,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.alvarix.R
+import com.alvarix.utils.Resource.Status
 import com.alvarix.base.BaseViewModel
 import com.alvarix.ui.common_widget.AppThemeButton
 import com.alvarix.ui.common_widget.CommonTextViewForHeader
@@ -122,9 +123,8 @@ fun ResetPasswordDialog(
             ) {
 
                 HeaderViewWithCenterTitleAndBack(
-                    title = stringResource(R.string.reset_password),
-                    isBack = true,
-                    onBackClick = { onDismiss() },
+                    titleText = stringResource(R.string.reset_password),
+                    onbackButtonClicked = { onDismiss() },
                     fontSize = 24.sp
                 )
 
@@ -134,13 +134,13 @@ fun ResetPasswordDialog(
                         .padding(top = 27.dp)
                         .padding(horizontal = 20.dp)
                         .alpha(0.5f),
-                    title = stringResource(R.string.reset_password_instructions),
-                    textColor = mateBlack
+                    text = stringResource(R.string.reset_password_instructions),
+                    color = mateBlack
                 )
 
                 CommonTextViewForHeader(
                     modifier = modifier.padding(top = 37.dp),
-                    title = stringResource(R.string.new_password)
+                    text = stringResource(R.string.new_password)
                 )
                 Spacer(modifier.padding(top = 10.dp))
 
@@ -204,7 +204,7 @@ fun ResetPasswordDialog(
 
                 CommonTextViewForHeader(
                     modifier = modifier.padding(top = 24.dp),
-                    title = stringResource(R.string.confirm_password)
+                    text = stringResource(R.string.confirm_password)
                 )
                 Spacer(modifier.padding(top = 10.dp))
 
@@ -285,9 +285,9 @@ fun ResetPasswordDialog(
                             // away is already gated in.
                             callChangePasswordApi = true
                             baseViewModel.changePassword(
-                                userId = userId,
-                                newPassword = password,
-                                confirmPassword = confirmPassword
+                                userid = userId,
+                                password = password,
+                                current_password = confirmPassword
                             )
                         }
                     },
@@ -303,31 +303,31 @@ fun ResetPasswordDialog(
             }
         }
     }
-    // This flag gates the result handling. Without it, a status 2 left from an earlier request
+    // This flag gates the result handling. Without it, a SUCCESS left from an earlier request
     // would dismiss the sheet as soon as it opens. Only a press that passes validation sets it.
     if (callChangePasswordApi) {
-        // status codes: 1 = loading, 2 = success, 3 = error
         when (changePassword?.status) {
-            // Only turns the button spinner on. The flag stays set so the later 2 or 3 is still
-            // handled.
-            1 -> {
+            // Only turns the button spinner on. The flag stays set so the later SUCCESS or ERROR
+            // is still handled.
+            Status.LOADING -> {
                 isLoading = true
             }
             // Clearing the flag stops this branch from running again on the next recomposition
-            // while the status is still 2.
-            2 -> {
+            // while the status is still SUCCESS.
+            Status.SUCCESS -> {
                 isSuccess = true
                 callChangePasswordApi = false
                 isLoading = false
             }
             // The toast runs during composition, so clearing the flag here keeps it to a single
             // toast per failed request.
-            3 -> {
+            Status.ERROR -> {
                 val context = LocalContext.current
                 context.showCustomToast(changePassword?.message.toNonNullString())
                 callChangePasswordApi = false
                 isLoading = false
             }
+            else -> {}
         }
     }
 

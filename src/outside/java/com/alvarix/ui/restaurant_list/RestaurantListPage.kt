@@ -25,6 +25,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
 import androidx.compose.material3.TextFieldDefaults
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
@@ -76,8 +77,8 @@ import com.alvarix.ui.theme.gilroyNormalFont
 import com.alvarix.ui.theme.gilroySemiFont
 import com.alvarix.utils.currencySymbol
 import com.alvarix.utils.keyboardController
-import network.Resource
-import network.Status
+import com.alvarix.utils.Resource
+import com.alvarix.utils.Resource.Status
 import java.util.ArrayList
 import java.util.HashMap
 
@@ -168,7 +169,7 @@ fun PopularRestaurantRow(
                             .background(offerBackground, RoundedCornerShape(18.dp))
                             .padding(horizontal = 8.dp, vertical = 2.dp)
                     )
-                    MarginHorizontal(margin = 5)
+                    MarginHorizontal(width = 5)
                     Image(
                         painter = painterResource(id = fvrIcon),
                         contentDescription = "Favourite Image",
@@ -267,7 +268,7 @@ fun PopularRestaurantRow(
                     )
                     Spacer(modifier = Modifier.width(4.dp))
                     Text(
-                        text = restaurantModel.distance + " miles",
+                        text = "${restaurantModel.distance} miles",
                         color = colorResource(id = R.color.black_1C1C1C),
                         fontSize = 12.sp,
                         fontWeight = FontWeight(400),
@@ -286,7 +287,7 @@ fun PopularRestaurantRow(
                     color2 = MateBlack,
                     fontSize = 12.sp,
                     fontWeight = FontWeight(400),
-                    fontFamily1 = gilroySemiFont,
+                    fontFamily = gilroySemiFont,
                     fontFamily2 = gilroyNormalFont
                 )
             }
@@ -376,7 +377,7 @@ fun PopularRestaurantRow(
                             .background(offerBackground, RoundedCornerShape(18.dp))
                             .padding(horizontal = 8.dp, vertical = 2.dp)
                     )
-                    MarginHorizontal(margin = 5)
+                    MarginHorizontal(width = 5)
                     Image(
                         painter = painterResource(id = fvrIcon),
                         contentDescription = "Favourite Image",
@@ -469,7 +470,7 @@ fun PopularRestaurantRow(
                     )
                     Spacer(modifier = Modifier.width(4.dp))
                     Text(
-                        text = restaurantModel.distance + " miles",
+                        text = "${restaurantModel.distance} miles",
                         color = colorResource(id = R.color.black_1C1C1C),
                         fontSize = 12.sp,
                         fontWeight = FontWeight(400),
@@ -488,7 +489,7 @@ fun PopularRestaurantRow(
                     color2 = MateBlack,
                     fontSize = 12.sp,
                     fontWeight = FontWeight(400),
-                    fontFamily1 = gilroySemiFont,
+                    fontFamily = gilroySemiFont,
                     fontFamily2 = gilroyNormalFont
                 )
             }
@@ -498,6 +499,7 @@ fun PopularRestaurantRow(
 
 }
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun RestaurantListPage(
     modifier: Modifier = Modifier,
@@ -558,7 +560,7 @@ fun RestaurantListPage(
 
     if (showLoginDialog)
         LoginFullScreen(
-            onLoginSuccess = {},
+            onDialogResult = {},
             onDismiss = { showLoginDialog = false },
         )
 
@@ -575,9 +577,9 @@ fun RestaurantListPage(
         // Heading bar
         HeaderViewWithCenterTitleAndBack(
             modifier = modifier.padding(horizontal = 8.dp),
-            title = if (!cuisineName.equals("all", ignoreCase = true)) toNonNullString(cuisineName) else stringResource(id = R.string.popular_restaurants),
-            textAlign = TextAlign.Start,
-            onBack = {
+            titleText = if (!cuisineName.equals("all", ignoreCase = true)) toNonNullString(cuisineName) else stringResource(id = R.string.popular_restaurants),
+            textAlignment = TextAlign.Start,
+            onbackButtonClicked = {
                 navController?.popBackStack()
             }
         )
@@ -622,13 +624,13 @@ fun RestaurantListPage(
             },
             singleLine = true,
             shape = RoundedCornerShape(40.dp),
-            colors = TextFieldDefaults.textFieldColors(
+            colors = TextFieldDefaults.colors(
                 focusedIndicatorColor = PrimaryColor,
                 unfocusedIndicatorColor = OffWhite
             )
         )
 
-        MarginVertical(margin = 10)
+        MarginVertical(height = 10)
         // Spaces are removed from both the name and the query before a case-insensitive match, so
         // "zah" matches "Pizza Hut" through "PizzaHut". An empty query shows the whole list.
         val filterList = if (search.isNotEmpty()) restaurantList.filter {
@@ -657,8 +659,8 @@ fun RestaurantListPage(
                         favoriteRestaurants = listOfFavRestaurants,
                         cuisineList = listOfCuisines,
                         onItemClick = {
-                            keyboardController?.hide()
                             selectedRestaurantName = toNonNullString(restaurant.restaurant_name)
+                            RestaurantListPageOpenRestaurant(keyboardController, navController, restaurant).invoke()
                         },
                         onFavouriteClick = { rst, isFavourite ->
                             if (myPreferences.loggedInUser == null) {

@@ -1,14 +1,14 @@
 package com.alvarix.ui.reward
 
-import w4.o_2
+import androidx.navigation.NavController
 
 internal class ReferralHistoryScreenBackAction(
-    private val navController: o_2,
+    private val navController: NavController,
 ) : () -> Unit {
     /**
      * Each invocation delegates to the controller given at construction.
      */
     override fun invoke() {
-        navController.p()
+        navController.popBackStack()
     }
 }

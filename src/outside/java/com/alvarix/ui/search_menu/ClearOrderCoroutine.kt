@@ -24,7 +24,7 @@ class ClearOrderCoroutine(
         withContext(Dispatchers.IO) {
             preferences.deleteOrderRestaurant()
             // Skipped when appDatabase is null, through the safe calls.
-            MyApp.appDatabase?.cartDao()?.nukeTable()
+            MyApp.appdataBase()?.cartDao()?.nukeTable()
         }
         // State writes and the callback run on the main thread, after the cart is emptied.
         withContext(Dispatchers.Main) {

@@ -60,6 +60,7 @@ import com.alvarix.ui.common_widget.CommonTextViewSize16
 import com.alvarix.ui.common_widget.HeaderViewWithCenterTitleAndBack
 import com.alvarix.ui.common_widget.MarginVertical
 import com.alvarix.ui.common_widget.toNonNullString
+import com.alvarix.ui.app_navigation.NavigationItem
 import com.alvarix.ui.menu.addItemToCart
 import com.alvarix.ui.menu.decrementQuantityOrRemove
 import com.alvarix.ui.menu_detail.MenuDetailBottomSheet
@@ -93,7 +94,7 @@ fun SearchScreen(
     val menuItems = remember { mutableStateListOf<MenuItem>() }
     val menuSnapList = remember { mutableStateListOf<Menu>() }
     val filterList1 = remember { mutableStateListOf<Menu>() }
-    val myPref = MyApp.getOurInstance().myPreferences
+    val myPref = MyApp.ourInstance.myPreferences
 
     // A TypeToken is needed because generic types are erased at runtime. A null or empty argument
     // leaves the screen with no categories.
@@ -148,8 +149,8 @@ fun SearchScreen(
             scope.launch(Dispatchers.IO) {
                 // Both reads assert the DAO result is non-null. count and total take the summary's
                 // item count and price total.
-                val totalCount = MyApp.getAppDatabase()?.cartDao()?.getCartSummary()!!.items
-                val totalPrice = MyApp.getAppDatabase()?.cartDao()?.getCartSummary()!!.total
+                val totalCount = MyApp.appdataBase()?.cartDao()?.getCartSummary()!!.items
+                val totalPrice = MyApp.appdataBase()?.cartDao()?.getCartSummary()!!.total
                 // count and total are Compose state, so they are written back on the main
                 // dispatcher after the IO read.
                 scope.launch(Dispatchers.Main) {
@@ -196,9 +197,9 @@ fun SearchScreen(
                 .background(White),
         ) {
             HeaderViewWithCenterTitleAndBack(
-                title = stringResource(R.string.search),
-                textAlign = TextAlign.Start,
-                onBack = { navController.popBackStack() }
+                titleText = stringResource(R.string.search),
+                textAlignment = TextAlign.Start,
+                onbackButtonClicked = { navController.popBackStack() }
             )
             TextField(
                 value = search,
@@ -386,7 +387,7 @@ fun SearchScreen(
                             scope.launch {
                                 // selectedType is inserted into the route as is, so a null value
                                 // is sent as the text "null".
-                                navController.navigate("online_order_basket/$selectedType")
+                                navController.navigate(NavigationItem.ONLINE_ORDER_BASKET.route + "/$selectedType")
                             }.invokeOnCompletion { }
                         }
                         .padding(horizontal = 20.dp)
@@ -421,7 +422,7 @@ fun SearchScreen(
                     )
                     CommonTextViewSize16(
                         modifier = modifier.align(Alignment.CenterEnd),
-                        text = myPref.currencySymbol() + total.format(),
+                        text = myPref.currencySymbol() + format(total),
                         fontSize = 18.sp,
                         color = White,
                         fontFamily = GilroySemiFont
@@ -436,14 +437,15 @@ fun SearchScreen(
         // positive. That, together with a non-zero count, is what makes the basket bar appear.
         MenuDetailBottomSheet(
             showRestaurantSheet,
-            menuId = selectedMenu.id.toString(),
+            menuItemId = selectedMenu.id.toString(),
             menuName = selectedMenu.menu_name.toNonNullString(),
             menuDescription = selectedMenu.menu_description.toNonNullString(),
-            isFromCart = false,
+            isDineIn = false,
             sheetState = sheetState,
             navController = navController,
             onDismiss = { showRestaurantSheet = false },
-            onAddToCart = {
+            onDismissResult = {
+                showRestaurantSheet = false
                 if (restaurantData != null && restaurantData.id > 0) {
                     myPref.saveOrderRestaurant(restaurantData)
                 }
@@ -482,23 +484,24 @@ fun SearchScreen(
     // Restaurant closed dialog
     if (showRestaurantCloseDialog) {
         RestaurantCloseDialog(
-            text = alertTitle,
+            message = alertTitle,
             onDismiss = {
                 showRestaurantCloseDialog = false
             },
-            onConfirm = {}
+            onDismissResult = { showRestaurantCloseDialog = false }
         )
     }
 
     // Clear cart dialog
     if (showClearCartConfirmation) {
         CartClearDialog(
-            text = alertMessage,
+            message = alertMessage,
             onDismiss = {
                 showClearCartConfirmation = false
             },
-            onConfirm = {
-                scope.launch {
+            onDismissResult = {
+                showClearCartConfirmation = false
+                if (it) scope.launch {
                     // Confirming reopens the detail sheet and requests the add, so the item is
                     // added after the cart-clear prompt.
                     showRestaurantSheet = true

@@ -54,7 +54,7 @@ fun LazyItemScope.StickyHeaderContent(
                 text = menuList.category_name.toNonNullString(),
                 fontSize = 20.sp,
                 fontWeight = FontWeight.W500,
-                fonts = gilroySemiFont,
+                fontFamily = gilroySemiFont,
                 textAlign = TextAlign.Start
             )
         }

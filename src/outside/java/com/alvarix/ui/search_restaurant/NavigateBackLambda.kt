@@ -1,10 +1,10 @@
 package com.alvarix.ui.search_restaurant
 
-import w4.o_2
+import androidx.navigation.NavController
 
-private class NavigateBackLambda(private val navController: o_2?) : () -> Unit {
+private class NavigateBackLambda(private val navController: NavController?) : () -> Unit {
     override fun invoke() {
         // A null controller makes this a no-op instead of throwing.
-        navController?.p()
+        navController?.popBackStack()
     }
 }

@@ -15,14 +15,13 @@ import com.alvarix.ui.app_navigation.NavigationItem
 import com.alvarix.ui.common_widget.CommonTextViewSize14
 import com.alvarix.ui.home.CuisineNewList
 import com.alvarix.ui.theme.gilroyMediumBoldFont
-import ok.r_2
-import w4.o_2
+import androidx.navigation.NavController
 
 @Composable
 fun LazyItemScope.PopularCuisines(
     modifier: Modifier,
     cuisineList: List<Cuisine>?,
-    navController: o_2?
+    navController: NavController?
 ) {
 
     CommonTextViewSize14(
@@ -36,12 +35,12 @@ fun LazyItemScope.PopularCuisines(
 
         LazyRow(horizontalArrangement = Arrangement.spacedBy(1.dp)) {
             itemsIndexed(
-                r_2.H0(cuisineList, 5)
+                cuisineList.take(5)
             ) { _, item ->
                 CuisineNewList(item) {
                     // Same path shape as a recent-search cuisine entry, e.g. id 7 and name Indian
                     // append "/7/Indian".
-                    navController?.o(NavigationItem.RESTAURANTLIST.route + "/${it.id}" + "/${it.cuisine_name}")
+                    navController?.navigate(NavigationItem.RESTAURANTLIST.route + "/${it.id}" + "/${it.cuisine_name}")
                 }
             }
         }

@@ -3,10 +3,10 @@ package com.alvarix.ui.search_restaurant
 import com.alvarix.model.RestaurantNCuisineModel
 import com.alvarix.ui.app_navigation.NavigationItem
 import com.alvarix.utils.MyPreferences
-import w4.o_2
+import androidx.navigation.NavController
 
-private class RecentSearchSelectAction(
-    private val navController: o_2?,
+internal class RecentSearchSelectAction(
+    private val navController: NavController?,
     private val myPreferences: MyPreferences
 ) : (RestaurantNCuisineModel) -> Unit {
 
@@ -16,9 +16,9 @@ private class RecentSearchSelectAction(
     override fun invoke(it: RestaurantNCuisineModel) {
 
         if (it.cuisineId != -1) {
-            navController?.o(NavigationItem.RESTAURANTLIST.route + "/${it.cuisineId}" + "/${it.name}")
+            navController?.navigate(NavigationItem.RESTAURANTLIST.route + "/${it.cuisineId}" + "/${it.name}")
         } else {
-            navController?.o(NavigationItem.RESTAURANT_MENU.route + "/${it.id}")
+            navController?.navigate(NavigationItem.RESTAURANT_MENU.route + "/${it.id}")
         }
 
         // Remember the selection unless it is already among the recent searches

@@ -14,14 +14,14 @@ import com.alvarix.ui.app_navigation.NavigationItem
 import com.alvarix.ui.common_widget.CommonTextViewSize14
 import com.alvarix.ui.theme.gilroyMediumBoldFont
 import com.alvarix.utils.MyPreferences
-import w4.o_2
+import androidx.navigation.NavController
 
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun LazyItemScope.RecentSearchesItem(
     modifier: Modifier,
     myPreferences: MyPreferences,
-    navController: o_2?
+    navController: NavController?
 ) {
 
     CommonTextViewSize14(
@@ -38,17 +38,17 @@ fun LazyItemScope.RecentSearchesItem(
         localList.forEach { model ->
 
             RecentSearchList(
-                model = model,
-                onSelect = {
+                item = model,
+                onItemClick = {
 
                     if (it.cuisineId != -1) {
                         // Any cuisineId other than -1 builds two path segments, e.g. cuisineId 12
                         // and name Thai append "/12/Thai"; a slash in the name would add a
                         // segment.
-                        navController?.o(NavigationItem.RESTAURANTLIST.route + "/${it.cuisineId}" + "/${it.name}")
+                        navController?.navigate(NavigationItem.RESTAURANTLIST.route + "/${it.cuisineId}" + "/${it.name}")
                     } else {
                         // Entries with cuisineId -1 are routed by their own id instead.
-                        navController?.o(NavigationItem.RESTAURANT_MENU.route + "/${it.id}")
+                        navController?.navigate(NavigationItem.RESTAURANT_MENU.route + "/${it.id}")
                     }
                 })
         }

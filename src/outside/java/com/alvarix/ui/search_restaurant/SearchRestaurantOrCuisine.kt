@@ -42,6 +42,7 @@ import androidx.navigation.NavHostController
 import coil.compose.AsyncImage
 import com.alvarix.R
 import com.alvarix.base.MyApp
+import com.alvarix.model.Category
 import com.alvarix.model.Cuisine
 import com.alvarix.model.Restaurant
 import com.alvarix.model.RestaurantNCuisineModel
@@ -149,9 +150,9 @@ fun SearchRestaurantOrCuisine(
         object : TypeToken<List<Cuisine>>() {}.type
     )
 
-    val myPreferences = MyPreferences(MyApp.getInstance())
+    val myPreferences = MyPreferences(MyApp.ourInstance)
 
-    val listOfFilters = remember { mutableStateListOf<String>() }
+    val listOfFilters = remember { mutableStateListOf<Category>() }
     // Cleared and refilled on every recomposition, so the list mirrors getFilters() without piling
     // up duplicates.
     listOfFilters.clear()
@@ -176,7 +177,7 @@ fun SearchRestaurantOrCuisine(
             model.current_status =
                 if (it.average_rating > 0 && toNonNullString(it.total_reviews) != "") {
                     "Rated ${it.average_rating} with ${it.total_reviews} reviews"
-                } else if (it.currentStatus
+                } else if (toNonNullString(it.currentStatus)
                         .contains("preorder", ignoreCase = true)
                 ) {
                     "Currently taking pre-order"
@@ -213,9 +214,9 @@ fun SearchRestaurantOrCuisine(
             ) {
                 HeaderViewWithCenterTitleAndBack(
                     modifier = modifier.padding(horizontal = 8.dp),
-                    title = stringResource(id = R.string.search),
-                    textAlign = TextAlign.Start,
-                    onBack = {
+                    titleText = stringResource(id = R.string.search),
+                    textAlignment = TextAlign.Start,
+                    onbackButtonClicked = {
                         navController?.popBackStack()
                     }
                 )
@@ -231,16 +232,16 @@ fun SearchRestaurantOrCuisine(
                         .height(50.dp)
                         .background(color = OffWhite, shape = RoundedCornerShape(40.dp)),
                     hint = stringResource(id = R.string.search_for_restaurants_cuisines),
-                    value = cuisineSearch.value,
+                    textToDisplay = cuisineSearch.value,
                     singleLine = true,
-                    enabled = true,
-                    showClear = toNonNullString(cuisineSearch.value) != "",
-                    icon = R.drawable.ic_search,
+                    showCloseIcon = toNonNullString(cuisineSearch.value) != "",
+                    showTralingIcon = true,
+                    tralingIcon = R.drawable.ic_search,
                     keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
-                    onClear = {
+                    onIconClick = {
                         cuisineSearch.value = ""
                     },
-                    onValueChange = {
+                    onTextChange = {
                         cuisineSearch.value = it
                         isCuisineVisible.value = cuisineSearch.value.isEmpty()
                     }
@@ -261,26 +262,16 @@ fun SearchRestaurantOrCuisine(
                     val recentSearchList = myPreferences.getRecentSearchList()!!
                     if (recentSearchList.size > 0) {
                         item {
-                            Column {
-                                recentSearchList.forEach {
-                                    RecentSearchList(it, modifier = modifier)
-                                }
-                            }
+                            RecentSearchesItem(modifier, myPreferences, navController)
                         }
                     }
                     item {
-                        Column {
-                            listOfCuisine?.forEach {
-                                CommonTextViewSize14(text = toNonNullString(it.cuisine_name))
-                            }
-                        }
+                        PopularCuisines(modifier, listOfCuisine, navController)
                     }
                 } else {
                     item {
                         Column {
-                            listOfItems.forEach {
-                                SearchedItem(it, modifier = modifier)
-                            }
+                            SearchResultsContent(listOfItems, modifier, cuisineSearch, navController!!, myPreferences)
                         }
                     }
                 }

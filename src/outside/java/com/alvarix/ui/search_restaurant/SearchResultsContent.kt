@@ -56,7 +56,7 @@ internal fun ColumnScope.SearchResultsContent(
         // Every match is composed at once in the parent column, not lazily, so a long result list
         // composes every row.
         for (item in pages) {
-            SearchedItem(item, onClick = { onSearchedItemClick(it, navController, myPreferences) })
+            SearchedItem(item, onItemClick = RecentSearchSelectAction(navController, myPreferences))
         }
     } else {
         // weight(1f) lets the placeholder take the column's remaining height.

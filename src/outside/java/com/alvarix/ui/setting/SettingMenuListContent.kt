@@ -26,10 +26,10 @@ class SettingMenuListContent(
             key = { item -> item.id }
         ) { item ->
             MenuItemRow(
-                menuItem = item,
+                profileMenuModel = item,
                 navController = navController,
-                color = colorResource(R.color.black_1C1C1C),
-                onClickMenuItem = {
+                backgroundColor = colorResource(R.color.black_1C1C1C),
+                onItemClick = {
                     when (it.id) {
                         // Dispatch is by id, not position or title; an id outside 1 to 5 matches
                         // no branch, so its click does nothing.

@@ -22,7 +22,7 @@ import androidx.compose.ui.unit.dp
 import com.alvarix.R
 import com.alvarix.base.BaseViewModel
 import com.alvarix.base.MyApp
-import com.alvarix.base.Status
+import com.alvarix.utils.Resource.Status
 import com.alvarix.dialog.DeleteItemDialog
 import com.alvarix.model.ProfileMenuModel
 import com.alvarix.ui.app_navigation.NavigationItem
@@ -31,8 +31,7 @@ import com.alvarix.ui.theme.offWhite
 import com.alvarix.ui.theme.white
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import w4.f0_2
-import w4.o_2
+import androidx.navigation.NavController
 
 @Composable
 fun DeleteUserAccount(baseViewModel: BaseViewModel, onSuccess: (Boolean) -> Unit) {
@@ -65,11 +64,12 @@ fun DeleteUserAccount(baseViewModel: BaseViewModel, onSuccess: (Boolean) -> Unit
 @Composable
 fun SettingScreen(
     modifier: Modifier = Modifier,
-    navController: o_2,
+    navController: NavController,
     baseViewModel: BaseViewModel
 ) {
 
-    var showDeleteAccDialog by remember { mutableStateOf(false) }
+    val showDeleteAccDialogState = remember { mutableStateOf(false) }
+    var showDeleteAccDialog by showDeleteAccDialogState
     var deleteUserCall by remember { mutableStateOf(false) }
     val preferences = MyApp.ourInstance.myPreferences
     val menuList = remember { mutableStateListOf<ProfileMenuModel>() }
@@ -86,9 +86,9 @@ fun SettingScreen(
                 .padding(horizontal = 20.dp)
         ) {
             HeaderViewWithBackAndSearchSButton(
-                title = stringResource(R.string.settings),
-                showSearch = false,
-                onBack = { navController.p() }
+                titleText = stringResource(R.string.settings),
+                showSearchButton = false,
+                onbackButtonClicked = { navController.popBackStack() }
             )
         }
     },
@@ -118,9 +118,9 @@ fun SettingScreen(
                                     dao?.nukeTable()
                                 }
                                 preferences.logout()
-                                navController.n({ builder: f0_2 ->
-                                    f0_2.b(builder)
-                                }, NavigationItem.Login.route)
+                                navController.navigate(NavigationItem.Login.route) {
+                                    popUpTo(0)
+                                }
                             }
                         }
                     }
@@ -128,31 +128,23 @@ fun SettingScreen(
 
                     if (showDeleteAccDialog) {
                         DeleteItemDialog(
-                            itemName = "Are you sure you want to delete this account?",
-                            hint = "Delete Account",
-                            onDismissClick = { showDeleteAccDialog = false }) {
+                            message = "Are you sure you want to delete this account?",
+                            buttonText = "Delete Account",
+                            onDismiss = { showDeleteAccDialog = false }) {
                             // Confirming does not send the request here. It flips the flag, which
                             // composes DeleteUserAccount, and that starts the call.
                             deleteUserCall = true
                         }
                     }
 
-                    LazyColumn {
-                        settingMenuAction(
-                            list = menuList,
-                            navController = navController,
-                            openDialog = { openDialog ->
-                                showDeleteAccDialog = openDialog
-                            })
-                    }
+                    LazyColumn(content = SettingMenuListContent(menuList, navController, showDeleteAccDialogState))
 
                 }
             })
 }
 
 /**
- * List order is display order. Ids run 1 to 5, and only the last entry sets isDeleteMenu, which
- * settingMenuAction receives through the list.
+ * List order is display order. Ids run 1 to 5.
  */
 fun getSettingMenu(): List<ProfileMenuModel> {
     val list = ArrayList<ProfileMenuModel>()
@@ -195,8 +187,7 @@ fun getSettingMenu(): List<ProfileMenuModel> {
         ProfileMenuModel(
             5,
             "Delete Account",
-            isDeleteMenu = true,
-            menuIcon = R.drawable.ic_delete
+            menuDrawableId = R.drawable.ic_delete
         )
     )
     return list

@@ -1,16 +1,17 @@
 package com.alvarix.ui.sort_filter
 
+import androidx.compose.foundation.layout.fillMaxWidth
+
+import androidx.compose.foundation.layout.Arrangement
+
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
-import androidx.compose.foundation.layout.e_2
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.render.k_2
 import com.alvarix.model.Category
 import com.alvarix.model.FilterHomeModel
 
@@ -19,15 +20,15 @@ class CategoryListItem(
     val listOfFilters: List<Category>,
     val filterHomeModel: FilterHomeModel,
     val arrayFilterId: MutableList<Int>
-) : Function3<LazyItemScope, Composer?, Int, Unit> {
+) {
     @OptIn(ExperimentalLayoutApi::class)
     @Composable
-    override fun invoke(itemScope: LazyItemScope, composer: Composer?, changed: Int) {
+    operator fun invoke(itemScope: LazyItemScope) {
         // At most three categories fit on a row; a list of seven gives rows of 3, 3 and 1.
         FlowRow(
-            modifier = e_2.g(modifier).padding(horizontal = 16.dp),
-            horizontalArrangement = k_2.g,
-            verticalArrangement = k_2.c,
+            modifier = modifier.fillMaxWidth().padding(horizontal = 16.dp),
+            horizontalArrangement = Arrangement.SpaceBetween,
+            verticalArrangement = Arrangement.Center,
             maxItemsInEachRow = 3
         ) {
             // Selection is read by position from filterHomeModel.filterListId, while taps toggle
@@ -35,10 +36,10 @@ class CategoryListItem(
             // recomposition reuses it until either changes.
             listOfFilters.forEachIndexed { index, category ->
                 FilterCategory(
-                    category = category,
+                    itemViewState = category,
                     isSelected = filterHomeModel.filterListId.contains(index),
-                    radioSelection = true,
-                    onToggle = remember(arrayFilterId, index) { CategoryToggleLambda(arrayFilterId, index) }
+                    fixGrid = true,
+                    onItemClick = remember(arrayFilterId, index) { CategoryToggleLambda(arrayFilterId, index) }
                 )
             }
         }

@@ -92,7 +92,7 @@ fun CustomSliderWithLabel(
 
                                     CommonTextViewSize14(
                                         modifier = Modifier.padding(horizontal = 2.dp),
-                                        text = ratting.format(),
+                                        text = format(ratting),
                                         fontSize = 12.sp,
                                         color = primaryColor,
                                         fontFamily = gilroyMediumBoldFont,

@@ -3,7 +3,6 @@ package com.alvarix.ui.sort_filter
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -11,9 +10,9 @@ import com.alvarix.R
 import com.alvarix.ui.common_widget.CommonTextViewSize16
 import com.alvarix.ui.theme.gilroyMediumBoldFont
 
-class MaxDistanceTitleItem(val modifier: Modifier) : Function3<LazyItemScope, Composer?, Int, Unit> {
+class MaxDistanceTitleItem(val modifier: Modifier) {
     @Composable
-    override fun invoke(itemScope: LazyItemScope, composer: Composer?, changed: Int) {
+    operator fun invoke(itemScope: LazyItemScope) {
         // Uses 16dp horizontal padding, matching the category grid rather than the 20dp used by
         // the sort heading and the dividers.
         CommonTextViewSize16(

@@ -1,9 +1,10 @@
 package com.alvarix.ui.sort_filter
 
+import androidx.compose.material3.HorizontalDivider
+
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.alvarix.ui.theme.outline_grey
@@ -11,14 +12,13 @@ import com.alvarix.ui.theme.outline_grey
 /**
  * Matches OutlineDividerItem2 and OutlineDividerItem6; a change here needs the same change there.
  */
-class OutlineDividerItem4(val modifier: Modifier) : Function3<LazyItemScope, Composer?, Int, Unit> {
+class OutlineDividerItem4(val modifier: Modifier) {
     @Composable
-    override fun invoke(itemScope: LazyItemScope, composer: Composer?, changed: Int) {
+    operator fun invoke(itemScope: LazyItemScope) {
         // 20dp sides, 8dp top and no bottom padding, added to the passed modifier.
-        wd.a_2.i(
-            modifier.padding(
+        HorizontalDivider(            modifier.padding(
                 start = 20.dp, top = 8.dp, end = 20.dp, bottom = 0.dp
-            ), 1.dp, outline_grey
+            ), thickness = 1.dp, color = outline_grey
         )
     }
 }

@@ -1,9 +1,10 @@
 package com.alvarix.ui.sort_filter
 
+import androidx.compose.material3.HorizontalDivider
+
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.alvarix.ui.theme.outline_grey
@@ -11,18 +12,17 @@ import com.alvarix.ui.theme.outline_grey
 /**
  * Same as OutlineDividerItem2 and OutlineDividerItem4, so all three dividers line up.
  */
-class OutlineDividerItem6(val modifier: Modifier): Function3<LazyItemScope, Composer?, Int, Unit> {
+class OutlineDividerItem6(val modifier: Modifier) {
     @Composable
-    override fun invoke(itemScope: LazyItemScope, composer: Composer?, changed: Int) {
+    operator fun invoke(itemScope: LazyItemScope) {
         // The padding stacks on the caller's modifier rather than replacing it, so outer padding
         // adds to these 20dp sides.
-        wd.a_2.i(
-            modifier.padding(
+        HorizontalDivider(            modifier.padding(
                 start = 20.dp,
                 top = 8.dp,
                 end = 20.dp,
                 bottom = 0.dp
-            ), 1.dp, outline_grey
+            ), thickness = 1.dp, color = outline_grey
         )
     }
 }

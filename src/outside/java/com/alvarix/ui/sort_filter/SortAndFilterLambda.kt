@@ -1,5 +1,7 @@
 package com.alvarix.ui.sort_filter
 
+import com.alvarix.model.Category
+import com.alvarix.model.Filter
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -33,14 +35,14 @@ import kotlin.jvm.internal.Ref
 internal fun SortAndFilterLambda(
     modifier: Modifier,
     onDismiss: () -> Unit,
-    listOfSortItems: SnapshotStateList<String>,
+    listOfSortItems: SnapshotStateList<Filter>,
     selectedFilterIndex: MutableIntState,
-    currentFilter: Ref.ObjectRef<*>,
-    listOfFilters: SnapshotStateList<String>,
+    currentFilter: Ref.IntRef,
+    listOfFilters: SnapshotStateList<Category>,
     filterHomeModel: FilterHomeModel,
-    arrayFilterId: SnapshotStateList<String>,
+    arrayFilterId: SnapshotStateList<Int>,
     rating: MutableFloatState,
-    listOfDistance: SnapshotStateList<String>,
+    listOfDistance: SnapshotStateList<Category>,
     selectedDistanceIndex: MutableIntState,
     onDialogDismiss: (FilterHomeModel) -> Unit
 ): @Composable ColumnScope.() -> Unit = {
@@ -49,11 +51,9 @@ internal fun SortAndFilterLambda(
         val horizontalPadding = 10.dp
         HeaderViewWithCenterTitleAndBack(
             modifier = modifier.padding(horizontal = horizontalPadding),
-            title = stringResource(R.string.sort_and_filter),
-            textAlign = TextAlign.Center,
-            showBack = true,
-            showRightIcon = false,
-            onBackClick = { onDismiss() }
+            titleText = stringResource(R.string.sort_and_filter),
+            textAlignment = TextAlign.Center,
+            onbackButtonClicked = { onDismiss() }
         )
         // weight(1f) gives the list all height left after the header, keeping the action card and
         // spacer at the bottom while only the list scrolls. The caller's modifier is applied here
@@ -62,7 +62,7 @@ internal fun SortAndFilterLambda(
             modifier = modifier.weight(1f),
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start,
-            content = SortAndFilter3(
+            content = SortFilterLazyColumnContent(
                 listOfSortItems,
                 selectedFilterIndex,
                 currentFilter,
@@ -82,17 +82,19 @@ internal fun SortAndFilterLambda(
             shape = RoundedCornerShape(0.dp, 0.dp, 0.dp, 0.dp),
             colors = CardDefaults.cardColors(containerColor = White),
             elevation = CardDefaults.cardElevation(defaultElevation = horizontalPadding),
-            content = SortAndFilter4(
-                modifier,
-                filterHomeModel,
-                onDialogDismiss,
-                onDismiss,
-                listOfDistance,
-                arrayFilterId,
-                selectedFilterIndex,
-                rating,
-                selectedDistanceIndex
-            )
+            content = {
+                SortFilterCardContent(
+                    modifier,
+                    filterHomeModel,
+                    onDialogDismiss,
+                    onDismiss,
+                    listOfDistance,
+                    arrayFilterId,
+                    selectedFilterIndex,
+                    rating,
+                    selectedDistanceIndex
+                )(this)
+            }
         )
         // Sized to the navigation bar inset so the action card is not drawn under the system bar.
         Spacer(Modifier.windowInsetsBottomHeight(WindowInsets.navigationBars))

@@ -1,5 +1,9 @@
 package com.alvarix.ui.sort_filter
 
+import androidx.compose.foundation.layout.Arrangement
+
+import androidx.compose.ui.Alignment
+
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.ColumnScope
@@ -18,7 +22,6 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.render.k_2
 import com.alvarix.R
 import com.alvarix.model.Category
 import com.alvarix.model.FilterHomeModel
@@ -26,7 +29,6 @@ import com.alvarix.model.SortFilterType
 import com.alvarix.ui.common_widget.CommonTextViewSize16
 import com.alvarix.ui.theme.fredokaNormalFont
 import com.alvarix.ui.theme.primaryColor
-import app.profile.n_2
 
 /**
  * Writes the sheet's choices into filterHomeModel. Reset clears them and Apply stores the current
@@ -38,7 +40,7 @@ internal class SortFilterCardContent(
     private val onDialogDismiss: (FilterHomeModel) -> Unit,
     private val onDismiss: () -> Unit,
     private val listOfDistance: List<Category>,
-    private val arrayFilterId: List<String>,
+    private val arrayFilterId: List<Int>,
     private val selectedFilterIndex: MutableIntState,
     private val rating: MutableFloatState,
     private val selectedDistanceIndex: MutableIntState,
@@ -48,7 +50,7 @@ internal class SortFilterCardContent(
         with(columnScope) {
             val alignedModifier =
                 modifier
-                    .align(n_2.L)
+                    .align(Alignment.CenterHorizontally)
                     .fillMaxWidth()
 
             val rowModifier = alignedModifier.padding(
@@ -57,11 +59,11 @@ internal class SortFilterCardContent(
                 end = 16.dp,
                 bottom = 0.dp,
             )
-            val rowVerticalAlignment = n_2.I
+            val rowVerticalAlignment = Alignment.CenterVertically
 
             Row(
                 modifier = rowModifier,
-                horizontalArrangement = k_2.g,
+                horizontalArrangement = Arrangement.SpaceBetween,
                 verticalAlignment = rowVerticalAlignment,
             ) {
                 // Reset writes the same "nothing chosen" values that Apply uses: sort NONE,
@@ -111,11 +113,8 @@ internal class SortFilterCardContent(
                     filterHomeModel.setMaxDistance(
                         if (selectedDistanceIndex.intValue != -1) {
                             // distance value taken from the title without its "Mile" unit
-                            il.m_2.u1(
-                                listOfDistance[selectedDistanceIndex.intValue].title,
-                                "Mile",
-                                "",
-                            ).toFloat()
+                            listOfDistance[selectedDistanceIndex.intValue].title
+                                .replace("Mile", "").toFloat()
                         } else {
                             // With no distance chosen (-1), 0 is stored, the same value Reset
                             // writes.
@@ -123,7 +122,7 @@ internal class SortFilterCardContent(
                         },
                     )
                     filterHomeModel.setMaxDistanceIndex(selectedDistanceIndex.intValue)
-                    filterHomeModel.setFilterListId(arrayFilterId)
+                    filterHomeModel.setFilterListId(ArrayList(arrayFilterId))
                     onDialogDismiss(filterHomeModel)
                 }
                 Button(

@@ -1,5 +1,7 @@
 package com.alvarix.ui.sort_filter
 
+import com.alvarix.model.Filter
+
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListScope
@@ -18,28 +20,28 @@ import kotlin.jvm.internal.Ref
  * order of these calls is the order shown on screen.
  */
 internal class SortFilterLazyColumnContent(
-    private val listOfSortItems: List<String>,
+    private val listOfSortItems: List<Filter>,
     private val selectedFilterIndex: MutableIntState,
-    private val currentFilter: Ref.ObjectRef<String>,
+    private val currentFilter: Ref.IntRef,
     private val modifier: Modifier,
-    private val listOfFilters: List<String>,
+    private val listOfFilters: List<Category>,
     private val filterHomeModel: FilterHomeModel,
-    private val arrayFilterId: List<String>,
+    private val arrayFilterId: MutableList<Int>,
     private val rating: MutableFloatState,
     private val listOfDistance: List<Category>,
     private val selectedDistanceIndex: MutableIntState,
 ) : Function1<LazyListScope, Unit> {
     override fun invoke(lazyListScope: LazyListScope) {
         with(lazyListScope) {
-            item { SortItemsContent(listOfSortItems, selectedFilterIndex, currentFilter) }
-            item { ModifierDivider(modifier) }
-            item { SortFilterPageDivider() }
-            item { FilterHeader(modifier, listOfFilters, filterHomeModel, arrayFilterId) }
-            item { FilterSpacer(modifier) }
-            item { SortFilterPageDivider() }
-            item { RatingContent(modifier, filterHomeModel, rating) }
-            item { SpacerSection(modifier) }
-            item { DividerSection(modifier) }
+            item { SortItemsItem(listOfSortItems, selectedFilterIndex, currentFilter)(this) }
+            item { OutlineDividerItem2(modifier)(this) }
+            item(content = ComposableSingletonsSortFilter.lambda_1)
+            item { CategoryListItem(modifier, listOfFilters, filterHomeModel, arrayFilterId)(this) }
+            item { OutlineDividerItem4(modifier)(this) }
+            item(content = ComposableSingletonsSortFilter.lambda_2)
+            item { RatingItem(modifier, filterHomeModel, rating)(this) }
+            item { OutlineDividerItem6(modifier)(this) }
+            item { MaxDistanceTitleItem(modifier)(this) }
             item {
                 LazyRow(
                     modifier = modifier
@@ -56,9 +58,9 @@ internal class SortFilterLazyColumnContent(
                     itemsIndexed(listOfDistance) { index, category ->
                         val isCurrentDistanceSelected = index == selectedDistanceIndex.intValue
                         MaxDistance(
-                            category = category,
-                            isSelectedTrendingCat = isCurrentDistanceSelected,
-                            onclick = { selectedDistanceIndex.intValue = index }
+                            itemViewState = category,
+                            isSelected = isCurrentDistanceSelected,
+                            onItemClick = { selectedDistanceIndex.intValue = index }
                         )
                     }
                 }

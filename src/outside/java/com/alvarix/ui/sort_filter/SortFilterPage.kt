@@ -1,5 +1,6 @@
 package com.alvarix.ui.sort_filter
 
+import kotlin.jvm.internal.Ref
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.background
@@ -90,7 +91,7 @@ fun MaxDistance(
             fontSize = 12.sp,
             fontWeight = FontWeight(500),
             color = distanceTextColor,
-            font = gilroyNormalFont,
+            fontFamily = gilroyNormalFont,
             textAlign = TextAlign.Center,
             modifier = modifier
                 .clip(RoundedCornerShape(40.dp))
@@ -117,7 +118,7 @@ fun FilterList(
     itemViewState: Filter,
     modifier: Modifier = Modifier,
     isSelected: Boolean,
-    onItemClick: (String) -> Unit
+    onItemClick: (Int) -> Unit
 ) {
 
 
@@ -170,7 +171,7 @@ fun FilterList(
                     text = itemViewState.filterName,
                     fontSize = 14.sp,
                     color = black,
-                    font = gilroyMediumBoldFont,
+                    fontFamily = gilroyMediumBoldFont,
                     textAlign = TextAlign.Center
                 )
             }
@@ -244,7 +245,7 @@ fun FilterCategory(
             text = itemViewState.title,
             fontSize = 12.sp,
             color = fontColor,
-            font = gilroyMediumBoldFont,
+            fontFamily = gilroyMediumBoldFont,
             textAlign = TextAlign.Center
         )
     }
@@ -266,18 +267,18 @@ fun SortAndFilter(
     onDialogDismiss: (FilterHomeModel) -> Unit
 ) {
 
-    var currentFilter = FILTER_NONE
+    val currentFilter = Ref.IntRef().apply { element = FILTER_NONE }
 
-    val listOfSortItems = remember { mutableStateListOf<Any>() }
-    val listOfFilters = remember { mutableStateListOf<Any>() }
-    val listOfDistance = remember { mutableStateListOf<Any>() }
-    val arrayFilterId = remember { mutableStateListOf<Any>() }
+    val listOfSortItems = remember { mutableStateListOf<Filter>() }
+    val listOfFilters = remember { mutableStateListOf<Category>() }
+    val listOfDistance = remember { mutableStateListOf<Category>() }
+    val arrayFilterId = remember { mutableStateListOf<Int>() }
     // The remembered indices take their start values from filterHomeModel once. Passing a
     // different model later leaves them unchanged.
-    var selectedFilterIndex by remember { mutableIntStateOf(filterHomeModel.sortBy.index) }
-    var rating by remember { mutableFloatStateOf(0f) }
+    val selectedFilterIndex = remember { mutableIntStateOf(filterHomeModel.sortBy.index) }
+    val rating = remember { mutableFloatStateOf(0f) }
 
-    var selectedDistanceIndex by remember { mutableIntStateOf(filterHomeModel.maxDistanceIndex) }
+    val selectedDistanceIndex = remember { mutableIntStateOf(filterHomeModel.maxDistanceIndex) }
 
     // These lists are cleared and refilled on every recomposition, so they always reflect the
     // current helper output and filterHomeModel.filterListId rather than earlier edits.
@@ -299,36 +300,10 @@ fun SortAndFilter(
             modifier = modifier,
             dragHandle = null
         ) {
-
-            Card(
-                modifier = modifier.verticalScroll(ScrollState(20)),
-                elevation = CardDefaults.cardElevation(defaultElevation = 10.dp)
-            ) {
-
-                Column(modifier = Modifier.padding(10.dp)) {
-
-                    Row(
-                        verticalAlignment = Alignment.CenterVertically
-                    ) {
-
-
-                        Spacer(modifier = Modifier.width(8.dp))
-                    }
-
-
-                    Row(
-                        horizontalArrangement = Arrangement.SpaceBetween,
-                        modifier = modifier.fillMaxWidth()
-                    ) {
-
-
-                        Spacer(modifier = Modifier.height(8.dp))
-
-                    }
-
-
-                }
-            }
+            SortAndFilterLambda(
+                modifier, onDismiss, listOfSortItems, selectedFilterIndex, currentFilter, listOfFilters,
+                filterHomeModel, arrayFilterId, rating, listOfDistance, selectedDistanceIndex, onDialogDismiss
+            ).invoke(this)
         }
     }
 }

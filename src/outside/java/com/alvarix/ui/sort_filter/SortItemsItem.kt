@@ -3,7 +3,6 @@ package com.alvarix.ui.sort_filter
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -18,13 +17,9 @@ import kotlin.jvm.internal.Ref
  * Lazy-list item with the sort heading, then one row per sort option; only the row whose position
  * equals selectedFilterIndex shows as selected.
  */
-class SortItemsItem(val listOfSortItems: List<Filter>, val selectedFilterIndex: MutableIntState, val currentFilter: Ref.IntRef): Function3<LazyItemScope, Composer?, Int, Unit> {
+class SortItemsItem(val listOfSortItems: List<Filter>, val selectedFilterIndex: MutableIntState, val currentFilter: Ref.IntRef) {
     @Composable
-    override fun invoke(
-        itemScope: LazyItemScope,
-        composer: Composer?,
-        changed: Int
-    ) {
+    operator fun invoke(itemScope: LazyItemScope) {
         CommonTextViewSize16(
             Modifier.padding(
                 horizontal = 20.dp,
@@ -37,9 +32,9 @@ class SortItemsItem(val listOfSortItems: List<Filter>, val selectedFilterIndex: 
         // 2. An empty list shows only the heading.
         listOfSortItems.forEachIndexed { i, filter ->
             FilterList(
-                filter = filter,
+                itemViewState = filter,
                 isSelected = i == selectedFilterIndex.intValue,
-                onToggle = SortFilterIndexSelectLambda(i, currentFilter, selectedFilterIndex)
+                onItemClick = SortFilterIndexSelectLambda(i, currentFilter, selectedFilterIndex)
             )
         }
     }

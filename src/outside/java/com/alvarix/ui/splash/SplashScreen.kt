@@ -2,26 +2,28 @@ package com.alvarix.ui.splash
 
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.LinearProgressIndicator
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
-import app.render.k_2
-import app.validation.f_2
 import com.alvarix.R
 import com.alvarix.base.BaseViewModel
 import com.alvarix.base.MyApp
@@ -32,9 +34,7 @@ import com.alvarix.ui.app_navigation.NavigationItem
 import com.alvarix.ui.common_widget.toNonNullString
 import com.alvarix.utils.MyPreferences
 import com.alvarix.utils.ProgressAnimateValue
-import data.Resource
-import s0.w0_2
-import app.profile.n_2
+import com.alvarix.utils.Resource
 
 @Composable
 private fun CallSiteSettingNavigation(
@@ -103,7 +103,7 @@ fun CheckPostCodeAndOpenMainActivity(
 
 @Composable
 fun FetchReferrals(
-    referralResponse: Resource?,
+    referralResponse: Resource<*>?,
     splashViewModel: BaseViewModel,
     myPreferences: MyPreferences,
     navController: NavController?
@@ -200,21 +200,21 @@ fun SplashScreen(
     modifier: Modifier = Modifier,
     baseViewModel: BaseViewModel
 ) {
-    val preferences = MyApp.getPreferences()
+    val preferences = MyApp.ourInstance.myPreferences
     val showSplash = remember { mutableStateOf(true) }
 
     Column(
         modifier = modifier
             .fillMaxSize()
             .background(Color(0xFFFC353A)),
-        verticalArrangement = k_2.e,
-        horizontalAlignment = n_2.L
+        verticalArrangement = Arrangement.Center,
+        horizontalAlignment = Alignment.CenterHorizontally
     ) {
         Image(
             painter = painterResource(R.drawable.app_logo),
             contentDescription = "App logo",
             modifier = modifier.size(200.dp),
-            contentScale = f_2.z
+            contentScale = ContentScale.Fit
         )
 
         val animatedProgress = ProgressAnimateValue(LocalContext.current)
@@ -223,8 +223,8 @@ fun SplashScreen(
             modifier = modifier
                 .height(40.dp)
                 .padding(top = 5.dp),
-            color = w0_2.a.current.f,
-            backgroundColor = w0_2.a.current.r
+            color = MaterialTheme.colorScheme.secondary,
+            backgroundColor = MaterialTheme.colorScheme.surfaceVariant
         )
 
         if (showSplash.value) {

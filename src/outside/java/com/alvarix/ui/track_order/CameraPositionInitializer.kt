@@ -1,13 +1,13 @@
 package com.alvarix.ui.track_order
 
 import androidx.compose.runtime.MutableState
-import com.alvarix.model.OrderHistory
+import com.alvarix.model.OrderDetail
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
-import app.state2.CameraPositionState
+import com.google.maps.android.compose.CameraPositionState
 
 internal class CameraPositionInitializer(
-    private val orderDetail: MutableState<OrderHistory>
+    private val orderDetail: MutableState<OrderDetail>
 ) : () -> CameraPositionState {
     override fun invoke(): CameraPositionState {
         var cameraPositionState = CameraPositionState()

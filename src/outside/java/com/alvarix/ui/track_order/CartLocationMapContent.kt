@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.platform.LocalContext
 import com.alvarix.R
-import com.alvarix.model.OrderHistory
+import com.alvarix.model.OrderDetail
 import com.alvarix.ui.common_widget.bitmapDescriptorFromVector
 import com.google.android.gms.maps.model.LatLng
 import com.google.maps.android.compose.Marker
@@ -12,7 +12,7 @@ import com.google.maps.android.compose.MarkerState
 
 @Composable
 internal fun CartLocationMapContent(
-    orderDetail: MutableState<OrderHistory>
+    orderDetail: MutableState<OrderDetail>
 ) {
     var context = LocalContext.current
     var icon =

@@ -5,7 +5,7 @@ import androidx.navigation.NavController
 import com.alvarix.model.OrderDetail
 import com.alvarix.ui.app_navigation.NavigationItem
 
-private class OpenRestaurantMenuAction(
+internal class OpenRestaurantMenuAction(
     private val navController: NavController?,
     private val orderDetail: MutableState<OrderDetail>
 ) : () -> Unit {

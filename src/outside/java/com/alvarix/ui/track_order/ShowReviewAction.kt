@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import com.alvarix.model.OrderDetail
 import com.google.gson.Gson
 
-private class ShowReviewAction(
+internal class ShowReviewAction(
     private val orderDetail: MutableState<OrderDetail>,
     private val showReviewScreen: MutableState<Boolean>
 ) : () -> Unit {

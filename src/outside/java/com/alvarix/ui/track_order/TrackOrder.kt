@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
+
 package com.alvarix.ui.track_order
 
 import android.content.BroadcastReceiver
@@ -63,10 +65,10 @@ import com.alvarix.model.HistoryCart
 import com.alvarix.model.OrderDetail
 import com.alvarix.model.OrderHistory
 import com.alvarix.model.Restaurant
-import com.alvarix.pull_refresh.PullRefreshIndicator
-import com.alvarix.pull_refresh.PullRefreshState
-import com.alvarix.pull_refresh.pullRefresh
-import com.alvarix.pull_refresh.rememberPullRefreshState
+import androidx.compose.material.pullrefresh.PullRefreshIndicator
+import androidx.compose.material.pullrefresh.PullRefreshState
+import androidx.compose.material.pullrefresh.pullRefresh
+import androidx.compose.material.pullrefresh.rememberPullRefreshState
 import com.alvarix.ui.add_review.WriteReviewScreen
 import com.alvarix.ui.common_widget.CommonTextViewSize12
 import com.alvarix.ui.common_widget.CommonTextViewSize14
@@ -87,8 +89,7 @@ import com.alvarix.utils.convertStringDateToDate
 import com.alvarix.utils.currencySymbol
 import com.alvarix.utils.currentDate
 import com.alvarix.utils.format
-import image.ResourceImage
-import network.Status
+import com.alvarix.utils.Resource.Status
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -106,9 +107,9 @@ fun OrderBasketItemNew(modifier: Modifier=Modifier,item:HistoryCart){
     if(showDialog){
         KnowMoreVoucherDialog(
             modifier=modifier,
-            subTitle= item.subaddons_name.toNonNullString(),
-            menuName=item.menu_name.toNonNullString(),
-            onClick={
+            message= item.subaddons_name.toNonNullString(),
+            title=item.menu_name.toNonNullString(),
+            onDismiss={
                 showDialog=false
         })
     }
@@ -163,7 +164,7 @@ fun OrderBasketItemNew(modifier: Modifier=Modifier,item:HistoryCart){
         // A price of exactly 0 shows "Free". Any other price gets the stored currency symbol as a
         // prefix.
         CommonTextViewSize16(modifier=modifier.align(Alignment.Top),text = if(item.total_price.toFloat()==0f){"Free"}
-        else{MyApp.getOurInstance().myPreferences.currencySymbol()+item.total_price.toFloat().format()}, fontWeight = FontWeight(500), fontFamily = com.alvarix.ui.theme.gilroyMediumBoldFont)
+        else{MyApp.ourInstance.myPreferences.currencySymbol()+format(item.total_price.toFloat())}, fontWeight = FontWeight(500), fontFamily = com.alvarix.ui.theme.gilroyMediumBoldFont)
     }
 }
 
@@ -180,9 +181,9 @@ fun OrderBasketItems(item: HistoryCart, modifier: Modifier=Modifier){
     if(showDialog){
         KnowMoreVoucherDialog(
             modifier=modifier,
-            subTitle= item.subaddons_name.toNonNullString(),
-            menuName=item.menu_name.toNonNullString(),
-            onClick={
+            message= item.subaddons_name.toNonNullString(),
+            title=item.menu_name.toNonNullString(),
+            onDismiss={
                 showDialog=false
             })
     }
@@ -213,7 +214,7 @@ fun OrderBasketItems(item: HistoryCart, modifier: Modifier=Modifier){
                     ("0"+item.quantity).toString() else item.quantity.toString(), color = Black, fontWeight = FontWeight(600), fontFamily = com.alvarix.ui.theme.gilroyNormalFont,
                     maxLines = 5)
                 CommonTextViewSize16(modifier=modifier.padding(start = 6.dp),text = if(item.total_price.toFloat()==0f){"Free"}
-                else{MyApp.getOurInstance().myPreferences.currencySymbol()+item.total_price.toFloat().format()}, fontWeight = FontWeight(600), fontFamily = com.alvarix.ui.theme.gilroyNormalFont)
+                else{MyApp.ourInstance.myPreferences.currencySymbol()+format(item.total_price.toFloat())}, fontWeight = FontWeight(600), fontFamily = com.alvarix.ui.theme.gilroyNormalFont)
             }
         }
 
@@ -317,8 +318,9 @@ fun TimelineItem(indicatorItems:String,currentStatus:Int,itemIndex: Int, isLastI
             }
         }
 
-        ResourceImage(
-            images[itemIndex],
+        Image(
+            painterResource(images[itemIndex]),
+            null,
             Modifier
                 .padding(horizontal = 11.dp)
                 .size(30.dp)
@@ -354,25 +356,28 @@ fun TrackOrderScreen(
     var isLoading by remember {
         mutableStateOf(true)
     }
-    var showReviewScreen by remember {
+    val showReviewScreenState = remember {
         mutableStateOf(false)
     }
+    var showReviewScreen by showReviewScreenState
     var isRefreshing by remember {
         mutableStateOf(false)
     }
     var showDialog by remember {
         mutableStateOf(false)
     }
-    var isShowCartItem by remember {
+    val isShowCartItem = remember {
         mutableStateOf(false)
     }
     val timeLineIndicatorList = remember { mutableStateListOf<String>() }
-    var orderDetail by remember { mutableStateOf(OrderDetail()) }
-    var preparationTime by remember {
+    val orderDetailState = remember { mutableStateOf(OrderDetail()) }
+    var orderDetail by orderDetailState
+    val preparationTimeState = remember {
         mutableStateOf("")
     }
+    var preparationTime by preparationTimeState
 
-    val myPreferences= MyApp.getOurInstance().myPreferences
+    val myPreferences= MyApp.ourInstance.myPreferences
     val currency = myPreferences.currencySymbol()
 
     // The restaurant image comes from the first cart entry. A null cart_view leaves imageUrl null.
@@ -382,7 +387,8 @@ fun TrackOrderScreen(
     val imageUrl = cart?.restaurant?.image_url
     val painter = rememberAsyncImagePainter(model = imageUrl)
 
-    var currentStatus by remember { mutableIntStateOf(0) }
+    val currentStatusState = remember { mutableIntStateOf(0) }
+    var currentStatus by currentStatusState
     val context = LocalContext.current
     var isNotificationReceived = remember { mutableStateOf(false) }
 
@@ -510,7 +516,7 @@ fun TrackOrderScreen(
     }
 
     if (showReviewScreen) {
-        WriteReviewScreen(navController = navController!!, orderDetail = orderDetail, onBackClick = {
+        WriteReviewScreen(navController = navController!!, orderDetail = orderDetail, baseViewModel = baseViewModel, onDismiss = {
             showReviewScreen = false
         })
     }
@@ -529,12 +535,12 @@ fun TrackOrderScreen(
             ) {
                 HeaderViewWithBackAndSearchSButton(
                     modifier = modifier.padding(horizontal = 8.dp),
-                    title = stringResource(id = R.string.track_order),
-                    isSearchVisible = false,
-                    onBackClick = {
+                    titleText = stringResource(id = R.string.track_order),
+                    showSearchButton = false,
+                    onbackButtonClicked = {
                         navController?.popBackStack()
                     },
-                    onSearchClick = {}
+                    onSearchButtonClicked = {}
                 )
             }
 
@@ -549,94 +555,11 @@ fun TrackOrderScreen(
                 Box(modifier = modifier.pullRefresh(state1)) {
                     LazyColumn(modifier = modifier.fillMaxSize()) {
                         item {
-                            Box(
-                                modifier = Modifier
-                                    .fillMaxWidth()
-                                    .background(
-                                        color = White
-                                    )
-                            ) {
-                                Column(modifier = Modifier.fillMaxWidth()) {
-
-                                    Column(
-                                        modifier = Modifier
-                                            .fillMaxWidth()
-                                            .padding(0.dp, 8.dp),
-                                        horizontalAlignment = Alignment.CenterHorizontally
-                                    ) {
-                                        Image(
-                                            painter = painter,
-                                            contentDescription = null,
-                                            modifier = Modifier
-                                                .size(60.dp)
-                                                .clip(CircleShape)
-                                        )
-
-                                        if (orderDetail.order_type.equals("delivery", true)) {
-                                            if (orderDetail.delivery_time.toNonNullString()
-                                                    .isNotEmpty()
-                                            ) {
-                                                CommonTextViewSize12(
-                                                    text = stringResource(R.string.expected_delivery_at) + " " + orderDetail.delivery_time,
-                                                    textAlign = TextAlign.Center,
-                                                )
-                                                if (isOrderRunningLate(orderDetail.delivery_time)) {
-                                                    CommonTextViewSize12(
-                                                        text = stringResource(R.string.your_order_is_running_late),
-                                                        textAlign = TextAlign.Center,
-                                                    )
-                                                }
-                                            }
-                                        }
-
-                                        if (orderDetail.order_type.equals("pickup", true)) {
-                                            if (orderDetail.pickup_time.toNonNullString()
-                                                    .isNotEmpty()
-                                            ) {
-                                                CommonTextViewSize12(
-                                                    text = stringResource(R.string.order_ready_by) + " " + orderDetail.pickup_time,
-                                                    textAlign = TextAlign.Center,
-                                                )
-                                            }
-                                        }
-
-                                        if (preparationTime.isNotEmpty()) {
-                                            CommonTextViewSize12(
-                                                text = preparationTime,
-                                                textAlign = TextAlign.Center,
-                                            )
-                                        }
-                                    }
-
-                                    Column(
-                                        modifier = Modifier.padding(0.dp, 16.dp),
-                                        verticalArrangement = Arrangement.spacedBy(4.dp)
-                                    ) {
-                                        timeLineIndicatorList.forEachIndexed { index, indicator ->
-                                            TimelineItem(
-                                                indicatorItems = indicator,
-                                                currentStatus = currentStatus,
-                                                itemIndex = index,
-                                                isLastItem = index == timeLineIndicatorList.size - 1,
-                                            )
-                                        }
-                                    }
-
-                                    Column(modifier = Modifier.padding(16.dp, 8.dp)) {
-                                        orderDetail.cart_view?.let {
-                                            for (items in it) {
-                                                // key ties each row's remembered dialog state to its
-                                                // menu_id rather than to its position in the list.
-                                                key(items.menu_id) {
-                                                    OrderBasketItemNew(item = items, modifier = Modifier.padding(vertical = 6.dp))
-                                                }
-                                            }
-                                        }
-                                    }
-
-                                    Spacer(modifier = Modifier.height(16.dp))
-                                }
-                            }
+                            TrackOrderScreenItemContent(
+                                Modifier, currentStatusState, orderDetailState, showReviewScreenState,
+                                preparationTimeState, painter, navController, currency, isShowCartItem,
+                                timeLineIndicatorList
+                            ).Content()
                         }
                     }
                     PullRefreshIndicator(isRefreshing, state1, Modifier.align(Alignment.TopCenter))

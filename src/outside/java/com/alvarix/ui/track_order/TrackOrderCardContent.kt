@@ -17,14 +17,14 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import coil.compose.AsyncImagePainter
 import com.alvarix.R
-import com.alvarix.model.OrderHistory
+import com.alvarix.model.OrderDetail
 import com.alvarix.ui.theme.PrimaryColor
 import com.alvarix.utils.debounceClickable
 
 @Composable
 internal fun ColumnScope.TrackOrderCardContent(
     modifier: Modifier,
-    orderDetail: MutableState<OrderHistory>,
+    orderDetail: MutableState<OrderDetail>,
     painter: AsyncImagePainter,
     navController: NavController?
 ) {
@@ -38,7 +38,7 @@ internal fun ColumnScope.TrackOrderCardContent(
             modifier = Modifier
                 .fillMaxWidth()
                 .aspectRatio(1f)
-                .debounceClickable(800, isInProgress = false, onClick = TrackOrderNavigateToRestaurant(navController, orderDetail)),
+                .debounceClickable(800, onClick = TrackOrderNavigateToRestaurant(navController, orderDetail)),
             contentScale = ContentScale.FillWidth)
         // Overlay the app logo until the image has failed to load
         if (painter.state !is AsyncImagePainter.State.Error) {
@@ -49,7 +49,7 @@ internal fun ColumnScope.TrackOrderCardContent(
                 modifier = Modifier
                     .background(PrimaryColor.copy(alpha = 0.4f))
                     .padding(5.dp)
-                    .debounceClickable(800, isInProgress = false, onClick = TrackOrderOpenHelp(navController, orderDetail)))
+                    .debounceClickable(800, onClick = TrackOrderHelpChatNavigation(navController, orderDetail)))
         }
     }
 }

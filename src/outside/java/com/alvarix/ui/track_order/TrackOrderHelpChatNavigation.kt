@@ -3,13 +3,13 @@ package com.alvarix.ui.track_order
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import androidx.navigation.NavController
-import com.alvarix.model.OrderHistory
+import com.alvarix.model.OrderDetail
 import com.alvarix.ui.app_navigation.NavigationItem
 import com.google.gson.Gson
 
 internal class TrackOrderHelpChatNavigation(
     private val navController: NavController?,
-    private val orderDetail: MutableState<OrderHistory>
+    private val orderDetail: MutableState<OrderDetail>
 ) : () -> Unit {
     override fun invoke() {
         var orderHistory = orderDetail.value.toOrderHistory()

@@ -29,7 +29,10 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
-import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.foundation.Image
+import androidx.compose.runtime.key
+import androidx.compose.runtime.remember
+import coil.compose.AsyncImagePainter
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.font.FontWeight
@@ -38,7 +41,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.navigation.NavHostController
 import com.alvarix.R
-import com.alvarix.model.OrderHistory
+import com.alvarix.model.OrderDetail
 import com.alvarix.ui.common_widget.CommonTextViewSize14
 import com.alvarix.ui.common_widget.CommonTextViewSize16
 import com.alvarix.ui.common_widget.toNonNullString
@@ -53,8 +56,6 @@ import com.alvarix.utils.format
 import com.alvarix.utils.formatTimestampZulu
 import com.google.maps.android.compose.GoogleMap
 import com.google.maps.android.compose.MapUiSettings
-import com.google.maps.android.compose.rememberCameraPositionState
-import image.ResourceImage
 
 /**
  * The constructor holds state handles rather than plain values. Content reads them during
@@ -63,11 +64,11 @@ import image.ResourceImage
 class TrackOrderScreenItemContent(
     private val modifier: Modifier,
     private val currentStatus: MutableIntState,
-    private val orderDetail: MutableState<OrderHistory>,
+    private val orderDetail: MutableState<OrderDetail>,
     private val showReviewScreen: MutableState<Boolean>,
-    private val preparationTime: MutableState<Boolean>,
-    private val painter: Painter,
-    private val navController: NavHostController,
+    private val preparationTime: MutableState<String>,
+    private val painter: AsyncImagePainter,
+    private val navController: NavHostController?,
     private val currency: String,
     private val isShowCartItem: MutableState<Boolean>,
     private val timeLineIndicatorList: SnapshotStateList<String>
@@ -94,7 +95,7 @@ class TrackOrderScreenItemContent(
             containerColor = colorResource(if (isLate) R.color.orange_FF8100 else R.color.blue_007ED9)
           )
         ) {
-          TrackOrderScreenItemLate(modifier, isLate, preparationTime, orderDetail).Content()
+          EstimatedTimeContent(modifier, isLate, preparationTime, orderDetail)
         }
       } else {
         Card(
@@ -103,7 +104,7 @@ class TrackOrderScreenItemContent(
           modifier = modifier.fillMaxWidth().padding(start = 20.dp, top = 6.dp, end = 20.dp),
           colors = CardDefaults.cardColors(containerColor = colorResource(R.color.red_FC353A))
         ) {
-          TrackOrderScreenItemCancelled(modifier, orderDetail).Content()
+          OrderRejectedContent(modifier, orderDetail)
         }
       }
     } else {
@@ -136,7 +137,7 @@ class TrackOrderScreenItemContent(
               textAlign = TextAlign.Start
             )
           }
-          ResourceImage(R.mipmap.img_order_deliverd, modifier.size(50.dp))
+          Image(painterResource(R.mipmap.img_order_deliverd), null, modifier.size(50.dp))
         }
         // The review pill is clipped before clickable so the touch ripple stays inside the rounded
         // shape. The same holds for the toggle label below.
@@ -145,7 +146,7 @@ class TrackOrderScreenItemContent(
             .padding(top = 23.dp)
             .background(colorResource(R.color.green_309F77), RoundedCornerShape(50.dp))
             .clip(RoundedCornerShape(50.dp))
-            .clickable(onClick = TrackOrderScreenItemReviewClick(orderDetail, showReviewScreen))
+            .clickable(onClick = ShowReviewAction(orderDetail, showReviewScreen))
             .padding(horizontal = 30.dp, vertical = 7.dp)
             .align(Alignment.CenterHorizontally),
           horizontalArrangement = Arrangement.Center,
@@ -182,14 +183,14 @@ class TrackOrderScreenItemContent(
         colors = CardDefaults.cardColors(containerColor = White),
         elevation = CardDefaults.cardElevation(defaultElevation = 5.dp)
       ) {
-        TrackOrderScreenItemRestaurantLogo(modifier, painter, navController, orderDetail).Content()
+        TrackOrderCardContent(modifier, orderDetail, painter, navController)
       }
       Row(modifier = modifier.padding(top = 13.dp), verticalAlignment = Alignment.CenterVertically) {
         // Taps on the restaurant name go through an 800 ms debounce before navigating.
         CommonTextViewSize16(
           modifier = modifier
             .weight(1f)
-            .debounceClickable(800L, onClick = TrackOrderScreenItemRestaurantClick(navController, orderDetail)),
+            .debounceClickable(800L, onClick = OpenRestaurantMenuAction(navController, orderDetail)),
           text = orderDetail.value.cart_view?.get(0)?.restaurant?.restaurant_name.toNonNullString(),
           fontSize = 18.sp,
           fontWeight = FontWeight(500),
@@ -199,7 +200,7 @@ class TrackOrderScreenItemContent(
         // The shown total adds charity_amount to order_grand_total before formatting. A grand
         // total of 20.0 with 1.5 charity gives 21.5.
         CommonTextViewSize16(
-          text = currency + (orderDetail.value.order_grand_total + orderDetail.value.charity_amount).format(),
+          text = currency + format(orderDetail.value.order_grand_total + orderDetail.value.charity_amount),
           fontSize = 18.sp,
           fontWeight = FontWeight(500),
           fontFamily = gilroyMediumBoldFont
@@ -240,7 +241,7 @@ class TrackOrderScreenItemContent(
         )
         CommonTextViewSize14(
           modifier = modifier.padding(start = 5.dp).weight(1f),
-          text = orderDetail.value.created.formatTimestampZulu("dd MMM yyyy '|' hh:mm a").toNonNullString(),
+          text = formatTimestampZulu(orderDetail.value.created, "dd MMM yyyy '|' hh:mm a").toNonNullString(),
           fontWeight = FontWeight(500),
           color = colorResource(R.color.grey_8F8F8A),
           fontFamily = gilroyMediumBoldFont,
@@ -252,7 +253,7 @@ class TrackOrderScreenItemContent(
           modifier = modifier
             .border(1.dp, MateBlack, RoundedCornerShape(20.dp))
             .clip(RoundedCornerShape(20.dp))
-            .clickable(onClick = TrackOrderScreenItemToggle(isShowCartItem))
+            .clickable(onClick = TrackOrderToggleCartItem(isShowCartItem))
             .padding(horizontal = 8.dp, vertical = 4.dp),
           text = if (isShowCartItem.value) "Hide" else "View Order",
           fontSize = 12.sp,
@@ -267,7 +268,11 @@ class TrackOrderScreenItemContent(
         enter = expandVertically(expandFrom = Alignment.Top, initialHeight = { 0 }),
         exit = shrinkVertically(animationSpec = tween(), targetHeight = { 0 })
       ) {
-        TrackOrderScreenItemCartItems(modifier, currency, orderDetail).Content()
+        Column {
+          orderDetail.value.cart_view?.forEach { item ->
+            key(item.menu_id) { OrderBasketItemNew(item = item) }
+          }
+        }
       }
     }
 
@@ -339,9 +344,7 @@ class TrackOrderScreenItemContent(
         // rememberCameraPositionState runs its init only when the state is first created. A later
         // change to orderDetail does not move the camera.
         Box(modifier = modifier.padding(top = 18.dp).height(180.dp).fillMaxWidth()) {
-          val cameraPositionState = rememberCameraPositionState(
-            init = TrackOrderScreenItemCameraPosition(orderDetail)
-          )
+          val cameraPositionState = remember { CameraPositionInitializer(orderDetail).invoke() }
           GoogleMap(
             modifier = modifier
               .fillMaxWidth()
@@ -350,7 +353,7 @@ class TrackOrderScreenItemContent(
             cameraPositionState = cameraPositionState,
             uiSettings = MapUiSettings(compassEnabled = false, zoomControlsEnabled = false)
           ) {
-            TrackOrderScreenItemMap(orderDetail).Content()
+            CartLocationMapContent(orderDetail)
           }
         }
       }
@@ -406,11 +409,11 @@ class TrackOrderScreenItemContent(
 
     // The bottom button is always shown, whatever the order status.
     Button(
-      onClick = TrackOrderScreenItemBack(navController, orderDetail),
+      onClick = TrackOrderHelpChatNavigation(navController, orderDetail),
       modifier = modifier.padding(horizontal = 20.dp, vertical = 32.dp).fillMaxWidth(),
       contentPadding = PaddingValues(vertical = 14.dp)
     ) {
-      TrackOrderScreenItemFooter(modifier).Content()
+      HelpButtonContent(modifier)
     }
   }
 }

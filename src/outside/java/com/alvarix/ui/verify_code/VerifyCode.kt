@@ -38,7 +38,7 @@ import com.alvarix.ui.theme.primaryColor
 import com.alvarix.ui.theme.white
 import com.alvarix.utils.keyboardController
 import com.alvarix.utils.showCustomToast
-import network.StatusResponse
+import com.alvarix.utils.Resource.Status as StatusResponse
 
 @Composable
 fun VerifyCode(
@@ -121,11 +121,9 @@ fun VerifyCode(
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         HeaderViewWithCenterTitleAndBack(
-            title = stringResource(R.string.verify_password),
-            showEndIcon = false,
-            showBackButton = true,
-            onBack = { navController.popBackStack() },
-            titleSize = 24.sp,
+            titleText = stringResource(R.string.verify_password),
+            onbackButtonClicked = { navController.popBackStack() },
+            fontSize = 24.sp,
         )
         CommonTextViewSize14(
             text = stringResource(R.string.verification_instructions),
@@ -136,7 +134,7 @@ fun VerifyCode(
                 .alpha(0.5f),
         )
         // Only a complete 6-digit code is kept
-        OTPTextField(onValueChange = {
+        OTPTextField(onOtpSubmit = {
             if (it.length == 6) {
                 // Only a full six-character value replaces the stored code. Shorter input leaves
                 // the previous complete code in place.

@@ -47,7 +47,7 @@ import com.alvarix.ui.theme.PrimaryColor
 import com.alvarix.ui.theme.Tranparent
 import com.alvarix.ui.theme.White
 import com.alvarix.utils.showCustomToast
-import resource.Status
+import com.alvarix.utils.Resource.Status
 
 /**
  * Bottom sheet that checks the emailed reset code for userId and, once the code is accepted, opens
@@ -128,12 +128,12 @@ fun VerifyCodeDialog(
     }
 
     CustomModalBottomSheet(
-        onDismiss = onDismiss,
+        onDismissRequest = onDismiss,
         sheetState = sheetState,
         containerColor = Tranparent,
         modifier = Modifier,
         dragHandle = null,
-        backgroundColor = Color.Black.copy(alpha = 0.5f),
+        scrimColor = Color.Black.copy(alpha = 0.5f),
     ) {
         // Full-screen transparent box that pins the white panel to the bottom. imePadding keeps
         // the panel above the keyboard.
@@ -159,10 +159,8 @@ fun VerifyCodeDialog(
                 horizontalAlignment = Alignment.CenterHorizontally,
             ) {
                 HeaderViewWithCenterTitleAndBack(
-                    title = stringResource(R.string.verify_password),
-                    showEndIcon = false,
-                    back = true,
-                    onBackClicked = onDismiss,
+                    titleText = stringResource(R.string.verify_password),
+                    onbackButtonClicked = onDismiss,
                     fontSize = 24.sp,
                 )
                 CommonTextViewSize14(

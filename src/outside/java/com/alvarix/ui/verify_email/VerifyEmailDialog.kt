@@ -55,7 +55,7 @@ import com.alvarix.utils.showCustomToast
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlin.time.Duration.Companion.seconds
-import network.Status
+import com.alvarix.utils.Resource.Status
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -235,8 +235,8 @@ fun VerifyEmailDialog(
 
 
     BaseBottomSheetDialog(
-        titleText = title,
-        onDismissResult = onDismiss
+        title = title,
+        onDismiss = onDismiss
     ) {
         Column {
             CommonTextViewSize14(
@@ -342,7 +342,7 @@ fun VerifyEmailDialog(
             MarginVertical(25)
             // A 6-digit entry submits at once, with the same effect as pressing Verify.
             OTPTextField(
-                onValueChange = { otp ->
+                onOtpSubmit = { otp ->
                     verificationCode = otp
                     if (verificationCode.length == 6) {
                         keyboardController?.hide()

@@ -52,7 +52,7 @@ import com.alvarix.ui.theme.mateBlack
 import com.alvarix.ui.theme.offWhite
 import com.alvarix.ui.theme.red
 import com.alvarix.utils.MyPreferences
-import com.alvarix.utils.Status
+import com.alvarix.utils.Resource.Status
 import com.alvarix.utils.keyboardController
 import com.alvarix.utils.showCustomToast
 import kotlinx.coroutines.delay
@@ -68,7 +68,7 @@ fun VerifyEmailScreen(
     phoneNumber: String,
     baseViewModel: BaseViewModel = hiltViewModel()
 ) {
-    val myPreferences = getPreferences(MyApp)
+    val myPreferences = MyApp.ourInstance.myPreferences
     val isError = remember { mutableStateOf(false) }
     val isEnableEmailButton = remember { mutableStateOf(false) }
     val emailText = remember { mutableStateOf(phoneNumber) }
@@ -173,14 +173,14 @@ fun VerifyEmailScreen(
             verticalArrangement = Arrangement.Top
         ) {
             CommonTextViewSize24(text = toolbarTitle, textAlign = TextAlign.Start, fontFamily = fredokaNormalFont)
-            MarginVertical(margin = 20)
+            MarginVertical(height = 20)
             CommonTextViewSize14(modifier = modifier.alpha(0.5f), text = label)
-            MarginVertical(margin = 10)
+            MarginVertical(height = 10)
 
             CommonTextField1(modifier = modifier.fillMaxWidth().wrapContentHeight()
                 .background(offWhite, RoundedCornerShape(40.dp)).padding(vertical = 0.dp),
-                placeholderText = labelHint,text = emailText.value,
-                isFirstItemFocused = true, keyboardOptions = KeyboardOptions(keyboardType = if(pageType==2) KeyboardType.Phone else KeyboardType.Email),
+                placeholder = labelHint,value = emailText.value,
+                keyboardOptions = KeyboardOptions(keyboardType = if(pageType==2) KeyboardType.Phone else KeyboardType.Email),
                 fontSize = 12.sp, shape = RoundedCornerShape(40.dp), onValueChange = { emailText.value = it})
             if (isError.value && emailText.value.length==0){
                 ErrorTextView(labelHint)
@@ -192,14 +192,14 @@ fun VerifyEmailScreen(
             if (isError.value && pageType==2 && emailText.value.length>0 && emailText.value.length<8 || pageType==2 && emailText.value.length>13){
                 ErrorTextView(stringResource(id = R.string.please_enter_valid_mobile_number))
             }
-            MarginVertical(margin = 10)
+            MarginVertical(height = 10)
             // This becomes true only after a successful send.
             if (isEnableEmailButton.value){
                 CommonTextViewSize14(modifier = modifier.alpha(0.5f), text = labelMessage,
                     color = if (showError.value) red else mateBlack)
 
             }
-            MarginVertical(margin = 10)
+            MarginVertical(height = 10)
             AppThemeButton(onClick = {
                 isError.value = emailText.value.length==0
                 if (!isError.value) {
@@ -226,7 +226,7 @@ fun VerifyEmailScreen(
                 isLoading = sendOtp.value || updatePhoneNumber.value)
 
             // OTP TextField
-            OTPTextField(focusRequester = focusRequester, onOtpModified = { value ->
+            OTPTextField(focusRequester = focusRequester, onOtpSubmit = { value ->
                 verificationCode.value = value
                 if (verificationCode.value.length == 6) {
                     // A full 6-digit code triggers verification without pressing the button.
@@ -310,10 +310,10 @@ fun VerifyEmailScreen(
                 // into this branch.
                 LaunchedEffect(callVerifyOtp.value) {
                     baseViewModel.verifyForgotPasswordCode(
-                        code = verificationCode.value,
+                        otp = verificationCode.value,
                         verifyType = if (pageType == 2) "phone" else "email",
-                        password = "",
-                        user_id = myPreferences.getLoggedInUser()?.id.toString()
+                        emailOTP = "",
+                        userId = myPreferences.getLoggedInUser()?.id.toString()
                     )
                 }
                 if (verifyCodeResponse.value != null) {

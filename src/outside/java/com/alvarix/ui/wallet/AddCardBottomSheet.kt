@@ -70,11 +70,11 @@ import com.stripe.android.Stripe
 import com.stripe.android.model.Address
 import com.stripe.android.model.CardParams
 import com.stripe.android.model.Token
-import data.Resource
+import com.alvarix.utils.Resource
 
 /**
  * Bottom sheet that collects card details, turns them into a Stripe card token and hands the token
- * id to baseViewModel.saveCard. On a saved result it calls onDismissResult(true) and then
+ * id to baseViewModel.callSaveCards. On a saved result it calls onDismissResult(true) and then
  * onDismiss.
  */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -517,11 +517,11 @@ fun AddCardBottomSheet(
                                         address = Address.Builder().setPostalCode(postcode).build()
                                     ),
                                     callback = object : ApiResultCallback<Token> {
-                                        // Only the Stripe token id and the user go to saveCard.
+                                        // Only the Stripe token id and the user go to callSaveCards.
                                         // Setting the flag then lets the next saveCardList result
                                         // close or toast the sheet.
                                         override fun onSuccess(result: Token) {
-                                            baseViewModel.saveCard(result.id, loggedInUser)
+                                            baseViewModel.callSaveCards(hashMapOf("customer_id" to loggedInUser?.id.toString(), "stripe_token_id" to result.id))
                                             isCallSaveCardApi = true
                                         }
 

@@ -44,7 +44,7 @@ import androidx.navigation.NavController
 import com.alvarix.R
 import com.alvarix.base.BaseViewModel
 import com.alvarix.base.MyApp
-import com.alvarix.base.MyApp.Companion.ourInstance
+import com.alvarix.base.MyApp.ourInstance
 import com.alvarix.dialog.DeleteItemDialog
 import com.alvarix.model.PaymentMethod
 import com.alvarix.ui.common_widget.CommonTextViewSize14
@@ -54,7 +54,7 @@ import com.alvarix.ui.common_widget.LoadingUiComponent
 import com.alvarix.ui.common_widget.toNonNullString
 import com.alvarix.ui.theme.offWhite
 import com.alvarix.ui.theme.white
-import network.Status
+import com.alvarix.utils.Resource.Status
 import org.koin.androidx.compose.koinViewModel
 
 @Composable

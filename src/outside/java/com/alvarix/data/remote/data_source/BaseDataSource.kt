@@ -3,11 +3,10 @@ package com.alvarix.data.remote.data_source
 import android.content.Intent
 import android.util.Log
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
-import app.util2.AppUtils
 import com.alvarix.base.MyApp
 import org.json.JSONObject
 import retrofit2.Response
-import resource.Resource
+import com.alvarix.utils.Resource
 
 abstract class BaseDataSource {
 
@@ -16,7 +15,7 @@ abstract class BaseDataSource {
             val response = c.invoke()
             if (response.isSuccessful) {
                 val body = response.body()
-                if (body != null) return AppUtils.success(body)
+                if (body != null) return Resource.success(body)
             }
             // Unsuccessful responses and empty bodies are both read from the error body
             val eJson = response.errorBody()!!.charStream().readText()
@@ -33,16 +32,16 @@ abstract class BaseDataSource {
 
             val smsg = jsonObject.getString("message") ?: ""
             val appStatus:Int = jsonObject.getInt("code")
-            return AppUtils.errorWithMessage(smsg, code = appStatus)
+            return Resource.error(smsg, code = appStatus)
         }catch (e: Exception){
             e.printStackTrace()
             // Errors reported from here carry no code.
-            return AppUtils.errorWithMessage(e.message ?: e.toString())
+            return Resource.error(e.message ?: e.toString())
         }
     }
 
     private fun <T> error(message: String): Resource<T> {
         Log.e("remoteDataSource",message)
-        return AppUtils.errorWithMessage("Network call has failed for a following reason: $message")
+        return Resource.error("Network call has failed for a following reason: $message")
     }
 }

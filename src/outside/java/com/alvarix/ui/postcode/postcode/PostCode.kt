@@ -70,18 +70,19 @@ import com.alvarix.ui.theme.getWhite
 import com.alvarix.utils.MyLocation
 import com.alvarix.utils.MyPreferences
 import com.alvarix.utils.PermissionDialog
+import com.alvarix.utils.Resource
 import com.alvarix.utils.getAddressByLocation
 import com.alvarix.utils.keyboardController
 
 @SuppressLint("UnrememberedMutableState")
 @Composable
 fun PostCode(modifier: Modifier = Modifier, navController: NavHostController? = null, baseViewModel: BaseViewModel = viewModel()) {
-    val preferences = MyPreferences(MyApp.getContext())
+    val preferences = MyPreferences(MyApp.context)
     val postcodeSearch = remember { mutableStateOf("") }
     val isSearchEmpty = remember { mutableStateOf(true) }
     val isCallSearchPostCodeApi = remember { mutableStateOf(false) }
 
-    val postcodeList = remember { mutableStateListOf<String>() }
+    val postcodeList = remember { mutableStateListOf<PostCodeModel>() }
     val openAlertDialog = remember { mutableStateOf(false) }
     // This list is cleared and refilled from getPostCodeList() on every recomposition, so it
     // always mirrors that source and never keeps local edits.
@@ -130,7 +131,7 @@ fun PostCode(modifier: Modifier = Modifier, navController: NavHostController? = 
 
         getPostCode?.let { resource ->
             when (resource.status) {
-                ResourceStatus.SUCCESS -> {
+                Resource.Status.SUCCESS -> {
                     isLoading.value=false
                     // The flag is cleared before navigating so that recompositions in between do
                     // not handle the same SUCCESS twice.
@@ -160,13 +161,13 @@ fun PostCode(modifier: Modifier = Modifier, navController: NavHostController? = 
 
                 }
 
-                ResourceStatus.LOADING -> {
+                Resource.Status.LOADING -> {
 
                     isLoading.value = true
                 }
 
 
-                ResourceStatus.ERROR -> {
+                Resource.Status.ERROR -> {
 
                     isLoading.value = false
                     openAlertDialog.value = true
@@ -187,10 +188,10 @@ fun PostCode(modifier: Modifier = Modifier, navController: NavHostController? = 
     if (showRationalDialog.value) {
         PermissionDialog(
             context = context,
-            isPermissionDeniedPermanently = true,
-            onDismiss = { showRationalDialog.value = false },
-            title = "Location permission required",
-            description = "To access your current postcode we require your location permission, Please allow to continue.",
+            isShow = true,
+            dismiss = { showRationalDialog.value = false },
+            dialogTitle = "Location permission required",
+            dialogContent = "To access your current postcode we require your location permission, Please allow to continue.",
         )
     }
 
@@ -234,7 +235,7 @@ fun PostCode(modifier: Modifier = Modifier, navController: NavHostController? = 
         // This is recomputed from the text on every recomposition. It decides whether the Search
         // button or the current-location row is shown, and never both.
         isSearchEmpty.value = postcodeSearch.value.isEmpty()
-        CommonBackButton(modifier = modifier.padding(top = 20.dp), onClick = {
+        CommonBackButton(modifier = modifier.padding(top = 20.dp), onBackButtonClicked = {
             navController!!.popBackStack()
 
         })
@@ -243,12 +244,12 @@ fun PostCode(modifier: Modifier = Modifier, navController: NavHostController? = 
         CommonTextField(modifier = modifier
             .fillMaxWidth()
             .height(50.dp)
-            .background(color = getOffWhite(), shape = RoundedCornerShape(40.dp)), label = stringResource(id = R.string.search_by_postcode), value = postcodeSearch.value, showClearIcon = postcodeSearch.value.isNotEmpty(), keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done), onValueChange = {
+            .background(color = getOffWhite(), shape = RoundedCornerShape(40.dp)), hint = stringResource(id = R.string.search_by_postcode), textToDisplay = postcodeSearch.value, showTralingIcon = postcodeSearch.value.isNotEmpty(), keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done), onTextChange = {
             postcodeSearch.value = it
 
         })
         if (openAlertDialog.value){
-            ErrorDialog(errorMessage = "Oops! That doesn't look like a valid postcode. Please check and try again.", isCancelable = false) {
+            ErrorDialog(message = "Oops! That doesn't look like a valid postcode. Please check and try again.") {
                 openAlertDialog.value=false
             }
         }
@@ -393,19 +394,19 @@ fun searchPostcode(postcodeSearch: String, baseViewModel: BaseViewModel,onApiRes
     // The Unit key starts the fetch only once while this stays in composition. A later change to
     // postcodeSearch does not fetch again.
     LaunchedEffect(Unit) {
-        baseViewModel.fetchPostCodeListApi(postcodeSearch)
+        baseViewModel.getPostCodeListApi(postcodeSearch)
     }
     getPostCode?.let { resource ->
         when (resource.status) {
             // onApiResult can run on every recomposition while the state stays SUCCESS or ERROR,
             // so callers need to tolerate repeated calls.
-            ResourceStatus.SUCCESS -> {
+            Resource.Status.SUCCESS -> {
                 onApiResult(resource.data) }
 
-            ResourceStatus.LOADING -> {
+            Resource.Status.LOADING -> {
             }
 
-            ResourceStatus.ERROR -> {
+            Resource.Status.ERROR -> {
                 onApiResult(null)
             }
             else -> {

@@ -5,7 +5,7 @@ import android.app.Activity
 import android.content.pm.PackageManager
 import android.location.Location
 import androidx.activity.compose.rememberLauncherForActivityResult
-import androidx.activity.result.contracts.ActivityResultContracts
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
@@ -63,7 +63,7 @@ import com.alvarix.ui.theme.white
 import com.alvarix.utils.MyLocation
 import com.alvarix.utils.PermissionDialog
 import com.alvarix.utils.getAddressByLocation
-import network.Resource
+import com.alvarix.utils.Resource
 
 @Composable
 fun PostCodeInstruction(
@@ -73,7 +73,7 @@ fun PostCodeInstruction(
 ) {
 
     val context = LocalContext.current
-    val myPreferences = MyApp.instance.preferences
+    val myPreferences = MyApp.ourInstance.myPreferences
     var postcodeSearch by remember { mutableStateOf("") }
     var showPostcodeLoader by remember { mutableStateOf(false) }
     // These two flags use rememberSaveable so a pending rationale dialog or location lookup
@@ -155,11 +155,11 @@ fun PostCodeInstruction(
         PermissionDialog(
             context,
             true,
-            setDialog = {
+            dismiss = {
                 showRationalDialog = false
             },
-            title = "Location permission required",
-            message = "To access your current postcode we require your location permission, Please allow to continue."
+            dialogTitle = "Location permission required",
+            dialogContent = "To access your current postcode we require your location permission, Please allow to continue."
         )
     }
 
@@ -271,7 +271,7 @@ fun PostCodeInstruction(
 
                 if (openAlertDialog) {
                     ErrorDialog(
-                        null,
+                        Modifier,
                         "Oops! That doesn't look like a valid postcode. Please check and try again.",
                         false,
                         onDismiss = {

@@ -1,0 +1,20 @@
+package com.alvarix.model
+
+/**
+ * The body of the offer-check call: the basket, its amounts and the order context.
+ */
+data class OfferCheckParam(
+    var actualTransactionAmount: String? = null,
+    var merchantCharge: String? = null,
+    var deliveryPrice: String? = null,
+    var totalTransactionAmount: String? = null,
+    var applyOfferPrice: Boolean = false,
+    var cartItems: List<UploadCartItems>? = null,
+    var customerId: String? = null,
+    var currentDay: String? = null,
+    var currentTime: String? = null,
+    var orderType: String? = null,
+    var postcdeId: String? = null,
+    var redeem: String? = null,
+    var restaurantId: String? = null,
+)

@@ -1,0 +1,8 @@
+package com.alvarix.base;
+
+public interface MainActivity_GeneratedInjector {
+    /**
+     * Fills the injected members of the given activity instance.
+     */
+    void injectMainActivity(MainActivity mainActivity);
+}

@@ -1,0 +1,5 @@
+package com.alvarix.base;
+
+public interface MyApp_GeneratedInjector {
+  void injectMyApp(MyApp myApp);
+}

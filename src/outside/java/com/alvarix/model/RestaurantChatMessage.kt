@@ -1,0 +1,10 @@
+package com.alvarix.model
+
+/**
+ * The latest message of the chat with one restaurant, with the restaurant and its unread count.
+ */
+data class RestaurantChatMessage(
+    var restaurant: Restaurant? = null,
+    var created: String? = null,
+    var unread_count_restaurant: Int = 0,
+)

@@ -1,0 +1,554 @@
+package com.alvarix.ui.app_navigation
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.core.EaseIn
+import androidx.compose.animation.core.EaseOut
+import androidx.compose.animation.core.LinearEasing
+import androidx.compose.animation.core.tween
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NamedNavArgument
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavDeepLink
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+import androidx.navigation.NavType
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.navArgument
+import com.alvarix.base.BaseViewModel
+import com.alvarix.ui.online_basket.CartViewModel
+
+// The routes of AppNavHost whose screens don't compile yet. Each block goes back into AppNavHost's NavHost
+// (and the cart view model with the first route that takes it) as its area comes into the build.
+@Composable
+internal fun AppNavHostPendingRoutes(navController: NavHostController, baseViewModel: BaseViewModel) {
+    // Created once here, outside every destination, so it is scoped to the owner of AppNavHost and
+    // not to any back-stack entry. Home, menu, basket, checkout and order confirmation all get the
+    // same instance and share the cart. Created inside one destination, it would be cleared when
+    // that entry is popped.
+    val cartViewModel: CartViewModel = viewModel()
+    NavHost(navController = navController, startDestination = NavigationItem.SPLASH.route) {
+        // With BoolType the segment must be exactly "true" or "false". Any other text fails to
+        // parse as a Bool.
+        composable(
+            route = NavigationItem.SIGNUP.route + "/{FROM_BASKET}",
+            arguments = listOf(
+                navArgument("FROM_BASKET") {
+                    type = NavType.BoolType
+                },
+            )
+        ) {
+            SignUpScreen(navController)
+        }
+        composable(
+            route = NavigationItem.FORGETPASSWORD.route + "/{FROM_BASKET}",
+            arguments = listOf(
+                navArgument("FROM_BASKET") {
+                    type = NavType.BoolType
+                },
+            )
+        ) {
+            ForgetPasswordScreen(navController)
+        }
+        // Without an arguments list every placeholder is read as a String. So FROM_BASKET arrives
+        // here as text, not as the Bool declared on the sign-up route, and readers of this entry
+        // must parse it as a string.
+        composable(
+            route = NavigationItem.VERIFYPASSWORD.route + "/{emailAddress}/{userId}/{FROM_BASKET}"
+        ) {
+            VerificationPasswordScreen(navController)
+        }
+        // Both placeholders are untyped and therefore Strings, FROM_BASKET included.
+        composable(
+            route = NavigationItem.RESETPASSWORD.route + "/{userId}/{FROM_BASKET}"
+        ) {
+            ResetPasswordScreen(navController)
+        }
+        // FROM_BASKET is untyped here, so it is a String.
+        composable(
+            route = NavigationItem.CHANGE_PASSWORD_SUCCESS.route + "/{FROM_BASKET}"
+        ) {
+            ChangePasswordSuccessScreen(navController)
+        }
+        composable(
+            route = NavigationItem.APP_TUTORIAL.route
+        ) {
+            AppTutorialScreen(navController)
+        }
+        composable(
+            route = NavigationItem.POST_CODE_INSTRUCTION.route
+        ) {
+            PostCodeInstructionScreen(navHostController = navController)
+        }
+        composable(
+            route = NavigationItem.POST_CODE.route
+        ) {
+            PostCodeScreen(navHostController = navController)
+        }
+        composable(
+            route = NavigationItem.HOMEPAGE.route
+        ) {
+            // Home shares the cart with the ordering screens, so a basket built earlier is still
+            // present when the user returns here.
+            HomeScreen(navHostController = navController, cartViewModel = cartViewModel)
+        }
+        composable(
+            route = NavigationItem.RESTAURANTLIST.route + "/{cuisine_id}/{cuisine_name}"
+        ) {
+            // The cuisine_id and cuisine_name placeholders are untyped, so both arrive as Strings.
+            RestaurantScreen(navController, baseViewModel)
+        }
+        composable(
+            route = NavigationItem.EXPLORE.route
+        ) {
+            ExploreScreen(navController)
+        }
+        composable(
+            route = NavigationItem.DINEINPAGE.route
+        ) {
+            DineInPageV2Screen(navController)
+        }
+        // guest is declared as a String, so a numeric guest count arrives as text.
+        composable(
+            route = NavigationItem.RESERVATION_CONFIRM_SUCCESS.route + "/{restaurantName}/{guest}",
+            arguments = listOf(
+                navArgument("restaurantName") {
+                    type = NavType.StringType
+                },
+                navArgument("guest") {
+                    type = NavType.StringType
+                }
+            )
+        ) {
+            ReservationConfirmSuccessScreen(navController)
+        }
+        // setComposable adds the slide-and-fade transitions. Destinations registered with
+        // composable() do not get them.
+        setComposable(
+            route = NavigationItem.RESTAURANT_MENU.route + "/{RESTAURANT_ID}",
+            arguments = listOf(
+                navArgument("RESTAURANT_ID") {
+                    type = NavType.StringType
+                }
+            ),
+            content = {
+                RestaurantMenuScreen(
+                    navHostController = navController,
+                    cartViewModel = cartViewModel
+                )
+            })
+        // Both lists are passed as single path segments. Each must be non-empty and encoded,
+        // because a "/" inside either would shift the match.
+        setComposable(
+            route = NavigationItem.RESTAURANT_SEARCH.route + "/{RESTAURANT_LIST}/{CUISINE_LIST}",
+            arguments = listOf(
+                navArgument("RESTAURANT_LIST") {
+                    type = NavType.StringType
+                },
+                navArgument("CUISINE_LIST") {
+                    type = NavType.StringType
+                }
+            ),
+            content = {
+                RestaurantSearchScreen(navController)
+            })
+        composable(
+            route = NavigationItem.DINEIN_BASKET.route
+        ) {
+            DineInBasketScreen(navController)
+        }
+        // RESTAURANT is one path segment, so its value must be encoded and non-empty.
+        composable(
+            route = NavigationItem.ReviewScreen.route + "/{RESTAURANT}",
+            arguments = listOf(
+                navArgument("RESTAURANT") {
+                    type = NavType.StringType
+                }
+            )
+        ) {
+            ReviewScreen(navController)
+        }
+        // The basket and the checkout below both take selectedOrder and the shared cartViewModel.
+        // They read the same cart state.
+        setComposable(
+            route = NavigationItem.ONLINE_ORDER_BASKET.route + "/{selectedOrder}",
+            arguments = listOf(
+                navArgument("selectedOrder") {
+                    type = NavType.StringType
+                }
+            ),
+            content = {
+                BasketScreen(navHostController = navController, cartViewModel = cartViewModel)
+            },
+        )
+        composable(
+            route = NavigationItem.ONLINE_ORDER_BASKET_Checkout.route + "/{selectedOrder}",
+            arguments = listOf(
+                navArgument("selectedOrder") {
+                    type = NavType.StringType
+                }
+            ),
+        ) {
+            OnlineBasketCheckoutScreen(navController, cartViewModel = cartViewModel)
+        }
+        setComposable(
+            route = NavigationItem.CARTCHECKOUT.route,
+            content = {
+                CartCheckoutScreen(navHostController = navController, cartViewModel = cartViewModel)
+            })
+        // Order confirmation gets the shared cart, so anything it does to the cart is visible on
+        // every cart screen.
+        setComposable(
+            route = NavigationItem.ORDER_CONFIRMATION.route + "/{ORDER_ID}",
+            arguments = listOf(
+                navArgument("ORDER_ID") {
+                    type = NavType.StringType
+                }
+            ),
+            content = {
+                OrderConfirmation(navHostController = navController, cartViewModel = cartViewModel)
+            })
+        // ORDER_ID is a String here, as it is on the confirmation and receipt routes.
+        composable(
+            route = NavigationItem.TRACK_ORDER.route + "/{ORDER_ID}",
+            arguments = listOf(
+                navArgument("ORDER_ID") {
+                    type = NavType.StringType
+                }
+            )
+        ) {
+            TrackOrderScreen(navHostController = navController)
+        }
+        composable(
+            route = NavigationItem.ORDER_HISTORY.route
+        ) {
+            OrderHistoryScreen(navController)
+        }
+        composable(
+            route = NavigationItem.BOOKING_HISTORY.route
+        ) {
+            BookingHistoryScreen(navController)
+        }
+        // All three segments are required and must appear in this order. An empty value for any of
+        // them leaves the route unmatched.
+        composable(
+            route = NavigationItem.SEARCH.route + "/{RESTAURANT_LIST}/{RESTAURANT}/{selectedOrder}",
+            arguments = listOf(
+                navArgument("RESTAURANT_LIST") {
+                    type = NavType.StringType
+                },
+                navArgument("RESTAURANT") {
+                    type = NavType.StringType
+                },
+                navArgument("selectedOrder") {
+                    type = NavType.StringType
+                }
+            ),
+        ) {
+            SearchScreen(navController, baseViewModel)
+        }
+        composable(
+            route = NavigationItem.RECEIPT.route + "/{ORDER_ID}",
+            arguments = listOf(
+                navArgument("ORDER_ID") {
+                    type = NavType.StringType
+                }
+            )
+        ) {
+            ReceiptScreen(navController)
+        }
+        // PAGE_TYPE and PHONE are both required path segments. A phone value must not be empty.
+        composable(
+            route = NavigationItem.VERIFY_EMAIL.route + "/{PAGE_TYPE}/{PHONE}",
+            arguments = listOf(
+                navArgument("PAGE_TYPE") {
+                    type = NavType.StringType
+                },
+                navArgument("PHONE") {
+                    type = NavType.StringType
+                }
+            )
+        ) {
+            VerifyAccountScreen(navController)
+        }
+        composable(
+            route = NavigationItem.NoInternNet.route
+        ) {
+            NoInternetScreen(navController)
+        }
+        // FROM_LOGIN must be "true" or "false" in the path.
+        composable(
+            route = NavigationItem.PROFILE_EDIT.route + "/{FROM_LOGIN}",
+            arguments = listOf(
+                navArgument("FROM_LOGIN") {
+                    type = NavType.BoolType
+                }
+            )
+        ) {
+            EditProfileScreen(navController)
+        }
+        composable(
+            route = NavigationItem.ProfileScreen.route
+        ) {
+            ProfileScreen(navController, baseViewModel = baseViewModel)
+        }
+        composable(
+            route = NavigationItem.MyFavouriteScreen.route
+        ) {
+            MyFavoritesScreen(navController)
+        }
+        composable(
+            route = NavigationItem.SettingScreen.route
+        ) {
+            SettingsScreen(navController, baseViewModel = baseViewModel)
+        }
+        setComposable(
+            route = NavigationItem.NotificationScreen.route,
+            content = {
+                NotificationScreen(navController, baseViewModel = baseViewModel)
+            })
+        setComposable(
+            route = NavigationItem.NotificationListScreen.route,
+            content = {
+                NotificationListScreen(navController, baseViewModel = baseViewModel)
+            }
+        )
+        composable(
+            route = NavigationItem.HelpScreen.route
+        ) {
+            HelpScreen(navController)
+        }
+        composable(
+            route = NavigationItem.MyAddressesScreen.route
+        ) {
+            MyAddressesScreen(navController)
+        }
+        composable(
+            route = NavigationItem.RewardScreen.route
+        ) {
+            // The call is fully qualified so that it resolves to the function in
+            // com.alvarix.ui.settings.
+            com.alvarix.ui.settings.RewardScreen(navController, baseViewModel)
+        }
+        setComposable(
+            route = NavigationItem.ChatToRestaurantScreen.route,
+            content = {
+                ChatToRestaurantScreen(navController)
+            }
+        )
+        setComposable(
+            route = NavigationItem.ChatScreen.route,
+            content = {
+                ChatScreen(navController)
+            }
+        )
+        // WriteReviewScreen receives no NavController, so it cannot navigate through this host.
+        composable(
+            route = NavigationItem.WriteReviewScreen.route + "/{RESTAURANT}",
+            arguments = listOf(
+                navArgument("RESTAURANT") {
+                    type = NavType.StringType
+                }
+            )
+        ) {
+            WriteReviewScreen()
+        }
+        composable(
+            route = NavigationItem.MyWalletScreen.route
+        ) {
+            MyWalletScreen(navHostController = navController)
+        }
+        composable(
+            route = NavigationItem.CreditScreen.route
+        ) {
+            CreditScreen(baseViewModel = baseViewModel, navController = navController)
+        }
+        setComposable(
+            route = NavigationItem.AboutUsScreen.route,
+            content = {
+                AboutUsScreen(navController, baseViewModel = baseViewModel)
+            })
+        // These values go after "?" as named query parameters, not path segments. Callers must
+        // build the route with both names, and each value still needs URL-encoding.
+        setComposable(
+            route = NavigationItem.OrderHelpChat.route + "?RESTAURANT_CHAT_MESSAGE={RESTAURANT_CHAT_MESSAGE}&ORDER_HISTORY={ORDER_HISTORY}",
+            arguments = listOf(
+                navArgument("RESTAURANT_CHAT_MESSAGE") {
+                    type = NavType.StringType
+                },
+                navArgument("ORDER_HISTORY") {
+                    type = NavType.StringType
+                },
+            ),
+            content = {
+                OrderHelpChatScreen(navController)
+            })
+
+        setComposable(
+            route = NavigationItem.FeedbackScreen.route,
+            content = {
+                FeedbackScreen(navController)
+            }
+        )
+
+        setComposable(
+            route = NavigationItem.ReferralHistoryScreen.route,
+            content = {
+                ReferralHistoryScreen(navController)
+            }
+        )
+
+        setComposable(
+            route = NavigationItem.FeedbackSuccessScreen.route,
+            content = {
+                FeedbackSuccessScreen(navController, baseViewModel = baseViewModel)
+            }
+        )
+
+        setComposable(
+            route = NavigationItem.BecomePartnerScreen.route,
+            content = {
+                BecomePartnerScreen(baseViewModel = baseViewModel, navController)
+            }
+        )
+
+        setComposable(
+            route = NavigationItem.SuccessPartnerScreen.route,
+            content = {
+                SuccessPartnerScreen(baseViewModel = baseViewModel, navController)
+            }
+        )
+
+        // The same Become_Partner_Model segment is passed through each partner step. Every caller
+        // must encode it into one non-empty segment.
+        setComposable(
+            route = NavigationItem.ReceivedOrderScreen.route + "/{Become_Partner_Model}",
+            arguments = listOf(
+                navArgument("Become_Partner_Model") {
+                    type = NavType.StringType
+                },
+            ),
+            content = {
+                ReceivedOrderScreen(baseViewModel = baseViewModel, navController)
+            }
+        )
+
+        setComposable(
+            route = NavigationItem.SummaryScreen.route + "/{Become_Partner_Model}",
+            arguments = listOf(
+                navArgument("Become_Partner_Model") {
+                    type = NavType.StringType
+                },
+            ),
+            content = {
+                SummaryScreen(baseViewModel = baseViewModel, navController)
+            }
+        )
+
+        setComposable(
+            route = NavigationItem.RestaurantAgreementScreen.route + "/{Become_Partner_Model}",
+            arguments = listOf(
+                navArgument("Become_Partner_Model") {
+                    type = NavType.StringType
+                },
+            ),
+            content = {
+                RestaurantAgreementScreen(navController)
+            }
+        )
+
+        setComposable(
+            route = NavigationItem.CompanyInfoScreen.route + "/{Become_Partner_Model}",
+            arguments = listOf(
+                navArgument("Become_Partner_Model") {
+                    type = NavType.StringType
+                },
+            ),
+            content = {
+                CompanyInfoScreen(navController)
+            }
+        )
+
+        setComposable(
+            route = NavigationItem.LogoAndMenuScreen.route + "/{Become_Partner_Model}",
+            arguments = listOf(
+                navArgument("Become_Partner_Model") {
+                    type = NavType.StringType
+                },
+            ),
+            content = {
+                LogoAndMenuScreen(
+                    baseViewModel = baseViewModel,
+                    navHostController = navController,
+                )
+            }
+        )
+
+        setComposable(
+            route = NavigationItem.CheckForLookUpScreen.route,
+            content = {
+                CheckForLookUpScreen(navController)
+            }
+        )
+
+        setComposable(
+            route = NavigationItem.PersonalDetailScreen.route + "/{Become_Partner_Model}",
+            arguments = listOf(
+                navArgument("Become_Partner_Model") {
+                    type = NavType.StringType
+                },
+            ),
+            content = {
+                PersonalDetailScreen(baseViewModel = baseViewModel, navController)
+            }
+        )
+
+        setComposable(
+            route = NavigationItem.BusinessDetailsScreen.route + "/{Become_Partner_Model}",
+            arguments = listOf(
+                navArgument("Become_Partner_Model") {
+                    type = NavType.StringType
+                },
+            ),
+            content = {
+                BusinessDetailsScreen(baseViewModel = baseViewModel, navController)
+            }
+        )
+
+        // FAQ_LIST travels as a single path segment. Its text must be encoded so it contains no
+        // "/", and it must not be empty.
+        setComposable(
+            route = NavigationItem.HelpAnswerScreen.route + "/{FAQ_LIST}",
+            arguments = listOf(
+                navArgument("FAQ_LIST") {
+                    type = NavType.StringType
+                }
+            ),
+            content = {
+                HelpAnswerScreen(navHostController = navController, baseViewModel = baseViewModel)
+            }
+        )
+
+        // A URL contains "/" and this placeholder matches only one path segment. The caller must
+        // encode the URL before putting it into the route, or the route will not match.
+        setComposable(
+            route = NavigationItem.AppWebView.route + "/{WEB_VIEW_URL}",
+            arguments = listOf(
+                navArgument("WEB_VIEW_URL") {
+                    type = NavType.StringType
+                }
+            ),
+            content = {
+                AppWebView(
+                    navHostController = navController,
+                    baseViewModel = baseViewModel
+                )
+            }
+        )
+    }
+}
