@@ -113,8 +113,9 @@ public final class AppDatabase_Impl extends AppDatabase {
       @Override
       public RoomOpenHelper.ValidationResult onValidateSchema(
           final SupportSQLiteDatabase connection) {
-        // The capacity of 15 equals the column count. The first argument is 1 only for the primary
-        // key, and the last flag is true exactly for the NOT NULL columns.
+        // The capacity of 15 equals the column count. The primary key position (fourth argument)
+        // is 1 only for the primary key, and the notNull flag is true exactly for the NOT NULL
+        // columns.
         final HashMap<String, Column> _columnsCartItem = new HashMap<String, Column>(15);
         _columnsCartItem.put("cartItemId", new Column("cartItemId", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsCartItem.put("id", new Column("id", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));

@@ -33,6 +33,9 @@ internal fun AppNavHostPendingRoutes(navController: NavHostController, baseViewM
     // that entry is popped.
     val cartViewModel: CartViewModel = viewModel()
     NavHost(navController = navController, startDestination = NavigationItem.SPLASH.route) {
+        composable(route = NavigationItem.Login.route) {
+            LoginScreen(navController)
+        }
         // With BoolType the segment must be exactly "true" or "false". Any other text fails to
         // parse as a Bool.
         composable(

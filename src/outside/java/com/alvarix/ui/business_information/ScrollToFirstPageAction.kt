@@ -12,7 +12,7 @@ internal class ScrollToFirstPageAction(
         // c is called inside scope, which keeps it out of the click handler. Page index 0 is the
         // first page.
         scope.launch {
-            pagerState.c(0)
+            pagerState.animateScrollToPage(0)
         }
     }
 }

@@ -11,7 +11,7 @@ internal class ScrollToSecondPageAction(
     override fun invoke() {
         // The same pattern as the first-page action, but with page index 1, the second page.
         scope.launch {
-            pagerState.c(1)
+            pagerState.animateScrollToPage(1)
         }
     }
 }

@@ -9,11 +9,11 @@ internal class ApplyPromoAction(
     private val showCouponConfirmationDialogState: MutableState<Boolean>,
 ) : Lambda<Unit>(0), () -> Unit {
     override fun invoke() {
-        val code = getPromoCode(promoCodeState)
+        val code = promoCodeState.value
         // The confirmation dialog opens only when the code converts to a non-empty string;
         // otherwise nothing happens.
         if (toNonNullString(code) != "") {
-            setShowCouponConfirmationDialog(showCouponConfirmationDialogState, true)
+            showCouponConfirmationDialogState.value = true
         }
     }
 }

@@ -10,6 +10,6 @@ internal class PromoCodeUpdater(
      * Writes each typed code straight into the shared promo code state.
      */
     override fun invoke(code: String) {
-        setPromoCode(promoCodeState, code)
+        promoCodeState.value = code
     }
 }

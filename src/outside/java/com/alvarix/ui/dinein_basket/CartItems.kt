@@ -393,9 +393,9 @@ fun CartSuggestions(
                     // and productPercentage 20, the price shown is 10 - 10 * 20 / 100 = 8, and 10
                     // is shown struck through. A percentage of 0 or less shows only the original
                     // price.
-                    if (item.productPercentage > 0) {
+                    if (item.getProductPercentage() > 0) {
                         val discountPrice =
-                            variants.orginal_price - (variants.orginal_price * item.productPercentage / 100)
+                            variants.orginal_price - (variants.orginal_price * item.getProductPercentage() / 100)
                         "${getCurrencyVal(MyApp.ourInstance)}${format(discountPrice)}" to
                                 "${getCurrencyVal(MyApp.ourInstance)}${format(variants.orginal_price)}"
                     } else {

@@ -441,10 +441,7 @@ fun ExplorePage(
                         // camera.
                         val cameraPositionState = rememberCameraPositionState {
                             position = CameraPosition.fromLatLngZoom(
-                                LatLng(
-                                    preferences.currentPostcode?.latitude?.toDoubleOrNull() ?: 0.0,
-                                    preferences.currentPostcode?.longitude?.toDoubleOrNull() ?: 0.0
-                                ),
+                                LatLng(preferences.latitude, preferences.longitude),
                                 12f
                             )
                         }

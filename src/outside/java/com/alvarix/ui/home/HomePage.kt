@@ -1395,7 +1395,7 @@ fun RestaurantList(
                         modifier = modifier
                             .background(colorResource(R.color.grey_F8F8F8), RoundedCornerShape(20.dp))
                             .padding(horizontal = 10.dp, vertical = 2.dp),
-                        text1 = MyApp.ourInstance.myPreferences.currencySymbol,
+                        text1 = MyApp.currencySymbol,
                         color1 = MateBlack,
                         text2 = " ${restaurant.minimum_order} min.",
                         color2 = MateBlack,

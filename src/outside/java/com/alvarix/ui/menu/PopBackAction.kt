@@ -9,6 +9,6 @@ internal class PopBackAction(
     private val navController: NavController?,
 ) : () -> Unit {
     override fun invoke() {
-        navController?.p()
+        navController?.popBackStack()
     }
 }

@@ -7,6 +7,6 @@ internal class PopBackFromSearchAction(
 ) : () -> Unit {
     override fun invoke() {
         // With a null controller, invoking this does nothing.
-        navController?.p()
+        navController?.popBackStack()
     }
 }

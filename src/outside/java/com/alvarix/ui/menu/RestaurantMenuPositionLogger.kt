@@ -11,7 +11,7 @@ private object RestaurantMenuPositionLogger {
     operator fun invoke(it: LayoutCoordinates) {
         Log.e(
             "onGloballyPositioned",
-            "onGloballyPositioned ${it.d(Offset.Zero)}"
+            "onGloballyPositioned ${it.localToRoot(Offset.Zero)}"
         )
     }
 }

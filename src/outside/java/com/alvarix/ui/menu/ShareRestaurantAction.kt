@@ -1,5 +1,6 @@
 package com.alvarix.ui.menu
 
+import com.alvarix.model.MenuItem
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
@@ -9,7 +10,7 @@ import com.alvarix.ui.app_navigation.NavigationItem
 import com.google.gson.Gson
 
 class ShareRestaurantAction(
-    private val listOfCategory: SnapshotStateList<Category?>,
+    private val listOfCategory: SnapshotStateList<MenuItem?>,
     private val navController: NavController?,
     private val restaurant: MutableState<Restaurant>,
     private val orderType: MutableState<String>,

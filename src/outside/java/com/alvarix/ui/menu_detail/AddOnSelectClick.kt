@@ -43,7 +43,7 @@ internal class AddOnSelectClick(val mainAddOn: MainAddOn, val variant: Variant, 
         // Price 10, 20% off, add-ons 1.50, qty 3 gives (1.50 + 8) * 3 = 28.50.
         val variantOriginalPrice = variant.orginal_price
         val percentageAmount =
-            menuItem.(value?.product_percentage?.toFloatOrNull() ?: 0f) * variantOriginalPrice / 100
+            (menuItem.value?.product_percentage?.toFloatOrNull() ?: 0f) * variantOriginalPrice / 100
         val qty = selectedQty.value
         val variantPrice = variant.orginal_price - percentageAmount
         val total = (addOnTotal.value + variantPrice) * qty

@@ -48,7 +48,7 @@ class AddOnSelectionHandler(
         val price = variant.orginal_price
         // Example: orginal_price 10 and productPercentage 20 give calu 2. With addOnTotal 1.5 and
         // quantity 2, itemTotal is (1.5 + 8) * 2 = 19.
-        val calu = menuItem.(value?.product_percentage?.toFloatOrNull() ?: 0f) * price / 100
+        val calu = (menuItem.value?.product_percentage?.toFloatOrNull() ?: 0f) * price / 100
         itemTotal.value = (addOnTotal.value + (variant.orginal_price - calu)) * selectedQty.value
         Log.e("TAG", "variantEnglishRetreat: ${Gson().toJson(finalVariant.value)}")
     }

@@ -35,7 +35,7 @@ internal class AddOnSubSelectClick(val mainAddOn: MainAddOn, val variant: Varian
         // Uses the same total formula as single-choice selection, applied to this group's variant.
         val variantOriginalPrice = variant.orginal_price
         val percentageAmount =
-            menuItem.(value?.product_percentage?.toFloatOrNull() ?: 0f) * variantOriginalPrice / 100
+            (menuItem.value?.product_percentage?.toFloatOrNull() ?: 0f) * variantOriginalPrice / 100
         val qty = selectedQty.value
         val variantPrice = variant.orginal_price - percentageAmount
         val total = (addOnTotal.value + variantPrice) * qty

@@ -40,7 +40,7 @@ class AddOnToggleHandler(
         val price = variant.orginal_price
         // Same formula as single-choice selection. Example: price 10, 20 percent, add-ons 3,
         // quantity 1 gives (3 + 8) * 1 = 11.
-        val calu = menuItem.(value?.product_percentage?.toFloatOrNull() ?: 0f) * price / 100
+        val calu = (menuItem.value?.product_percentage?.toFloatOrNull() ?: 0f) * price / 100
         itemTotal.value = (addOnTotal.value + (variant.orginal_price - calu)) * selectedQty.value
     }
 

@@ -39,7 +39,7 @@ internal class VariantSelectClick(val variants: SnapshotStateList<Variant>, val 
             // (1.50 + 7.20) * 2 = 17.40.
             val variantOriginalPrice = selectedVariant.value!!.orginal_price
             val percentageAmount =
-                menuItem.value!!.productPercentage * variantOriginalPrice / 100
+                (menuItem.value!!.product_percentage?.toFloatOrNull() ?: 0f) * variantOriginalPrice / 100
             val qty = selectedQty.value
             val variantPrice = it.orginal_price - percentageAmount
             val total = (addOnTotal.value + variantPrice) * qty

@@ -29,7 +29,7 @@ internal class VariantToggleClick(val variants: SnapshotStateList<Variant>, val 
         if (it.isSelected) {
             val variantOriginalPrice = selectedVariant.value?.orginal_price!!
             val percentageAmount =
-                menuItem.value!!.productPercentage * variantOriginalPrice / 100
+                (menuItem.value!!.product_percentage?.toFloatOrNull() ?: 0f) * variantOriginalPrice / 100
             val qty = selectedQty.value
             val variantPrice = it.orginal_price - percentageAmount
             val total = (addOnTotal.value + variantPrice) * qty

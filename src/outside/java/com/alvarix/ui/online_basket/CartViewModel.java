@@ -41,7 +41,6 @@ import java.util.HashMap;
 import java.util.ListIterator;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -1575,7 +1574,7 @@ public final class CartViewModel extends ViewModel {
         // The first character of the type is title-cased and is rejoined with the rest. An
         // empty type is sent empty.
         if (nonNullString.length() > 0) {
-            String firstChar = String.valueOf(CharsKt.titlecaseChar(nonNullString.charAt(0)));
+            String firstChar = String.valueOf(Character.toTitleCase(nonNullString.charAt(0)));
             String substring = nonNullString.substring(1);
             nonNullString = firstChar + substring;
         }
@@ -1696,7 +1695,7 @@ public final class CartViewModel extends ViewModel {
                 ListIterator listIterator = this.freeItems.listIterator();
                 while (listIterator.hasNext()) {
                     CartItem next = (CartItem) listIterator.next();
-                    UploadCartItems uploadCartItems = new UploadCartItems(0, 0, null, null, 0, 0.0f, 0.0f, 0, 255, null);
+                    UploadCartItems uploadCartItems = new UploadCartItems();
                     uploadCartItems.setMenu_price(next.getMenu_price());
                     uploadCartItems.setMenu_id(next.getMenu_id());
                     uploadCartItems.setSubaddons_name(next.getAddon_name());

@@ -19,6 +19,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
+import com.alvarix.base.BaseViewModel
 import com.alvarix.base.MyApp
 import com.alvarix.di.NetworkModule
 import com.alvarix.model.CartItem
@@ -41,7 +42,7 @@ import kotlinx.coroutines.launch
  * order card) puts the order's lines into an emptied basket and opens the basket.
  */
 @Composable
-fun OrderHistoryTab(navController: NavHostController) {
+fun OrderHistoryTab(navController: NavHostController, baseViewModel: BaseViewModel = viewModel()) {
     val viewModel: OrderHistoryViewModel = viewModel {
         val network = NetworkModule.INSTANCE
         OrderHistoryViewModel(
@@ -71,7 +72,7 @@ fun OrderHistoryTab(navController: NavHostController) {
         }
         Box(modifier = Modifier.fillMaxSize()) {
             if (upcomingClicked.value) {
-                UpcomingOrderList(navController = navController, viewModel = viewModel, loading = { loading = it })
+                UpcomingOrderList(navController = navController, baseViewModel = baseViewModel, viewModel = viewModel, loading = { loading = it })
             } else {
                 PreviousOrderList(viewModel = viewModel, navController = navController, onItemClick = { type, order ->
                     if (type == 1) {

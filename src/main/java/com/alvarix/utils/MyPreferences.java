@@ -401,13 +401,9 @@ public final class MyPreferences {
      * The site currency symbol from the saved site settings, or an empty string before they are
      * fetched.
      */
-    public final String getCurrencySymbol() {
+    public final String getCurrency() {
         SiteSettings siteSettings = getSiteSetting();
         return siteSettings == null ? "" : CommonWidgetKt.toNonNullString(siteSettings.getSite_currency());
-    }
-
-    public final String getCurrency() {
-        return getCurrencySymbol();
     }
 
     /**

@@ -5,6 +5,7 @@ import android.content.Context
 import com.alvarix.local.database.AppDatabase
 import com.alvarix.model.Cuisine
 import com.alvarix.model.Restaurant
+import com.alvarix.utils.currencySymbol
 import com.alvarix.utils.MyPreferences
 import dagger.hilt.android.internal.managers.ApplicationComponentManager
 import dagger.hilt.android.internal.modules.ApplicationContextModule

@@ -65,7 +65,7 @@ fun AppUpdateScreen(
                 modifier= modifier.align(Alignment.BottomCenter)
             )
         }
-        MarginVertical(margin = 50)
+        MarginVertical(height = 50)
         CommonTextViewSize16(
             text = "Update the App",
             fontSize = 20.sp,
@@ -73,7 +73,7 @@ fun AppUpdateScreen(
             color = colorResource(id = R.color.black_1C1C1C),
             fontFamily = gilroyMediumBoldFont,
         )
-        MarginVertical(margin = 10)
+        MarginVertical(height = 10)
         // The explicit line break gives two lines; maxLines 3 leaves room for one extra wrap
         // inside the 50dp side padding.
         CommonTextViewSize16(text = "You’re using Older version,\n" +
@@ -85,18 +85,18 @@ fun AppUpdateScreen(
             maxLines = 3,
 
         )
-        MarginVertical(margin = 30)
+        MarginVertical(height = 30)
         AppThemeButton(
             shape = RoundedCornerShape(40.dp),
-            buttonColor = primaryColor,
+            buttonColors = primaryColor,
             onClick = {
                 // Open the app's store listing so the user can update
                 val intent = Intent(Intent.ACTION_VIEW)
                 intent.data = Uri.parse("https://play.google.com/store/apps/details?id=com.alvarix")
                 context.startActivity(intent)
             },
-            buttonTitle = "Update the App",
-            paddingValues = PaddingValues(horizontal = 20.dp),
+            text = "Update the App",
+            contentPadding = PaddingValues(horizontal = 20.dp),
         )
     }
 }

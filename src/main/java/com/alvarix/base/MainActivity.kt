@@ -90,7 +90,7 @@ import com.alvarix.utils.Resource.Status
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MainActivity : ComponentActivity() {
+class MainActivity : Hilt_MainActivity() {
 
     /**
      * Scoped to this activity and handed to AppNavHost, so screens share one instance.

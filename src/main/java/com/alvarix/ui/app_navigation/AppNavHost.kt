@@ -21,7 +21,6 @@ import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
 import com.alvarix.base.BaseViewModel
 import com.alvarix.ui.app_update.AppUpdateScreen
-import com.alvarix.ui.login.LoginScreen
 import com.alvarix.ui.splash.SplashScreen
 
 /**
@@ -43,9 +42,6 @@ fun AppNavHost(
         // values being supplied.
         composable(route = NavigationItem.SPLASH.route) {
             SplashScreen(navController = navController, baseViewModel = baseViewModel)
-        }
-        composable(route = NavigationItem.Login.route) {
-            LoginScreen(navController)
         }
         composable(
             route = NavigationItem.APP_UPDATE.route

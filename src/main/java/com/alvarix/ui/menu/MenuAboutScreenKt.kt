@@ -332,21 +332,21 @@ fun getDeliverySlot(restaurant: Restaurant) : List<Cuisine>
         // Always seven entries in fixed order, Monday first; inside apply, the bare slot names
         // read the restaurant's own fields. Each entry calls getToday separately, so a run that
         // crosses midnight can mark no day or two days.
-        result.add(Cuisine(name="Monday", selected = "Monday" == getToday(), time_slot = mondayDeliverySlot))
+        result.add(Cuisine(name="Monday", isSelected = "Monday" == getToday(), cuisine_name = mondayDeliverySlot))
 
 
 
-            result.add(Cuisine(name="Tuesday", selected = "Tuesday" == getToday(), time_slot = tueDeliverySlot))
+            result.add(Cuisine(name="Tuesday", isSelected = "Tuesday" == getToday(), cuisine_name = tueDeliverySlot))
 
-            result.add(Cuisine(name="Wednesday", selected = "Wednesday" == getToday(), time_slot = wedDeliverySlot))
+            result.add(Cuisine(name="Wednesday", isSelected = "Wednesday" == getToday(), cuisine_name = wedDeliverySlot))
 
-            result.add(Cuisine(name="Thursday", selected = "Thursday" == getToday(), time_slot = thuDeliverySlot))
+            result.add(Cuisine(name="Thursday", isSelected = "Thursday" == getToday(), cuisine_name = thuDeliverySlot))
 
-            result.add(Cuisine(name="Friday", selected = "Friday" == getToday(), time_slot = friDeliverySlot))
+            result.add(Cuisine(name="Friday", isSelected = "Friday" == getToday(), cuisine_name = friDeliverySlot))
 
-            result.add(Cuisine(name="Saturday", selected = "Saturday" == getToday(), time_slot = satDeliverySlot))
+            result.add(Cuisine(name="Saturday", isSelected = "Saturday" == getToday(), cuisine_name = satDeliverySlot))
 
-            result.add(Cuisine(name="Sunday", selected = "Sunday" == getToday(), time_slot = sunDeliverySlot))
+            result.add(Cuisine(name="Sunday", isSelected = "Sunday" == getToday(), cuisine_name = sunDeliverySlot))
 
     }
 
@@ -356,7 +356,7 @@ fun getDeliverySlot(restaurant: Restaurant) : List<Cuisine>
 
 
 /**
- * If restaurant_timing is null, all seven entries still exist, each with a null time_slot.
+ * If restaurant_timing is null, all seven entries still exist, each with a null cuisine_name.
  */
 fun getTimeSlot(restaurant: Restaurant) : List<Cuisine>
 {
@@ -365,24 +365,24 @@ fun getTimeSlot(restaurant: Restaurant) : List<Cuisine>
         result.add(
             Cuisine(
                 name="Monday",
-                selected = "Monday" == getToday(),
-                time_slot = restaurant.restaurant_timing?.mondayTimeSlot
+                isSelected = "Monday" == getToday(),
+                cuisine_name = restaurant.restaurant_timing?.mondayTimeSlot
             )
         )
 
 
 
-            result.add(Cuisine(name="Tuesday", selected = "Tuesday" == getToday(), time_slot = restaurant.restaurant_timing?.tueTimeSlot))
+            result.add(Cuisine(name="Tuesday", isSelected = "Tuesday" == getToday(), cuisine_name = restaurant.restaurant_timing?.tueTimeSlot))
 
-            result.add(Cuisine(name="Wednesday", selected = "Wednesday" == getToday(), time_slot = restaurant.restaurant_timing?.wedTimeSlot))
+            result.add(Cuisine(name="Wednesday", isSelected = "Wednesday" == getToday(), cuisine_name = restaurant.restaurant_timing?.wedTimeSlot))
 
-            result.add(Cuisine(name="Thursday", selected = "Thursday" == getToday(), time_slot = restaurant.restaurant_timing?.thurTimeSlot))
+            result.add(Cuisine(name="Thursday", isSelected = "Thursday" == getToday(), cuisine_name = restaurant.restaurant_timing?.thurTimeSlot))
 
-            result.add(Cuisine(name="Friday", selected = "Friday" == getToday(), time_slot = restaurant.restaurant_timing?.friTimeSlot))
+            result.add(Cuisine(name="Friday", isSelected = "Friday" == getToday(), cuisine_name = restaurant.restaurant_timing?.friTimeSlot))
 
-            result.add(Cuisine(name="Saturday", selected = "Saturday" == getToday(), time_slot = restaurant.restaurant_timing?.satTimeSlot))
+            result.add(Cuisine(name="Saturday", isSelected = "Saturday" == getToday(), cuisine_name = restaurant.restaurant_timing?.satTimeSlot))
 
-            result.add(Cuisine(name="Sunday", selected = "Sunday" == getToday(), time_slot = restaurant.restaurant_timing?.sunTimeSlot))
+            result.add(Cuisine(name="Sunday", isSelected = "Sunday" == getToday(), cuisine_name = restaurant.restaurant_timing?.sunTimeSlot))
 
     }
 
