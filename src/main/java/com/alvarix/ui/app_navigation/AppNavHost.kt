@@ -8,6 +8,7 @@ import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.tween
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.navigation.NamedNavArgument
@@ -21,11 +22,38 @@ import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
 import com.alvarix.base.BaseViewModel
 import com.alvarix.ui.app_update.AppUpdateScreen
+import com.alvarix.ui.dine_in.DineInPage
+import com.alvarix.ui.dine_in.ReservationConfirmPage
+import com.alvarix.ui.dinein_basket.DineInBasket
 import com.alvarix.ui.splash.SplashScreen
+import com.alvarix.ui.about_us.AboutUsScreen
+import com.alvarix.ui.feedback.FeedbackScreen
+import com.alvarix.ui.feedback.FeedbackSuccessScreen
+import com.alvarix.ui.help.HelpScreen
+import com.alvarix.ui.notification.NotificationScreen
+import com.alvarix.ui.app_tutorial.AppTutorial
+import com.alvarix.ui.common_widget.requestFullScreen
+import com.alvarix.ui.common_widget.toNonNullString
+import com.alvarix.ui.create_account.CreateAccount
+import com.alvarix.ui.edit_profile.EditProfileScreen
+import com.alvarix.ui.forget_password.ForgetPassword
+import com.alvarix.ui.login.LoginScreen
+import com.alvarix.ui.my_addresses.MyAddressesScreen
+import com.alvarix.ui.no_internet.NoInternetScreen
+import com.alvarix.ui.notification.NotificationListScreen
+import com.alvarix.ui.password_success.ChangePasswordSuccess
+import com.alvarix.ui.postcode.postcode.PostCode
+import com.alvarix.ui.postcode.postcode_instruction.PostCodeInstruction
+import com.alvarix.ui.profile.ProfileScreen
+import com.alvarix.ui.reset_password.ResetPassword
+import com.alvarix.ui.setting.SettingScreen
+import com.alvarix.ui.verify_code.VerifyCode
+import com.alvarix.ui.verify_email.VerifyEmailScreen
 
 /**
  * Hosts the app's navigation graph; every screen route is registered here.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun AppNavHost(
     modifier: Modifier = Modifier,
@@ -48,6 +76,227 @@ fun AppNavHost(
         ) {
             AppUpdateScreen(navController)
         }
+        composable(
+            route = NavigationItem.DINEINPAGE.route
+        ) {
+            DineInPage(navController)
+        }
+        // guest is declared as a String, so a numeric guest count arrives as text.
+        composable(
+            route = NavigationItem.RESERVATION_CONFIRM_SUCCESS.route + "/{restaurantName}/{guest}",
+            arguments = listOf(
+                navArgument("restaurantName") {
+                    type = NavType.StringType
+                },
+                navArgument("guest") {
+                    type = NavType.StringType
+                }
+            )
+        ) {
+            ReservationConfirmPage(
+                navController = navController,
+                res_name = it.arguments?.getString("restaurantName"),
+                guest = it.arguments?.getString("guest")
+            )
+        }
+        composable(
+            route = NavigationItem.DINEIN_BASKET.route
+        ) {
+            DineInBasket(navController)
+        }
+        composable(route = NavigationItem.Login.route) {
+            LoginScreen(navController = navController)
+        }
+        // With BoolType the segment must be exactly "true" or "false". Any other text fails to
+        // parse as a Bool.
+        composable(
+            route = NavigationItem.SIGNUP.route + "/{FROM_BASKET}",
+            arguments = listOf(
+                navArgument("FROM_BASKET") {
+                    type = NavType.BoolType
+                },
+            )
+        ) {
+            requestFullScreen(false)
+            CreateAccount(navController = navController, fromBasket = it.arguments?.getBoolean("FROM_BASKET", false) ?: false)
+        }
+        composable(
+            route = NavigationItem.FORGETPASSWORD.route + "/{FROM_BASKET}",
+            arguments = listOf(
+                navArgument("FROM_BASKET") {
+                    type = NavType.BoolType
+                },
+            )
+        ) {
+            requestFullScreen(false)
+            ForgetPassword(navController = navController, fromBasket = it.arguments?.getBoolean("FROM_BASKET", false) ?: false)
+        }
+        // Without an arguments list every placeholder is read as a String. So FROM_BASKET arrives
+        // here as text, not as the Bool declared on the sign-up route, and readers of this entry
+        // must parse it as a string.
+        composable(
+            route = NavigationItem.VERIFYPASSWORD.route + "/{emailAddress}/{userId}/{FROM_BASKET}"
+        ) {
+            requestFullScreen(false)
+            VerifyCode(
+                navController = navController,
+                baseViewModel = baseViewModel,
+                emailAddress = it.arguments?.getString("emailAddress") ?: "",
+                userId = it.arguments?.getString("userId") ?: "",
+                fromBasket = it.arguments?.getString("FROM_BASKET").toBoolean()
+            )
+        }
+        // Both placeholders are untyped and therefore Strings, FROM_BASKET included.
+        composable(
+            route = NavigationItem.RESETPASSWORD.route + "/{userId}/{FROM_BASKET}"
+        ) {
+            requestFullScreen(false)
+            ResetPassword(
+                navController = navController,
+                userId = it.arguments?.getString("userId") ?: "",
+                fromBasket = it.arguments?.getString("FROM_BASKET").toBoolean()
+            )
+        }
+        // FROM_BASKET is untyped here, so it is a String.
+        composable(
+            route = NavigationItem.CHANGE_PASSWORD_SUCCESS.route + "/{FROM_BASKET}"
+        ) {
+            requestFullScreen(false)
+            ChangePasswordSuccess(navController, it.arguments?.getString("FROM_BASKET").toBoolean())
+        }
+        composable(
+            route = NavigationItem.APP_TUTORIAL.route
+        ) {
+            requestFullScreen(false)
+            AppTutorial(navController = navController)
+        }
+        // PAGE_TYPE and PHONE are both required path segments. A phone value must not be empty.
+        composable(
+            route = NavigationItem.VERIFY_EMAIL.route + "/{PAGE_TYPE}/{PHONE}",
+            arguments = listOf(
+                navArgument("PAGE_TYPE") {
+                    type = NavType.IntType
+                },
+                navArgument("PHONE") {
+                    type = NavType.StringType
+                }
+            )
+        ) {
+            requestFullScreen(false)
+            VerifyEmailScreen(
+                navController = navController,
+                pageType = it.arguments?.getInt("PAGE_TYPE") ?: 0,
+                phoneNumber = it.arguments?.getString("PHONE").toNonNullString()
+            )
+        }
+        composable(
+            route = NavigationItem.NoInternNet.route
+        ) {
+            requestFullScreen(false)
+            NoInternetScreen(navController = navController)
+        }
+        // FROM_LOGIN must be "true" or "false" in the path.
+        composable(
+            route = NavigationItem.PROFILE_EDIT.route + "/{FROM_LOGIN}",
+            arguments = listOf(
+                navArgument("FROM_LOGIN") {
+                    type = NavType.BoolType
+                }
+            )
+        ) {
+            requestFullScreen(false)
+            EditProfileScreen(navController = navController, baseViewModel = baseViewModel, fromLogin = it.arguments?.getBoolean("FROM_LOGIN", false) ?: false)
+        }
+        composable(
+            route = NavigationItem.ProfileScreen.route
+        ) {
+            requestFullScreen(false)
+            ProfileScreen(navController = navController, baseViewModel = baseViewModel)
+        }
+        composable(
+            route = NavigationItem.SettingScreen.route
+        ) {
+            requestFullScreen(false)
+            SettingScreen(navController = navController, baseViewModel = baseViewModel)
+        }
+        composable(
+            route = NavigationItem.POST_CODE_INSTRUCTION.route
+        ) {
+            requestFullScreen(false)
+            PostCodeInstruction(navController = navController, baseViewModel = baseViewModel)
+        }
+        composable(
+            route = NavigationItem.POST_CODE.route
+        ) {
+            requestFullScreen(false)
+            PostCode(navController = navController, baseViewModel = baseViewModel)
+        }
+        setComposable(
+            route = NavigationItem.NotificationListScreen.route,
+            content = {
+                NotificationListScreen(navController = navController, baseViewModel = baseViewModel)
+            }
+        )
+        composable(
+            route = NavigationItem.MyAddressesScreen.route
+        ) {
+            requestFullScreen(false)
+            MyAddressesScreen(navController = navController, baseViewModel = baseViewModel)
+        }
+        composable(
+            route = NavigationItem.HelpScreen.route
+        ) {
+            HelpScreen(navController = navController, baseViewModel = baseViewModel)
+        }
+        setComposable(
+            route = NavigationItem.NotificationScreen.route,
+            content = {
+                NotificationScreen(navController = navController, baseViewModel = baseViewModel)
+            })
+        setComposable(
+            route = NavigationItem.AboutUsScreen.route,
+            content = {
+                AboutUsScreen(navController = navController, baseViewModel = baseViewModel)
+            }
+        )
+        setComposable(
+            route = NavigationItem.FeedbackScreen.route,
+            content = {
+                FeedbackScreen(navController = navController, baseViewModel = baseViewModel)
+            }
+        )
+        setComposable(
+            route = NavigationItem.FeedbackSuccessScreen.route,
+            content = {
+                FeedbackSuccessScreen(navController = navController, baseViewModel = baseViewModel)
+            }
+        )
+        // FAQ_LIST travels as a single path segment. Its text must be encoded so it contains no
+        // "/", and it must not be empty.
+        setComposable(
+            route = NavigationItem.HelpAnswerScreen.route + "/{FAQ_LIST}",
+            arguments = listOf(
+                navArgument("FAQ_LIST") {
+                    type = NavType.StringType
+                }
+            ),
+            content = {
+                HelpAnswerRoute(navController, baseViewModel)(this, it)
+            }
+        )
+        // A URL contains "/" and this placeholder matches only one path segment. The caller must
+        // encode the URL before putting it into the route, or the route will not match.
+        setComposable(
+            route = NavigationItem.AppWebView.route + "/{WEB_VIEW_URL}",
+            arguments = listOf(
+                navArgument("WEB_VIEW_URL") {
+                    type = NavType.StringType
+                }
+            ),
+            content = {
+                WebViewRoute(baseViewModel, navController)(this, it)
+            }
+        )
     }
 
 }

@@ -51,9 +51,9 @@ fun AboutUsScreen(
                 .padding(horizontal = 20.dp)
         ) {
             HeaderViewWithBackAndSearchSButton(
-                title = stringResource(R.string.about_us),
-                isSearchVisible = false,
-                onBackClick = {
+                titleText = stringResource(R.string.about_us),
+                showSearchButton = false,
+                onbackButtonClicked = {
                     navController.popBackStack()
                 },
             )
@@ -78,9 +78,8 @@ fun AboutUsScreen(
                     // split the navigation route. The whole address then travels as one path
                     // segment after the "/".
                     MenuItemRow(
-                        menu = curItem,
+                        profileMenuModel = curItem,
                         navController = navController,
-                        textColor = colorResource(R.color.black_1C1C1C)
                     ) { value ->
                         navController.navigate(route = NavigationItem.AppWebView.route + "/" + Uri.encode(value.webViewUrl))
                     }
@@ -99,29 +98,29 @@ fun getAboutUsMenu(): List<ProfileMenuModel> {
     list.add(
         ProfileMenuModel(
             id = 1,
-            title = "Visit Our Website",
+            menu = "Visit Our Website",
             webViewUrl = "https://www.shop.example/"
         )
     )
     list.add(
         ProfileMenuModel(
             id = 2,
-            title = "Privacy Policy",
+            menu = "Privacy Policy",
             webViewUrl = "https://www.shop.example/privacy-policy"
         )
     )
     list.add(
         ProfileMenuModel(
             id = 3,
-            title = "Terms & Conditions",
+            menu = "Terms & Conditions",
             webViewUrl = "https://www.shop.example/terms-condition"
         )
     )
     list.add(
         ProfileMenuModel(
             id = 4,
-            title = "Copyright",
-            isDivider = true,
+            menu = "Copyright",
+            isLastItem = true,
             webViewUrl = "https://www.shop.example/"
         )
     )

@@ -33,66 +33,6 @@ internal fun AppNavHostPendingRoutes(navController: NavHostController, baseViewM
     // that entry is popped.
     val cartViewModel: CartViewModel = viewModel()
     NavHost(navController = navController, startDestination = NavigationItem.SPLASH.route) {
-        composable(route = NavigationItem.Login.route) {
-            LoginScreen(navController)
-        }
-        // With BoolType the segment must be exactly "true" or "false". Any other text fails to
-        // parse as a Bool.
-        composable(
-            route = NavigationItem.SIGNUP.route + "/{FROM_BASKET}",
-            arguments = listOf(
-                navArgument("FROM_BASKET") {
-                    type = NavType.BoolType
-                },
-            )
-        ) {
-            SignUpScreen(navController)
-        }
-        composable(
-            route = NavigationItem.FORGETPASSWORD.route + "/{FROM_BASKET}",
-            arguments = listOf(
-                navArgument("FROM_BASKET") {
-                    type = NavType.BoolType
-                },
-            )
-        ) {
-            ForgetPasswordScreen(navController)
-        }
-        // Without an arguments list every placeholder is read as a String. So FROM_BASKET arrives
-        // here as text, not as the Bool declared on the sign-up route, and readers of this entry
-        // must parse it as a string.
-        composable(
-            route = NavigationItem.VERIFYPASSWORD.route + "/{emailAddress}/{userId}/{FROM_BASKET}"
-        ) {
-            VerificationPasswordScreen(navController)
-        }
-        // Both placeholders are untyped and therefore Strings, FROM_BASKET included.
-        composable(
-            route = NavigationItem.RESETPASSWORD.route + "/{userId}/{FROM_BASKET}"
-        ) {
-            ResetPasswordScreen(navController)
-        }
-        // FROM_BASKET is untyped here, so it is a String.
-        composable(
-            route = NavigationItem.CHANGE_PASSWORD_SUCCESS.route + "/{FROM_BASKET}"
-        ) {
-            ChangePasswordSuccessScreen(navController)
-        }
-        composable(
-            route = NavigationItem.APP_TUTORIAL.route
-        ) {
-            AppTutorialScreen(navController)
-        }
-        composable(
-            route = NavigationItem.POST_CODE_INSTRUCTION.route
-        ) {
-            PostCodeInstructionScreen(navHostController = navController)
-        }
-        composable(
-            route = NavigationItem.POST_CODE.route
-        ) {
-            PostCodeScreen(navHostController = navController)
-        }
         composable(
             route = NavigationItem.HOMEPAGE.route
         ) {
@@ -110,25 +50,6 @@ internal fun AppNavHostPendingRoutes(navController: NavHostController, baseViewM
             route = NavigationItem.EXPLORE.route
         ) {
             ExploreScreen(navController)
-        }
-        composable(
-            route = NavigationItem.DINEINPAGE.route
-        ) {
-            DineInPageV2Screen(navController)
-        }
-        // guest is declared as a String, so a numeric guest count arrives as text.
-        composable(
-            route = NavigationItem.RESERVATION_CONFIRM_SUCCESS.route + "/{restaurantName}/{guest}",
-            arguments = listOf(
-                navArgument("restaurantName") {
-                    type = NavType.StringType
-                },
-                navArgument("guest") {
-                    type = NavType.StringType
-                }
-            )
-        ) {
-            ReservationConfirmSuccessScreen(navController)
         }
         // setComposable adds the slide-and-fade transitions. Destinations registered with
         // composable() do not get them.
@@ -160,11 +81,6 @@ internal fun AppNavHostPendingRoutes(navController: NavHostController, baseViewM
             content = {
                 RestaurantSearchScreen(navController)
             })
-        composable(
-            route = NavigationItem.DINEIN_BASKET.route
-        ) {
-            DineInBasketScreen(navController)
-        }
         // RESTAURANT is one path segment, so its value must be encoded and non-empty.
         composable(
             route = NavigationItem.ReviewScreen.route + "/{RESTAURANT}",
@@ -265,71 +181,10 @@ internal fun AppNavHostPendingRoutes(navController: NavHostController, baseViewM
         ) {
             ReceiptScreen(navController)
         }
-        // PAGE_TYPE and PHONE are both required path segments. A phone value must not be empty.
-        composable(
-            route = NavigationItem.VERIFY_EMAIL.route + "/{PAGE_TYPE}/{PHONE}",
-            arguments = listOf(
-                navArgument("PAGE_TYPE") {
-                    type = NavType.StringType
-                },
-                navArgument("PHONE") {
-                    type = NavType.StringType
-                }
-            )
-        ) {
-            VerifyAccountScreen(navController)
-        }
-        composable(
-            route = NavigationItem.NoInternNet.route
-        ) {
-            NoInternetScreen(navController)
-        }
-        // FROM_LOGIN must be "true" or "false" in the path.
-        composable(
-            route = NavigationItem.PROFILE_EDIT.route + "/{FROM_LOGIN}",
-            arguments = listOf(
-                navArgument("FROM_LOGIN") {
-                    type = NavType.BoolType
-                }
-            )
-        ) {
-            EditProfileScreen(navController)
-        }
-        composable(
-            route = NavigationItem.ProfileScreen.route
-        ) {
-            ProfileScreen(navController, baseViewModel = baseViewModel)
-        }
         composable(
             route = NavigationItem.MyFavouriteScreen.route
         ) {
             MyFavoritesScreen(navController)
-        }
-        composable(
-            route = NavigationItem.SettingScreen.route
-        ) {
-            SettingsScreen(navController, baseViewModel = baseViewModel)
-        }
-        setComposable(
-            route = NavigationItem.NotificationScreen.route,
-            content = {
-                NotificationScreen(navController, baseViewModel = baseViewModel)
-            })
-        setComposable(
-            route = NavigationItem.NotificationListScreen.route,
-            content = {
-                NotificationListScreen(navController, baseViewModel = baseViewModel)
-            }
-        )
-        composable(
-            route = NavigationItem.HelpScreen.route
-        ) {
-            HelpScreen(navController)
-        }
-        composable(
-            route = NavigationItem.MyAddressesScreen.route
-        ) {
-            MyAddressesScreen(navController)
         }
         composable(
             route = NavigationItem.RewardScreen.route
@@ -371,11 +226,6 @@ internal fun AppNavHostPendingRoutes(navController: NavHostController, baseViewM
         ) {
             CreditScreen(baseViewModel = baseViewModel, navController = navController)
         }
-        setComposable(
-            route = NavigationItem.AboutUsScreen.route,
-            content = {
-                AboutUsScreen(navController, baseViewModel = baseViewModel)
-            })
         // These values go after "?" as named query parameters, not path segments. Callers must
         // build the route with both names, and each value still needs URL-encoding.
         setComposable(
@@ -392,12 +242,6 @@ internal fun AppNavHostPendingRoutes(navController: NavHostController, baseViewM
                 OrderHelpChatScreen(navController)
             })
 
-        setComposable(
-            route = NavigationItem.FeedbackScreen.route,
-            content = {
-                FeedbackScreen(navController)
-            }
-        )
 
         setComposable(
             route = NavigationItem.ReferralHistoryScreen.route,
@@ -406,12 +250,6 @@ internal fun AppNavHostPendingRoutes(navController: NavHostController, baseViewM
             }
         )
 
-        setComposable(
-            route = NavigationItem.FeedbackSuccessScreen.route,
-            content = {
-                FeedbackSuccessScreen(navController, baseViewModel = baseViewModel)
-            }
-        )
 
         setComposable(
             route = NavigationItem.BecomePartnerScreen.route,
@@ -523,35 +361,6 @@ internal fun AppNavHostPendingRoutes(navController: NavHostController, baseViewM
             }
         )
 
-        // FAQ_LIST travels as a single path segment. Its text must be encoded so it contains no
-        // "/", and it must not be empty.
-        setComposable(
-            route = NavigationItem.HelpAnswerScreen.route + "/{FAQ_LIST}",
-            arguments = listOf(
-                navArgument("FAQ_LIST") {
-                    type = NavType.StringType
-                }
-            ),
-            content = {
-                HelpAnswerScreen(navHostController = navController, baseViewModel = baseViewModel)
-            }
-        )
 
-        // A URL contains "/" and this placeholder matches only one path segment. The caller must
-        // encode the URL before putting it into the route, or the route will not match.
-        setComposable(
-            route = NavigationItem.AppWebView.route + "/{WEB_VIEW_URL}",
-            arguments = listOf(
-                navArgument("WEB_VIEW_URL") {
-                    type = NavType.StringType
-                }
-            ),
-            content = {
-                AppWebView(
-                    navHostController = navController,
-                    baseViewModel = baseViewModel
-                )
-            }
-        )
     }
 }

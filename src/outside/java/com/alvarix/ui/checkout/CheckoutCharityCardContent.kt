@@ -24,7 +24,7 @@ import com.alvarix.ui.online_basket.CartViewModel
 import com.alvarix.ui.theme.black
 import com.alvarix.ui.theme.gilroySemiFont
 import com.alvarix.utils.format
-import app.util.ComposeUtils
+import com.alvarix.utils.currencySymbol
 
 /**
  * Draws the charity row. The view model and its site settings must both be non-null when composed.
@@ -46,7 +46,7 @@ internal class CheckoutCharityCardContent constructor(private val modifier: Modi
         MarginHorizontal(8)
         // Shows the configured charity amount, not cartCharity, so the figure stays visible while
         // unchecked.
-        CommonTextViewSize14(text = ComposeUtils.getCurrencySymbol(MyApp.Companion) + format(viewModel.siteSettings!!.value!!.charity_amount), fontFamily = gilroySemiFont)
+        CommonTextViewSize14(text = currencySymbol(MyApp.ourInstance.myPreferences) + format(viewModel.siteSettings!!.value!!.charity_amount), fontFamily = gilroySemiFont)
       }
     }
   }

@@ -23,7 +23,7 @@ import com.alvarix.ui.online_basket.CartViewModel
 import com.alvarix.ui.theme.black
 import com.alvarix.ui.theme.gilroySemiFont
 import com.alvarix.utils.format
-import app.util.ComposeUtils
+import com.alvarix.utils.currencySymbol
 
 /**
  * Draws the rewards row. The view model must be non-null when composed, because its state is read
@@ -45,7 +45,7 @@ internal class CheckoutRewardsCardContent constructor(private val modifier: Modi
         MarginHorizontal(8)
         // Shows the redeem value after the currency prefix; cartRedeem must hold a value or this
         // throws.
-        CommonTextViewSize14(text = ComposeUtils.getCurrencySymbol(MyApp.Companion) + format(viewModel.cartRedeem!!.value), fontFamily = gilroySemiFont)
+        CommonTextViewSize14(text = currencySymbol(MyApp.ourInstance.myPreferences) + format(viewModel.cartRedeem!!.value), fontFamily = gilroySemiFont)
       }
     }
   }

@@ -62,7 +62,7 @@ fun HelpScreen(
                 menuList.add(
                     ProfileMenuModel(
                         id = index,
-                        title = toNonNullString(category.name),
+                        menu = toNonNullString(category.name),
                         faqList = category.account_answer ?: arrayListOf()
                     )
                 )
@@ -83,9 +83,9 @@ fun HelpScreen(
                 contentAlignment = Alignment.TopStart
             ) {
                 HeaderViewWithBackAndSearchSButton(
-                    title = stringResource(id = R.string.help),
-                    showSearch = false,
-                    onClickBack = { navController.popBackStack() }
+                    titleText = stringResource(id = R.string.help),
+                    showSearchButton = false,
+                    onbackButtonClicked = { navController.popBackStack() }
                 )
             }
         },
@@ -109,9 +109,9 @@ fun HelpScreen(
                     items(menuList, key = { it.id }) {
 
                         MenuItemRow(
-                            item = it,
+                            profileMenuModel = it,
                             navController = navController,
-                            onClick = {
+                            onItemClick = {
                                 // Negative ids are the fixed entries from getHelpMenu()
                                 when (it.id) {
 
@@ -133,7 +133,7 @@ fun HelpScreen(
                                         if (faqList.isNotEmpty()) {
                                             // Set on the list object before serialising so the
                                             // flag travels in the JSON to the answer screen.
-                                            faqList.first().lastItem = true
+                                            faqList.first().isLastItem = true
                                             var faqStr = Gson().toJson(
                                                 faqList
                                             )
@@ -172,16 +172,16 @@ fun GetHelpList(
     // Null until the first emission; START calls nothing, so the loading indicator stays up.
     helpListState?.let { response ->
         when (response.status) {
-            Resource.START -> {
+            Resource.Status.LOADING -> {
 
             }
 
-            Resource.SUCCESS -> {
+            Resource.Status.SUCCESS -> {
                 val help = response.data
                 onResponse(help, true)
             }
 
-            Resource.ERROR -> {
+            Resource.Status.ERROR -> {
                 // Failure reports null data, leaving only the fixed help entries.
                 onResponse(null, false)
             }
@@ -196,12 +196,12 @@ fun getHelpMenu(): List<ProfileMenuModel> {
     val menuList = ArrayList<ProfileMenuModel>()
     menuList.add(
         ProfileMenuModel(
-            id = -1, title = "Chat"
+            id = -1, menu = "Chat"
         )
     )
     menuList.add(
         ProfileMenuModel(
-            id = -2, title = "Contact Go Grubz", showArrow = true
+            id = -2, menu = "Contact Go Grubz"
         )
     )
     return menuList

@@ -26,7 +26,6 @@ import com.alvarix.model.CartItem
 import com.alvarix.model.OrderHistory
 import com.alvarix.ui.app_navigation.NavigationItem
 import com.alvarix.ui.common_widget.CommonTextViewSize16
-import com.alvarix.ui.common_widget.EmptyListView
 import com.alvarix.ui.common_widget.HeaderViewWithBackAndSearchSButton
 import com.alvarix.ui.common_widget.LoadingUiComponent
 import com.alvarix.ui.theme.MateBlack
@@ -119,9 +118,4 @@ private suspend fun reorder(order: OrderHistory, done: () -> Unit) {
         )
         addItemToCart(MyApp.appdataBase(), cartItem, order) { if (index == lines.size - 1) done() }
     }
-}
-
-@Composable
-fun EmptyOrderListView(message: String) {
-    EmptyListView(message = message)
 }

@@ -61,7 +61,7 @@ fun HelpAnswerItemRow(
     Column(modifier = modifier.fillMaxWidth().clickable(interactionSource = null, indication = null) {
         onItemClick(model)
     }) {
-        MarginVertical(margin = 16)
+        MarginVertical(16)
 
         Row(
             modifier = modifier.fillMaxWidth(),
@@ -110,7 +110,7 @@ fun HelpAnswerItemRow(
             )
         }
 
-        MarginVertical(margin = 16)
+        MarginVertical(16)
         // The last entry gets no divider below it.
         if (model.isLastItem.not()) {
             Divider(
@@ -148,9 +148,9 @@ fun HelpAnswerScreen(
                     .padding(horizontal = 20.dp)
             ) {
                 HeaderViewWithBackAndSearchSButton(
-                    title = stringResource(id = R.string.help),
-                    showSearch = false,
-                    onBackClick = {
+                    titleText = stringResource(id = R.string.help),
+                    showSearchButton = false,
+                    onbackButtonClicked = {
                         navController.popBackStack()
                     }
                 )

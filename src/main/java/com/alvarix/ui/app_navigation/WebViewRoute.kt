@@ -30,7 +30,7 @@ internal class WebViewRoute(
         AppWebView(
             baseViewModel = baseViewModel,
             navController = navController,
-            rawUrl = urlParam.toNonNullString(),
+            url = urlParam.toNonNullString(),
         )
     }
 }

@@ -27,12 +27,14 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import androidx.compose.material3.ExperimentalMaterial3Api
 import com.alvarix.R
 import com.alvarix.base.BaseBottomSheetDialog
 import com.alvarix.ui.common_widget.AppThemeButton
 import com.alvarix.ui.common_widget.CommonTextViewSize16
 import com.alvarix.ui.theme.white
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun SubjectBottomSheetDialog(
     modifier: Modifier = Modifier,

@@ -59,7 +59,7 @@ public final class HomePageViewModel extends ViewModel {
     }
 
     public final void setBanners(List<Banner> banners) {
-        Intrinsics.checkNotNullParameter("banners", banners);
+        Intrinsics.checkNotNullParameter(banners, "banners");
         // If the argument is the very list this getter returns, clear empties it first and the
         // list ends up empty.
         this.listOfBanners.clear();
@@ -67,19 +67,19 @@ public final class HomePageViewModel extends ViewModel {
     }
 
     public final void setCuisines(List<Cuisine> cuisine) {
-        Intrinsics.checkNotNullParameter("cuisine", cuisine);
+        Intrinsics.checkNotNullParameter(cuisine, "cuisine");
         this.listOfCuisines.clear();
         this.listOfCuisines.addAll(cuisine);
     }
 
     public final void setAllRestaurants(List<Restaurant> allRestaurants) {
-        Intrinsics.checkNotNullParameter("allRestaurants", allRestaurants);
+        Intrinsics.checkNotNullParameter(allRestaurants, "allRestaurants");
         this.listOfRestaurants.clear();
         this.listOfRestaurants.addAll(allRestaurants);
     }
 
     public final void setPopularRestaurants(List<Restaurant> restaurants) {
-        Intrinsics.checkNotNullParameter("restaurants", restaurants);
+        Intrinsics.checkNotNullParameter(restaurants, "restaurants");
         this.popularRestaurant.clear();
         this.popularRestaurant.addAll(restaurants);
     }
@@ -89,7 +89,7 @@ public final class HomePageViewModel extends ViewModel {
      * first. Unlike the other lists, it holds Integer entries.
      */
     public final void addFavouriteList(List<Integer> list) {
-        Intrinsics.checkNotNullParameter("list", list);
+        Intrinsics.checkNotNullParameter(list, "list");
         this.listOfFavRestaurants.clear();
         this.listOfFavRestaurants.addAll(list);
     }

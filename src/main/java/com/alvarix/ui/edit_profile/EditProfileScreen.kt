@@ -302,7 +302,8 @@ fun EditProfileScreen(
                         emailAddress = userModel?.username.toNonNullString()
                     },
                     pageType = type,
-                    inputString = if (type == 2) phoneNumber else emailAddress
+                    inputString = if (type == 2) phoneNumber else emailAddress,
+                    baseViewModel = baseViewModel
                 )
             }
             if (showChangePass)

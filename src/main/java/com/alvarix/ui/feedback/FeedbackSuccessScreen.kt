@@ -78,7 +78,7 @@ fun FeedbackSuccessScreen(
                     .align(Alignment.CenterHorizontally)
                     .padding(bottom = 100.dp),
                 text = "Back to Home",
-                paddingValues = PaddingValues(horizontal = 24.dp, vertical = 15.dp),
+                contentPadding = PaddingValues(horizontal = 24.dp, vertical = 15.dp),
                 onClick = {
                     navController.popBackStack()
                 }

@@ -111,9 +111,8 @@ fun FeedbackScreen(
                 .padding(horizontal = 20.dp)
         ) {
             HeaderViewWithBackAndSearchSButton(
-                title = "Feedback",
-                isShoBackButton = false,
-                leftIconClick = {
+                titleText = "Feedback",
+                onbackButtonClicked = {
                     navController.popBackStack()
                 }
             )
@@ -132,7 +131,7 @@ fun FeedbackScreen(
             if (showSubjectInputOptionDialog) {
                 SubjectBottomSheetDialog(
                     onDismiss = { showSubjectInputOptionDialog = false },
-                    onSubjectSelected = { selectedSubjectInputOption = it }
+                    onSelectClick = { selectedSubjectInputOption = it }
                 )
             }
             CommonTextViewSize16(
@@ -163,24 +162,24 @@ fun FeedbackScreen(
                 )
             }
             if (isError && selectedSubjectInputOption == "Select Subject") {
-                ErrorTextView(errorText = "Please select feedback subject")
+                ErrorTextView(errorMessage = "Please select feedback subject")
             }
             // Choosing "Other" reveals a free-text subject. On submit, that text is sent in place
             // of the option label.
             if (selectedSubjectInputOption == "Other") {
-                MarginVertical(margin = 24)
+                MarginVertical(24)
                 CommonTextField1(
                     modifier = modifier
                         .fillMaxWidth()
                         .background(colorResource(id = R.color.grey_F8F8F8), RoundedCornerShape(40.dp)),
-                    hintText = "Subject",
+                    placeholder = "Subject",
                     value = subjectInput,
                     singleLine = true,
                     shape = RoundedCornerShape(40.dp),
                     onValueChange = { subjectInput = it }
                 )
                 if (isError && subjectInput.isEmpty()) {
-                    ErrorTextView(errorText = "Please enter Feedback Subject")
+                    ErrorTextView(errorMessage = "Please enter Feedback Subject")
                 }
             }
             CommonTextViewSize16(
@@ -194,19 +193,19 @@ fun FeedbackScreen(
                     .height(124.dp)
                     .fillMaxWidth()
                     .background(colorResource(id = R.color.grey_F8F8F8), RoundedCornerShape(20.dp)),
-                hintText = "Type here...",
+                placeholder = "Type here...",
                 value = feedback,
                 fontWeight = FontWeight.W500,
                 onValueChange = { feedback = it }
             )
             if (isError && feedback.isEmpty()) {
-                ErrorTextView(errorText = "Please enter your Feedback")
+                ErrorTextView(errorMessage = "Please enter your Feedback")
             }
             // The limit is exclusive: 299 characters pass and 300 fail, matching the submit check.
             if (isError && feedback.length > 0 && feedback.count() >= 300) {
-                ErrorTextView(errorText = "Character  should be less then 300.")
+                ErrorTextView(errorMessage = "Character  should be less then 300.")
             }
-            MarginVertical(margin = 32)
+            MarginVertical(32)
             // && binds tighter than ||, so "Other with an empty custom subject" forms a single
             // failing clause. isError is set only on submit and stays set until the next submit,
             // while each message below rechecks its own field.

@@ -43,7 +43,7 @@ internal class HelpAnswerRoute(
         HelpAnswerScreen(
             navController = navController,
             baseViewModel = baseViewModel,
-            faqList = faqList ?: ArrayList(),
+            list = faqList ?: ArrayList(),
         )
     }
 }
