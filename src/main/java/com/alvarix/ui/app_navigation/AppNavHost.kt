@@ -21,11 +21,21 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
 import com.alvarix.base.BaseViewModel
+import com.alvarix.ui.order_receipt.OrderReceiptScreen
+import com.alvarix.ui.order_history.OrderHistoryTab
+import com.alvarix.ui.track_order.TrackOrderScreen
+import com.alvarix.ui.order_confirmation.OrderConfirmationScreen
+import com.alvarix.ui.online_basket.CartViewModel
+import com.alvarix.ui.menu.ReviewScreen
+import androidx.lifecycle.viewmodel.compose.viewModel
 import com.alvarix.ui.app_update.AppUpdateScreen
+import com.alvarix.ui.booking_history.BookingHistoryTab
 import com.alvarix.ui.dine_in.DineInPage
 import com.alvarix.ui.dine_in.ReservationConfirmPage
 import com.alvarix.ui.dinein_basket.DineInBasket
 import com.alvarix.ui.splash.SplashScreen
+import com.alvarix.ui.reward.ReferralHistoryScreen
+import com.alvarix.ui.reward.RewardScreen
 import com.alvarix.ui.about_us.AboutUsScreen
 import com.alvarix.ui.feedback.FeedbackScreen
 import com.alvarix.ui.feedback.FeedbackSuccessScreen
@@ -34,6 +44,11 @@ import com.alvarix.ui.notification.NotificationScreen
 import com.alvarix.ui.app_tutorial.AppTutorial
 import com.alvarix.ui.common_widget.requestFullScreen
 import com.alvarix.ui.common_widget.toNonNullString
+import com.alvarix.ui.add_review.WriteReviewScreen
+import com.alvarix.model.HistoryCart
+import com.alvarix.model.OrderDetail
+import com.alvarix.model.Restaurant
+import com.google.gson.Gson
 import com.alvarix.ui.create_account.CreateAccount
 import com.alvarix.ui.edit_profile.EditProfileScreen
 import com.alvarix.ui.forget_password.ForgetPassword
@@ -43,6 +58,7 @@ import com.alvarix.ui.no_internet.NoInternetScreen
 import com.alvarix.ui.notification.NotificationListScreen
 import com.alvarix.ui.password_success.ChangePasswordSuccess
 import com.alvarix.ui.postcode.postcode.PostCode
+import com.alvarix.ui.restaurant_list.RestaurantListPage
 import com.alvarix.ui.postcode.postcode_instruction.PostCodeInstruction
 import com.alvarix.ui.profile.ProfileScreen
 import com.alvarix.ui.reset_password.ResetPassword
@@ -61,6 +77,9 @@ fun AppNavHost(
     startDestination: String = NavigationItem.SPLASH.route,
     baseViewModel: BaseViewModel,
 ) {
+    // Created once here, outside every destination, so home, menu, basket, checkout and order
+    // confirmation share one cart.
+    val cartViewModel: CartViewModel = viewModel()
     NavHost(
         modifier = modifier,
         navController = navController,
@@ -244,6 +263,18 @@ fun AppNavHost(
             MyAddressesScreen(navController = navController, baseViewModel = baseViewModel)
         }
         composable(
+            route = NavigationItem.RESTAURANTLIST.route + "/{cuisine_id}/{cuisine_name}"
+        ) {
+            // The cuisine_id and cuisine_name placeholders are untyped, so both arrive as Strings.
+            requestFullScreen(false)
+            RestaurantListPage(
+                navController = navController,
+                cuisineId = it.arguments?.getString("cuisine_id") ?: "",
+                cuisineName = it.arguments?.getString("cuisine_name") ?: "",
+                baseViewModel = baseViewModel
+            )
+        }
+        composable(
             route = NavigationItem.HelpScreen.route
         ) {
             HelpScreen(navController = navController, baseViewModel = baseViewModel)
@@ -297,6 +328,92 @@ fun AppNavHost(
                 WebViewRoute(baseViewModel, navController)(this, it)
             }
         )
+        composable(
+            route = NavigationItem.BOOKING_HISTORY.route
+        ) {
+            BookingHistoryTab(navController = navController, baseViewModel = baseViewModel)
+        }
+        // The route gives the restaurant (JSON); the review sheet reads it from the order's first line.
+        composable(
+            route = NavigationItem.WriteReviewScreen.route + "/{RESTAURANT}",
+            arguments = listOf(
+                navArgument("RESTAURANT") {
+                    type = NavType.StringType
+                }
+            )
+        ) {
+            val restaurant = Gson().fromJson(it.arguments?.getString("RESTAURANT"), Restaurant::class.java)
+            WriteReviewScreen(
+                navController = navController,
+                orderDetail = OrderDetail(cart_view = arrayListOf(HistoryCart(restaurant = restaurant))),
+                baseViewModel = baseViewModel,
+                onDismiss = { navController.popBackStack() }
+            )
+        }
+        // RESTAURANT is one path segment, so its value must be encoded and non-empty.
+        composable(
+            route = NavigationItem.ReviewScreen.route + "/{RESTAURANT}",
+            arguments = listOf(
+                navArgument("RESTAURANT") {
+                    type = NavType.StringType
+                }
+            )
+        ) {
+            ReviewScreen(navController, restaurantJson = it.arguments?.getString("RESTAURANT"))
+        }
+        // Order confirmation gets the shared cart, so anything it does to the cart is visible on
+        // every cart screen.
+        setComposable(
+            route = NavigationItem.ORDER_CONFIRMATION.route + "/{ORDER_ID}",
+            arguments = listOf(
+                navArgument("ORDER_ID") {
+                    type = NavType.StringType
+                }
+            ),
+            content = {
+                OrderConfirmationScreen(
+                    navController = navController,
+                    cartViewModel = cartViewModel,
+                    orderId = it.arguments?.getString("ORDER_ID").toNonNullString()
+                )
+            })
+        composable(
+            route = NavigationItem.RewardScreen.route
+        ) {
+            RewardScreen(navController = navController, baseViewModel = baseViewModel)
+        }
+        setComposable(
+            route = NavigationItem.ReferralHistoryScreen.route,
+            content = {
+                ReferralHistoryScreen(navController = navController, model = baseViewModel)
+            }
+        )
+        // ORDER_ID is a String here, as it is on the confirmation and receipt routes.
+        composable(
+            route = NavigationItem.TRACK_ORDER.route + "/{ORDER_ID}",
+            arguments = listOf(
+                navArgument("ORDER_ID") {
+                    type = NavType.StringType
+                }
+            )
+        ) {
+            TrackOrderScreen(navController = navController, baseViewModel = baseViewModel, orderId = it.arguments?.getString("ORDER_ID").toNonNullString())
+        }
+        composable(
+            route = NavigationItem.ORDER_HISTORY.route
+        ) {
+            OrderHistoryTab(navController, baseViewModel)
+        }
+        composable(
+            route = NavigationItem.RECEIPT.route + "/{ORDER_ID}",
+            arguments = listOf(
+                navArgument("ORDER_ID") {
+                    type = NavType.StringType
+                }
+            )
+        ) {
+            OrderReceiptScreen(navController, it.arguments?.getString("ORDER_ID").toNonNullString(), baseViewModel)
+        }
     }
 
 }

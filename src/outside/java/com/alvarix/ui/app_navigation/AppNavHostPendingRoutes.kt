@@ -41,12 +41,6 @@ internal fun AppNavHostPendingRoutes(navController: NavHostController, baseViewM
             HomeScreen(navHostController = navController, cartViewModel = cartViewModel)
         }
         composable(
-            route = NavigationItem.RESTAURANTLIST.route + "/{cuisine_id}/{cuisine_name}"
-        ) {
-            // The cuisine_id and cuisine_name placeholders are untyped, so both arrive as Strings.
-            RestaurantScreen(navController, baseViewModel)
-        }
-        composable(
             route = NavigationItem.EXPLORE.route
         ) {
             ExploreScreen(navController)
@@ -81,17 +75,6 @@ internal fun AppNavHostPendingRoutes(navController: NavHostController, baseViewM
             content = {
                 RestaurantSearchScreen(navController)
             })
-        // RESTAURANT is one path segment, so its value must be encoded and non-empty.
-        composable(
-            route = NavigationItem.ReviewScreen.route + "/{RESTAURANT}",
-            arguments = listOf(
-                navArgument("RESTAURANT") {
-                    type = NavType.StringType
-                }
-            )
-        ) {
-            ReviewScreen(navController)
-        }
         // The basket and the checkout below both take selectedOrder and the shared cartViewModel.
         // They read the same cart state.
         setComposable(
@@ -120,39 +103,6 @@ internal fun AppNavHostPendingRoutes(navController: NavHostController, baseViewM
             content = {
                 CartCheckoutScreen(navHostController = navController, cartViewModel = cartViewModel)
             })
-        // Order confirmation gets the shared cart, so anything it does to the cart is visible on
-        // every cart screen.
-        setComposable(
-            route = NavigationItem.ORDER_CONFIRMATION.route + "/{ORDER_ID}",
-            arguments = listOf(
-                navArgument("ORDER_ID") {
-                    type = NavType.StringType
-                }
-            ),
-            content = {
-                OrderConfirmation(navHostController = navController, cartViewModel = cartViewModel)
-            })
-        // ORDER_ID is a String here, as it is on the confirmation and receipt routes.
-        composable(
-            route = NavigationItem.TRACK_ORDER.route + "/{ORDER_ID}",
-            arguments = listOf(
-                navArgument("ORDER_ID") {
-                    type = NavType.StringType
-                }
-            )
-        ) {
-            TrackOrderScreen(navHostController = navController)
-        }
-        composable(
-            route = NavigationItem.ORDER_HISTORY.route
-        ) {
-            OrderHistoryScreen(navController)
-        }
-        composable(
-            route = NavigationItem.BOOKING_HISTORY.route
-        ) {
-            BookingHistoryScreen(navController)
-        }
         // All three segments are required and must appear in this order. An empty value for any of
         // them leaves the route unmatched.
         composable(
@@ -172,26 +122,9 @@ internal fun AppNavHostPendingRoutes(navController: NavHostController, baseViewM
             SearchScreen(navController, baseViewModel)
         }
         composable(
-            route = NavigationItem.RECEIPT.route + "/{ORDER_ID}",
-            arguments = listOf(
-                navArgument("ORDER_ID") {
-                    type = NavType.StringType
-                }
-            )
-        ) {
-            ReceiptScreen(navController)
-        }
-        composable(
             route = NavigationItem.MyFavouriteScreen.route
         ) {
             MyFavoritesScreen(navController)
-        }
-        composable(
-            route = NavigationItem.RewardScreen.route
-        ) {
-            // The call is fully qualified so that it resolves to the function in
-            // com.alvarix.ui.settings.
-            com.alvarix.ui.settings.RewardScreen(navController, baseViewModel)
         }
         setComposable(
             route = NavigationItem.ChatToRestaurantScreen.route,
@@ -205,17 +138,6 @@ internal fun AppNavHostPendingRoutes(navController: NavHostController, baseViewM
                 ChatScreen(navController)
             }
         )
-        // WriteReviewScreen receives no NavController, so it cannot navigate through this host.
-        composable(
-            route = NavigationItem.WriteReviewScreen.route + "/{RESTAURANT}",
-            arguments = listOf(
-                navArgument("RESTAURANT") {
-                    type = NavType.StringType
-                }
-            )
-        ) {
-            WriteReviewScreen()
-        }
         composable(
             route = NavigationItem.MyWalletScreen.route
         ) {
@@ -243,12 +165,6 @@ internal fun AppNavHostPendingRoutes(navController: NavHostController, baseViewM
             })
 
 
-        setComposable(
-            route = NavigationItem.ReferralHistoryScreen.route,
-            content = {
-                ReferralHistoryScreen(navController)
-            }
-        )
 
 
         setComposable(

@@ -385,27 +385,3 @@ fun ColumnScope.CheckoutPlaceOrderButton(
 fun ColumnScope.CheckoutCurrency(modifier: Modifier, viewModel: CartViewModel?, currency: String) {
     CheckoutSummaryContent(modifier, viewModel, currency)
 }
-
-/** Asks before a voucher is redeemed, since it replaces the offers. */
-@Composable
-fun ApplyVoucherConfirmationDialog(
-    message: String,
-    title: String,
-    onDismiss: () -> Unit,
-    onConfirmClick: () -> Unit,
-    modifier: Modifier = Modifier,
-) {
-    Dialog(onDismissRequest = onDismiss) {
-        Column(
-            modifier.fillMaxWidth().background(White, RoundedCornerShape(16.dp)).padding(20.dp),
-            horizontalAlignment = Alignment.CenterHorizontally,
-        ) {
-            Text(title, fontFamily = GilroySemiFont, fontSize = 20.sp, fontWeight = FontWeight.W500, color = MateBlack)
-            Text(message, modifier.padding(vertical = 12.dp), fontSize = 15.sp, color = MateBlack)
-            Row(modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
-                TextButton(onClick = onDismiss, content = cancelButtonContent)
-                TextButton(onClick = onConfirmClick) { Text("Redeem", color = PrimaryColor, fontFamily = GilroySemiFont) }
-            }
-        }
-    }
-}

@@ -48,9 +48,10 @@ import com.alvarix.ui.common_widget.MarginVertical
 import com.alvarix.ui.common_widget.toNonNullString
 import com.alvarix.ui.theme.getOffWhite
 import com.alvarix.ui.theme.getWhite
+import com.alvarix.utils.Resource
 import com.alvarix.utils.currencySymbol
 import com.alvarix.utils.formatTimestampZulu
-import j9.a_2
+import com.alvarix.ui.common_widget.GifImage
 
 @Composable
 fun ReferralHistoryScreen(
@@ -85,12 +86,12 @@ fun ReferralHistoryScreen(
         // Status 1 keeps the loader, 2 loads the data and 3 ends loading with the list as it was.
         // A null or any other status changes nothing, so the loader stays up.
         when (refferalHistoryList?.status) {
-            (1) -> {
+            Resource.Status.LOADING -> {
                 isLoading = true
 
 
             }
-            2 -> {
+            Resource.Status.SUCCESS -> {
 
                 // If data is null, the nullable cast passes and the list stays empty.
                 val apiList = refferalHistoryList?.data as ArrayList<ReferredList>?
@@ -107,12 +108,13 @@ fun ReferralHistoryScreen(
 
 
             }
-            3 -> {
+            Resource.Status.ERROR -> {
                 isLoading = false
                 callApi.value = false
 
 
             }
+            else -> {}
         }
     }
 
@@ -130,9 +132,9 @@ fun ReferralHistoryScreen(
             )
             {
                 HeaderViewWithBackAndSearchSButton(
-                    title = stringResource(id = R.string.referral_history),
-                    showSearch = false,
-                    onBackClick = {
+                    titleText = stringResource(id = R.string.referral_history),
+                    showSearchButton = false,
+                    onbackButtonClicked = {
                         navController.popBackStack()
                     }
                 )
@@ -159,7 +161,7 @@ fun ReferralHistoryScreen(
                 if (list.isEmpty()) {
                     EmptyListView(Modifier, "Seems like you haven't added any referrals.")
                 } else {
-                    MarginVertical(margin = 12)
+                    MarginVertical(12)
                     LazyColumn {
                         items(list) {
                             ReferralHistoryRow(item = it)
@@ -192,8 +194,8 @@ fun ReferralHistoryRow(item: ReferredList, modifier: Modifier = Modifier) {
         Row(
             verticalAlignment = Alignment.CenterVertically
         ) {
-            a_2.a(R.drawable.avd_profile, modifier.size(38.dp))
-            MarginHorizontal(margin = 8)
+            GifImage(R.drawable.avd_profile, modifier.size(38.dp))
+            MarginHorizontal(8)
             // weight(1f) lets the name column take the leftover width, which pushes the status
             // button to the row's end.
             Column(modifier = modifier.weight(1f)) {

@@ -103,9 +103,9 @@ fun RewardScreen(
                 // Search is hidden on this screen. Back simply pops this destination off the
                 // stack.
                 HeaderViewWithBackAndSearchSButton(
-                    title = stringResource(id = R.string.rewards),
-                    isSearchVisible = false,
-                    onLeftClicked = {
+                    titleText = stringResource(id = R.string.rewards),
+                    showSearchButton = false,
+                    onbackButtonClicked = {
                         navController.popBackStack()
                     }
                 )
@@ -130,7 +130,7 @@ fun RewardScreen(
                             .background(White)
                             .padding(horizontal = 20.dp)
                 ) {
-                    MarginVertical(margin = 24)
+                    MarginVertical(24)
                     // Elevation stays at 1dp so the card reads as a raised panel against the white
                     // column behind it.
                     Card(
@@ -144,7 +144,7 @@ fun RewardScreen(
                             modifier = modifier.padding(25.dp),
                             horizontalAlignment = Alignment.CenterHorizontally
                         ) {
-                            CommonTextViewSize16(label = "Your Referral Code", fontWeight = FontWeight.SemiBold)
+                            CommonTextViewSize16(text = "Your Referral Code", fontWeight = FontWeight.SemiBold)
                             Row(
                                 modifier = modifier
                                     .fillMaxWidth()
@@ -159,7 +159,7 @@ fun RewardScreen(
                                     text = "USE CODE:",
                                     fontWeight = FontWeight.Medium,
                                 )
-                                MarginHorizontal(margin = 8)
+                                MarginHorizontal(8)
                                 // Both interactionSource and indication are null, so the tap
                                 // target shows no ripple. The toast is the only feedback the user
                                 // gets.
@@ -176,11 +176,11 @@ fun RewardScreen(
                                     }) {
                                     Row(verticalAlignment = Alignment.CenterVertically) {
                                         CommonTextViewSize16(
-                                            label = myPreferences.loggedInUser?.referral_code.toNonNullString(),
+                                            text = myPreferences.loggedInUser?.referral_code.toNonNullString(),
                                             fontWeight = FontWeight.Bold,
-                                            fontColor = colorResource(id = R.color.primary_color)
+                                            color = colorResource(id = R.color.primary_color)
                                         )
-                                        MarginHorizontal(margin = 8)
+                                        MarginHorizontal(8)
                                         Image(
                                             painter = painterResource(id = R.drawable.ic_coppy),
                                             contentDescription = null
@@ -287,7 +287,7 @@ fun RewardScreen(
                             }
                         }
                     }
-                    MarginVertical(margin = 8)
+                    MarginVertical(8)
                     // Each entry renders as a full-width tappable row followed by a divider, so
                     // the last row also gets a divider beneath it.
                     referralList.forEachIndexed {
@@ -319,7 +319,7 @@ fun RewardScreen(
                             horizontalArrangement = Arrangement.SpaceBetween,
                             verticalAlignment = Alignment.CenterVertically
                         ) {
-                            CommonTextViewSize16(label = referralItem, fontWeight = FontWeight.SemiBold)
+                            CommonTextViewSize16(text = referralItem, fontWeight = FontWeight.SemiBold)
                             Image(
                                 painter = painterResource(id = R.drawable.ic_arrow_right),
                                 contentDescription = null
@@ -373,7 +373,7 @@ fun RewardScreen(
                             text = "Points",
                         )
                     }
-                    MarginVertical(margin = 8)
+                    MarginVertical(8)
                     // The track colour is the dark text colour at 10% alpha, so the unfilled part
                     // stays faint.
                     LinearProgressIndicator(
@@ -417,7 +417,7 @@ fun RewardScreen(
                             horizontalAlignment = Alignment.CenterHorizontally
                         ) {
                             CommonTextViewSize16(
-                                label = "How our Loyalty Points Work",
+                                text = "How our Loyalty Points Work",
                                 fontWeight = FontWeight.SemiBold,
                             )
                             CommonTextViewSize14(

@@ -1,0 +1,185 @@
+package com.alvarix.discovery
+
+import android.Manifest
+import android.app.Application
+import androidx.test.core.app.ApplicationProvider
+import backend.Backend
+import com.alvarix.base.MainActivity
+import com.alvarix.driver.AppScreen
+import com.alvarix.utils.MyPreferences
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.net.URL
+
+/** Jobs C1, C2 and D1-D6: location and discovery, from the app's start against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [SeedPostcodeGeocoder::class])
+class DiscoveryJobsTest {
+    private lateinit var backend: Backend
+    private val app: Application = ApplicationProvider.getApplicationContext()
+
+    @Before
+    fun start() {
+        backend = AppScreen.startBackend()
+        MyPreferences(app).skipIntro(true)
+    }
+
+    @After
+    fun stop() {
+        backend.stop()
+        System.clearProperty("app.location.lat")
+        System.clearProperty("app.location.lng")
+    }
+
+    private lateinit var controls: UnlabelledControls
+
+    private fun launch(): AppScreen {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controls = UnlabelledControls(activity)
+        val screen = AppScreen(activity)
+        screen.idle(3)
+        return screen
+    }
+
+    private fun AppScreen.signIn() {
+        type("Enter email address", "alice@example.com")
+        type("Enter password", "alice123")
+        tap("Sign In")
+        idle(3)
+    }
+
+    private fun AppScreen.typePostcode(postcode: String) {
+        tap("Enter location manually")
+        type("Search by postcode", postcode)
+        tap("Search")
+        idle(3)
+    }
+
+    private fun guestAtHome(postcode: String = "W1D 4HS"): AppScreen {
+        val screen = launch()
+        screen.tap("Skip")
+        screen.typePostcode(postcode)
+        return screen
+    }
+
+    @Test
+    fun c1_aTypedPostcodeOpensHomeWithTheRestaurantsNearIt() {
+        val screen = guestAtHome()
+        assertTrue(screen.texts().toString(), screen.shows("Luigi's Pizzeria"))
+        assertTrue(screen.shows("Sakura Sushi"))
+    }
+
+    @Test
+    fun c1_anUnknownPostcodeShowsTheErrorDialogAndStaysOnTheForm() {
+        val screen = launch()
+        screen.tap("Skip")
+        screen.typePostcode("ZZ9 9ZZ")
+        assertTrue(controls.texts().toString(), controls.shows("doesn't look like a valid postcode"))
+        assertFalse(screen.shows("Luigi's Pizzeria"))
+    }
+
+    @Test
+    fun c1_theDevicePositionGivesThePostcode() {
+        System.setProperty("app.location.lat", "51.5134")
+        System.setProperty("app.location.lng", "-0.1318")
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val screen = launch()
+        screen.tap("Skip")
+        screen.tap("Use current location")
+        screen.idle(3)
+        assertTrue(screen.texts().toString(), screen.shows("Luigi's Pizzeria"))
+    }
+
+    @Test
+    fun d1_aCuisineChipFiltersHomesRestaurants() {
+        val screen = guestAtHome()
+        screen.tap("Indian")
+        assertTrue(screen.texts().toString(), screen.shows("Spice Route"))
+        assertFalse(screen.shows("Luigi's Pizzeria"))
+    }
+
+    @Test
+    fun d2_searchFindsACuisineAndOpensItsRestaurants() {
+        val screen = guestAtHome()
+        screen.tap("Search for restaurants, cuisines")
+        screen.type("Search for restaurants, cuisines", "Sushi")
+        assertTrue(screen.texts().toString(), screen.shows("Sakura Sushi"))
+        assertFalse(screen.shows("Spice Route"))
+        screen.type("Search for restaurants, cuisines", "Japanese")
+        screen.tap("Japanese")
+        screen.idle(2)
+        assertTrue(screen.texts().toString(), screen.shows("Sakura Sushi"))
+        assertFalse(screen.shows("Luigi's Pizzeria"))
+    }
+
+    @Test
+    fun c1b_c2_aSignedInUserPicksAndAddsAddressesFromHome() {
+        val screen = launch()
+        screen.signIn()
+        screen.typePostcode("W1D 4HS")
+        assertTrue(screen.texts().toString(), screen.shows("Luigi's Pizzeria"))
+        screen.tap("W1D 4HS")
+        assertTrue(controls.texts().toString(), controls.shows("Change Address"))
+        assertTrue(controls.shows("Downing Street"))
+        controls.tap("Add Address")
+        controls.type("Search for Post Code", "SE1 7PB")
+        controls.type("House / Flat number", "4")
+        controls.type("Address line", "Belvedere Road")
+        controls.tap("Save")
+        screen.idle(3)
+        screen.tap("W1D 4HS")
+        screen.idle(2)
+        assertTrue(controls.texts().toString(), controls.shows("Belvedere Road"))
+    }
+
+    @Test
+    fun d3_exploreListsTheCuisinesAndOpensOneOfThem() {
+        val screen = guestAtHome()
+        controls.tab(1)
+        screen.idle(2)
+        assertTrue(screen.texts().toString(), screen.shows("Near You"))
+        screen.type("Search for cuisines", "Pizz")
+        assertFalse(screen.shows("Indian"))
+        screen.tap("Pizza")
+        screen.idle(2)
+        assertTrue(screen.texts().toString(), screen.shows("Luigi's Pizzeria"))
+        assertFalse(screen.shows("Sakura Sushi"))
+    }
+
+    @Test
+    fun d5_theBellOpensTheNotificationsInbox() {
+        val screen = guestAtHome()
+        controls.topBarBell()
+        screen.idle(2)
+        assertTrue(screen.texts().toString(), screen.shows("You have no new notifications"))
+    }
+
+    @Test
+    fun d4_aSignedInUserMarksAFavourite() {
+        val screen = launch()
+        screen.signIn()
+        screen.typePostcode("W1D 4HS")
+        controls.heartOf("Luigi's Pizzeria")
+        screen.idle(2)
+        val favourites = URL(backend.baseUrl() + "alrovik/favourite-restaurants?customer_id=1").readText()
+        assertTrue(favourites, favourites.contains("Pizzeria"))
+    }
+
+    @Test
+    fun d6_homeShowsTheLastOrderOfASignedInUser() {
+        MyPreferences(app).showLastOrder(true)
+        val screen = launch()
+        screen.signIn()
+        screen.typePostcode("W1D 4HS")
+        assertTrue(screen.texts().toString(), screen.shows("Delivery Order Delivered"))
+        assertTrue(screen.shows("View Order"))
+    }
+}
