@@ -34,6 +34,13 @@ import com.alvarix.ui.dine_in.DineInPage
 import com.alvarix.ui.dine_in.ReservationConfirmPage
 import com.alvarix.ui.dinein_basket.DineInBasket
 import com.alvarix.ui.splash.SplashScreen
+import com.alvarix.ui.home.HomePage
+import com.alvarix.ui.explore.ExplorePage
+import com.alvarix.ui.menu.RestaurantMenuPage
+import com.alvarix.ui.online_basket.OnlineOrderBasket
+import com.alvarix.ui.checkout.CheckoutScreen
+import com.alvarix.ui.my_favourite.MyFavouriteScreen
+import com.alvarix.ui.search_restaurant.SearchRestaurantOrCuisine
 import com.alvarix.ui.reward.ReferralHistoryScreen
 import com.alvarix.ui.reward.RewardScreen
 import com.alvarix.ui.about_us.AboutUsScreen
@@ -63,6 +70,9 @@ import com.alvarix.ui.postcode.postcode_instruction.PostCodeInstruction
 import com.alvarix.ui.profile.ProfileScreen
 import com.alvarix.ui.reset_password.ResetPassword
 import com.alvarix.ui.setting.SettingScreen
+import com.alvarix.ui.chat.ChatScreen
+import com.alvarix.ui.chat.ChatToRestaurantScreen
+import com.alvarix.ui.wallet.MyWalletScreen
 import com.alvarix.ui.verify_code.VerifyCode
 import com.alvarix.ui.verify_email.VerifyEmailScreen
 
@@ -413,6 +423,110 @@ fun AppNavHost(
             )
         ) {
             OrderReceiptScreen(navController, it.arguments?.getString("ORDER_ID").toNonNullString(), baseViewModel)
+        }
+        composable(
+            route = NavigationItem.HOMEPAGE.route
+        ) {
+            // Home shares the cart with the ordering screens, so a basket built earlier is still
+            // present when the user returns here.
+            requestFullScreen(false)
+            HomePage(navController = navController, baseViewModel = baseViewModel, viewModel = cartViewModel)
+        }
+        composable(
+            route = NavigationItem.EXPLORE.route
+        ) {
+            requestFullScreen(false)
+            ExplorePage(navController = navController, baseViewModel = baseViewModel)
+        }
+        // setComposable adds the slide-and-fade transitions. Destinations registered with
+        // composable() do not get them.
+        setComposable(
+            route = NavigationItem.RESTAURANT_MENU.route + "/{RESTAURANT_ID}",
+            arguments = listOf(
+                navArgument("RESTAURANT_ID") {
+                    type = NavType.StringType
+                }
+            ),
+            content = {
+                requestFullScreen(false)
+                RestaurantMenuPage(
+                    navController = navController,
+                    viewModel = baseViewModel,
+                    restaurantId = it.arguments?.getString("RESTAURANT_ID").toNonNullString(),
+                    cartViewModel = cartViewModel
+                )
+            })
+        // The basket and the checkout below both take selectedOrder and the shared cartViewModel.
+        // They read the same cart state.
+        setComposable(
+            route = NavigationItem.ONLINE_ORDER_BASKET.route + "/{selectedOrder}",
+            arguments = listOf(
+                navArgument("selectedOrder") {
+                    type = NavType.StringType
+                }
+            ),
+            content = {
+                requestFullScreen(false)
+                OnlineOrderBasket(navController = navController, selectedType = it.arguments?.getString("selectedOrder")!!, baseViewModel = baseViewModel, viewModel = cartViewModel)
+            },
+        )
+        composable(
+            route = NavigationItem.ONLINE_ORDER_BASKET_Checkout.route + "/{selectedOrder}",
+            arguments = listOf(
+                navArgument("selectedOrder") {
+                    type = NavType.StringType
+                }
+            ),
+        ) {
+            requestFullScreen(false)
+            OnlineOrderBasket(navController = navController, selectedType = it.arguments?.getString("selectedOrder")!!, baseViewModel = baseViewModel, viewModel = cartViewModel)
+        }
+        setComposable(
+            route = NavigationItem.CARTCHECKOUT.route,
+            content = {
+                requestFullScreen(false)
+                CheckoutScreen(navController = navController, cartViewModel = cartViewModel)
+            })
+        composable(
+            route = NavigationItem.MyFavouriteScreen.route
+        ) {
+            MyFavouriteScreen(navController = navController, model = baseViewModel)
+        }
+        // Both lists are passed as single path segments. Each must be non-empty and encoded,
+        // because a "/" inside either would shift the match.
+        setComposable(
+            route = NavigationItem.RESTAURANT_SEARCH.route + "/{RESTAURANT_LIST}/{CUISINE_LIST}",
+            arguments = listOf(
+                navArgument("RESTAURANT_LIST") {
+                    type = NavType.StringType
+                },
+                navArgument("CUISINE_LIST") {
+                    type = NavType.StringType
+                }
+            ),
+            content = {
+                SearchRestaurantOrCuisine(
+                    navController,
+                    restaurantList = it.arguments?.getString("RESTAURANT_LIST"),
+                    cuisineList = it.arguments?.getString("CUISINE_LIST")
+                )
+            })
+        setComposable(
+            route = NavigationItem.ChatToRestaurantScreen.route,
+            content = {
+                ChatToRestaurantScreen(navController = navController, model = baseViewModel)
+            }
+        )
+        setComposable(
+            route = NavigationItem.ChatScreen.route,
+            content = {
+                ChatScreen(baseViewModel = baseViewModel, navController = navController)
+            }
+        )
+        composable(
+            route = NavigationItem.MyWalletScreen.route
+        ) {
+            MyWalletScreen(baseViewModel = baseViewModel, navController = navController)
         }
     }
 

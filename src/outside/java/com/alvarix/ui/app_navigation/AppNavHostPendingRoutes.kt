@@ -33,76 +33,6 @@ internal fun AppNavHostPendingRoutes(navController: NavHostController, baseViewM
     // that entry is popped.
     val cartViewModel: CartViewModel = viewModel()
     NavHost(navController = navController, startDestination = NavigationItem.SPLASH.route) {
-        composable(
-            route = NavigationItem.HOMEPAGE.route
-        ) {
-            // Home shares the cart with the ordering screens, so a basket built earlier is still
-            // present when the user returns here.
-            HomeScreen(navHostController = navController, cartViewModel = cartViewModel)
-        }
-        composable(
-            route = NavigationItem.EXPLORE.route
-        ) {
-            ExploreScreen(navController)
-        }
-        // setComposable adds the slide-and-fade transitions. Destinations registered with
-        // composable() do not get them.
-        setComposable(
-            route = NavigationItem.RESTAURANT_MENU.route + "/{RESTAURANT_ID}",
-            arguments = listOf(
-                navArgument("RESTAURANT_ID") {
-                    type = NavType.StringType
-                }
-            ),
-            content = {
-                RestaurantMenuScreen(
-                    navHostController = navController,
-                    cartViewModel = cartViewModel
-                )
-            })
-        // Both lists are passed as single path segments. Each must be non-empty and encoded,
-        // because a "/" inside either would shift the match.
-        setComposable(
-            route = NavigationItem.RESTAURANT_SEARCH.route + "/{RESTAURANT_LIST}/{CUISINE_LIST}",
-            arguments = listOf(
-                navArgument("RESTAURANT_LIST") {
-                    type = NavType.StringType
-                },
-                navArgument("CUISINE_LIST") {
-                    type = NavType.StringType
-                }
-            ),
-            content = {
-                RestaurantSearchScreen(navController)
-            })
-        // The basket and the checkout below both take selectedOrder and the shared cartViewModel.
-        // They read the same cart state.
-        setComposable(
-            route = NavigationItem.ONLINE_ORDER_BASKET.route + "/{selectedOrder}",
-            arguments = listOf(
-                navArgument("selectedOrder") {
-                    type = NavType.StringType
-                }
-            ),
-            content = {
-                BasketScreen(navHostController = navController, cartViewModel = cartViewModel)
-            },
-        )
-        composable(
-            route = NavigationItem.ONLINE_ORDER_BASKET_Checkout.route + "/{selectedOrder}",
-            arguments = listOf(
-                navArgument("selectedOrder") {
-                    type = NavType.StringType
-                }
-            ),
-        ) {
-            OnlineBasketCheckoutScreen(navController, cartViewModel = cartViewModel)
-        }
-        setComposable(
-            route = NavigationItem.CARTCHECKOUT.route,
-            content = {
-                CartCheckoutScreen(navHostController = navController, cartViewModel = cartViewModel)
-            })
         // All three segments are required and must appear in this order. An empty value for any of
         // them leaves the route unmatched.
         composable(
@@ -120,28 +50,6 @@ internal fun AppNavHostPendingRoutes(navController: NavHostController, baseViewM
             ),
         ) {
             SearchScreen(navController, baseViewModel)
-        }
-        composable(
-            route = NavigationItem.MyFavouriteScreen.route
-        ) {
-            MyFavoritesScreen(navController)
-        }
-        setComposable(
-            route = NavigationItem.ChatToRestaurantScreen.route,
-            content = {
-                ChatToRestaurantScreen(navController)
-            }
-        )
-        setComposable(
-            route = NavigationItem.ChatScreen.route,
-            content = {
-                ChatScreen(navController)
-            }
-        )
-        composable(
-            route = NavigationItem.MyWalletScreen.route
-        ) {
-            MyWalletScreen(navHostController = navController)
         }
         composable(
             route = NavigationItem.CreditScreen.route
