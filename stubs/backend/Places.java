@@ -70,6 +70,7 @@ final class Places {
                 if (!isFavourite(s, u, rest)) continue;
                 JsonObject o = restaurantJson(s, rest, u, null);
                 o.addProperty("is_favourite", true);
+                o.add("restaurant", restaurantJson(s, rest, u, null));
                 out.add(o);
             }
             return out;

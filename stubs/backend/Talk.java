@@ -24,10 +24,10 @@ final class Talk {
             if (!s.chatQuestions.has(key)) throw new Backend.ApiError(404, "No questions for " + r.arg(0));
             return s.chatQuestions.get(key);
         });
+        // The whole conversation each time: the app appends what lies beyond the part it already holds.
         b.on("GET", "alrovik/chat", r -> {
             int me = id(r.customer("user_id"));
-            int after = toInt(r.p("last_id"));
-            return where(s.chat, m -> toInt(str(m, "user_id")) == me && id(m) > after);
+            return where(s.chat, m -> toInt(str(m, "user_id")) == me);
         });
         b.on("POST", "alrovik/chat", r -> {
             JsonObject u = r.customer("user_id");

@@ -51,9 +51,8 @@ import com.alvarix.ui.common_widget.CommonTextViewSize16
 import com.alvarix.ui.common_widget.toNonNullString
 import com.alvarix.utils.MyPreferences
 import com.alvarix.utils.ProgressAnimateValue
-import com.alvarix.utils.StatusCode
+import com.alvarix.utils.Resource
 import com.alvarix.utils.formatTimestampZulu
-import app.util.ComposeUtils
 
 @Composable
 fun GetOrderList(
@@ -81,11 +80,11 @@ fun GetOrderList(
     // This is evaluated during composition, so `onResponse` fires again on every recomposition
     // while the status stays SUCCESS or ERROR. Any other status, including null, reports nothing.
     when (getOrder.value?.status) {
-        StatusCode.SUCCESS -> {
+        Resource.Status.SUCCESS -> {
             onResponse(true, getOrder.value?.data)
         }
 
-        StatusCode.ERROR -> {
+        Resource.Status.ERROR -> {
             onResponse(false, null)
         }
 
@@ -135,7 +134,7 @@ fun RecentOrderRow(
                 // Shows the currency symbol directly followed by `order_grand_total` as stored,
                 // with no added formatting.
                 CommonTextViewSize16(
-                    text = "${ComposeUtils.getCurrencySymbol(MyApp.ourInstance)}${model.order_grand_total}",
+                    text = "${MyApp.currencySymbol}${model.order_grand_total}",
                     fontWeight = FontWeight.W600
                 )
             }
@@ -168,7 +167,7 @@ fun RecentOrderRow(
                 // Shows the last-modified timestamp as day/month/year.
                 CommonTextViewSize14(
                     modifier = modifier.alpha(0.5f),
-                    text = model.modified.formatTimestampZulu("dd/MM/yyyy").toNonNullString(),
+                    text = formatTimestampZulu(model.modified, "dd/MM/yyyy").toNonNullString(),
                     fontWeight = FontWeight.W500
                 )
             }
@@ -176,6 +175,7 @@ fun RecentOrderRow(
     }
 }
 
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 fun SelectOrderDialog(
     modifier: Modifier = Modifier,
@@ -223,13 +223,12 @@ fun SelectOrderDialog(
                         .fillMaxWidth()
                         .height(40.dp)
                         .background(colorResource(R.color.grey_F8F8F8)),
-                    placeholder = "Search for Orders",
-                    value = search,
-                    onValueChange = {
+                    hint = "Search for Orders",
+                    textToDisplay = search,
+                    onTextChange = {
                         search = it
                     },
-                    imageDrawable = R.drawable.ic_search,
-                    isPhoneEmailField = true
+                    icon = R.drawable.ic_search
                 )
             }
             Column {

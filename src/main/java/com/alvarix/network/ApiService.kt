@@ -479,6 +479,7 @@ interface ApiService {
         @Part("book_table") book_table: RequestBody,
         @Part("important_update") important_update: RequestBody,
         @Part("email_verify") email_verify: RequestBody,
+        @Part("phone_verify") phone_verify: RequestBody,
         @Part("role_id") role_id: RequestBody = "5".toRequestBody(),
     ): Response<User>
 

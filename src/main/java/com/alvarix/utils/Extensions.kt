@@ -66,7 +66,9 @@ fun Modifier.shimmerBackground(
     shape: Shape = RectangleShape, showShimmer: Boolean = true
 ): Modifier =
     composed {
-        // The remember calls here are why this modifier is built with composed.
+        // The remember calls here are why this modifier is built with composed. No shimmer, no
+        // animation: a running one would redraw its screen every frame for good.
+        if (!showShimmer) return@composed Modifier
         val transition = rememberInfiniteTransition(label = "")
         val translateAnimation = transition.animateFloat(initialValue = 0f,
             targetValue = 400f,

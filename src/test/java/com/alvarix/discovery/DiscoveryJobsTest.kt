@@ -17,11 +17,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.net.URL
 
 /** Jobs C1, C2 and D1-D6: location and discovery, from the app's start against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [SeedPostcodeGeocoder::class])
+@Config(shadows = [SeedPostcodeGeocoder::class], qualifiers = "w360dp-h1400dp-xhdpi")
 class DiscoveryJobsTest {
     private lateinit var backend: Backend
     private val app: Application = ApplicationProvider.getApplicationContext()
@@ -63,11 +62,25 @@ class DiscoveryJobsTest {
         idle(3)
     }
 
+    private fun signedInAtHome(): AppScreen {
+        val screen = launch()
+        screen.signIn()
+        screen.typePostcode("W1D 4HS")
+        return screen
+    }
+
     private fun guestAtHome(postcode: String = "W1D 4HS"): AppScreen {
         val screen = launch()
         screen.tap("Skip")
         screen.typePostcode(postcode)
         return screen
+    }
+
+    @Test
+    fun c1_aTypedPostcodeOpensHomeWithTheRestaurantsNearIt() {
+        val screen = guestAtHome()
+        assertTrue(screen.texts().toString(), screen.shows("Luigi's Pizzeria"))
+        assertTrue(screen.shows("Sakura Sushi"))
     }
 
     @Test
@@ -77,5 +90,132 @@ class DiscoveryJobsTest {
         screen.typePostcode("ZZ9 9ZZ")
         assertTrue(controls.texts().toString(), controls.shows("doesn't look like a valid postcode"))
         assertFalse(screen.shows("Luigi's Pizzeria"))
+    }
+
+    @Test
+    fun c1_theDevicePositionGivesThePostcode() {
+        System.setProperty("app.location.lat", "51.5134")
+        System.setProperty("app.location.lng", "-0.1318")
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val screen = launch()
+        screen.tap("Skip")
+        screen.tap("Use current location")
+        screen.idle(3)
+        assertTrue(screen.texts().toString(), screen.shows("Luigi's Pizzeria"))
+    }
+
+    @Test
+    fun d1_aSignedInUserSeesTheRestaurantsNearAndFiltersThemByCuisine() {
+        val screen = signedInAtHome()
+        assertTrue(screen.texts().toString(), screen.shows("Luigi's Pizzeria"))
+        assertTrue(screen.shows("Sakura Sushi"))
+        screen.tap("Indian")
+        assertTrue(screen.texts().toString(), screen.shows("Spice Route"))
+        assertFalse(screen.shows("Luigi's Pizzeria"))
+    }
+
+    @Test
+    fun d2_searchFindsACuisineAndOpensItsRestaurants() {
+        val screen = guestAtHome()
+        screen.tap("Search for restaurants, cuisines")
+        screen.type("Search for restaurants, cuisines", "Sushi")
+        assertTrue(screen.texts().toString(), screen.shows("Sakura Sushi"))
+        assertFalse(screen.shows("Spice Route"))
+        screen.type("Search for restaurants, cuisines", "Japanese")
+        screen.tap("Japanese")
+        screen.idle(2)
+        assertTrue(screen.texts().toString(), screen.shows("Sakura Sushi"))
+        assertFalse(screen.shows("Luigi's Pizzeria"))
+    }
+
+    @Test
+    fun c1b_aSignedInUserAddsAnAddressFromHome() {
+        val screen = signedInAtHome()
+        screen.tap("W1D 4HS")
+        controls.settle(2)
+        assertTrue(controls.texts().toString(), controls.shows("Change Address"))
+        assertTrue(controls.shows("Downing Street"))
+        controls.tap("Add Address")
+        controls.type("Search for Post Code", "SE1 7PB")
+        controls.type("House / Flat number", "4")
+        controls.type("Address line", "Belvedere Road")
+        controls.tap("Save")
+        controls.settle(3)
+        assertFalse(controls.shows("Change Address"))
+        screen.tap("W1D 4HS")
+        controls.settle(2)
+        assertTrue(controls.texts().toString(), controls.shows("4, Belvedere Road, SE1 7PB"))
+    }
+
+    @Test
+    fun c2_myAddressesListsEditsAndDeletesTheSavedAddresses() {
+        val screen = signedInAtHome()
+        controls.tab(3)
+        screen.tap("My Addresses")
+        screen.idle(2)
+        assertTrue(screen.texts().toString(), screen.shows("10 Downing Street"))
+        assertTrue(screen.shows("1 Commercial Street"))
+        screen.tap("Edit")
+        controls.settle(2)
+        assertTrue(controls.texts().toString(), controls.shows("Edit Address"))
+        controls.type("Floor 3", "Flat 2")
+        controls.tap("Save")
+        controls.settle(3)
+        assertTrue(screen.texts().toString(), screen.shows("Flat 2"))
+        screen.tap("Delete")
+        controls.tap("Delete")
+        controls.settle(3)
+        assertFalse(screen.texts().toString(), screen.shows("1 Commercial Street"))
+        assertTrue(screen.shows("10 Downing Street"))
+    }
+
+    @Test
+    fun d3_exploreListsTheCuisinesAndOpensOneOfThem() {
+        val screen = guestAtHome()
+        controls.tab(1)
+        screen.idle(2)
+        assertTrue(screen.texts().toString(), screen.shows("Near You"))
+        screen.type("Search for cuisines", "Pizz")
+        assertFalse(screen.shows("Indian"))
+        screen.tap("Pizza")
+        screen.idle(2)
+        assertTrue(screen.texts().toString(), screen.shows("Luigi's Pizzeria"))
+        assertFalse(screen.shows("Sakura Sushi"))
+    }
+
+    @Test
+    fun d5_theBellOpensTheNotificationsInbox() {
+        val screen = guestAtHome()
+        controls.topBarBell()
+        screen.idle(2)
+        assertTrue(screen.texts().toString(), screen.shows("You have no new notifications"))
+    }
+
+    @Test
+    fun d4_aSignedInUserMarksAFavouriteFindsItInMyFavouritesAndRemovesIt() {
+        val screen = signedInAtHome()
+        controls.heartOf("Luigi's Pizzeria")
+        screen.idle(2)
+        controls.tab(3)
+        screen.tap("My Favourites")
+        screen.idle(2)
+        assertTrue(screen.texts().toString(), screen.shows("2 restaurants"))
+        assertTrue(screen.shows("Luigi's Pizzeria"))
+        assertFalse(screen.shows("Sakura Sushi"))
+        controls.heartOf("Luigi's Pizzeria")
+        screen.idle(2)
+        assertTrue(screen.texts().toString(), screen.shows("1 restaurants"))
+        assertFalse(screen.shows("Luigi's Pizzeria"))
+    }
+
+    @Test
+    fun d6_homeShowsTheLastOrderOfASignedInUserAndOpensItsReceipt() {
+        MyPreferences(app).showLastOrder(true)
+        val screen = signedInAtHome()
+        assertTrue(screen.texts().toString(), screen.shows("Delivery Order Delivered"))
+        screen.tap("View Order")
+        screen.idle(2)
+        assertTrue(screen.texts().toString(), screen.shows("Receipt"))
+        assertTrue(screen.shows("100501"))
     }
 }

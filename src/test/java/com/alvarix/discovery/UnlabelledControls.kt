@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
@@ -12,7 +13,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 
 /**
  * Reads and taps what the shared driver can't reach: the windows of dialogs and bottom sheets
@@ -26,9 +27,16 @@ class UnlabelledControls(private val activity: Activity) {
         return null
     }
 
-    private fun roots(): List<SemanticsNode> =
-        (ShadowDialog.getShownDialogs().filter { it.isShowing }.reversed().mapNotNull { it.window?.decorView } +
-            activity.window.decorView).mapNotNull { rootOf(it)?.semanticsOwner?.unmergedRootSemanticsNode }
+    /** Every window on screen, top-most first: dialogs, and the sheets Material shows in windows of their own. */
+    @Suppress("UNCHECKED_CAST")
+    private fun windows(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }
+            .get(global.getMethod("getInstance").invoke(null)) as List<View>
+        return views.filter { it.isAttachedToWindow }.reversed()
+    }
+
+    private fun roots(): List<SemanticsNode> = windows().mapNotNull { rootOf(it)?.semanticsOwner?.unmergedRootSemanticsNode }
 
     private fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
 
@@ -41,11 +49,17 @@ class UnlabelledControls(private val activity: Activity) {
 
     private fun labels(n: SemanticsNode): List<String> = own(n) + n.children.flatMap { labels(it) }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    /** Lets answers arrive, then lays out every window (sheets compose their content when measured). */
+    @OptIn(ExperimentalComposeUiApi::class)
+    fun settle(seconds: Long = 1) = repeat((seconds * 10).toInt()) {
+        Thread.sleep(100)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        windows().forEach { rootOf(it)?.measureAndLayoutForTest() }
+    }
 
     private fun click(n: SemanticsNode) {
         n.config[SemanticsActions.OnClick].action?.invoke()
-        idle()
+        settle()
     }
 
     private fun clickables(n: List<SemanticsNode> = nodes()) = n.filter { it.config.contains(SemanticsActions.OnClick) }
@@ -72,7 +86,7 @@ class UnlabelledControls(private val activity: Activity) {
             val n = all(root).filter { it.config.contains(SemanticsActions.SetText) }
                 .firstOrNull { n -> labels(n).any { it.contains(label, true) } } ?: continue
             n.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(value))
-            idle()
+            settle()
             return true
         }
         return false
@@ -85,9 +99,9 @@ class UnlabelledControls(private val activity: Activity) {
     fun topBarBell() = click(clickables().filter { n -> labels(n).all { it.isBlank() } && n.boundsInRoot.top < 300f }
         .maxBy { it.boundsInRoot.right })
 
-    /** The icon-only control inside the card of the restaurant named [name]: its heart. */
+    /** The control inside the card of the restaurant named [name]: its heart. */
     fun heartOf(name: String) {
         val card = clickables().last { n -> labels(n).any { it == name } }
-        click(clickables().first { n -> n !== card && labels(n).all { it.isBlank() } && card.boundsInRoot.contains(n.boundsInRoot.center) })
+        click(clickables(all(card).drop(1)).first())
     }
 }

@@ -37,6 +37,7 @@ import com.alvarix.ui.splash.SplashScreen
 import com.alvarix.ui.home.HomePage
 import com.alvarix.ui.explore.ExplorePage
 import com.alvarix.ui.menu.RestaurantMenuPage
+import com.alvarix.ui.search_menu.SearchScreen
 import com.alvarix.ui.online_basket.OnlineOrderBasket
 import com.alvarix.ui.checkout.CheckoutScreen
 import com.alvarix.ui.my_favourite.MyFavouriteScreen
@@ -72,7 +73,22 @@ import com.alvarix.ui.reset_password.ResetPassword
 import com.alvarix.ui.setting.SettingScreen
 import com.alvarix.ui.chat.ChatScreen
 import com.alvarix.ui.chat.ChatToRestaurantScreen
+import com.alvarix.ui.chat.OrderHelpChat
+import com.alvarix.model.OrderHistory
+import com.alvarix.model.RestaurantChatMessage
 import com.alvarix.ui.wallet.MyWalletScreen
+import com.alvarix.ui.become_partner.BecomePartnerScreen
+import com.alvarix.ui.become_partner.CheckForLookUpScreen
+import com.alvarix.ui.become_partner.PersonalDetailScreen
+import com.alvarix.ui.become_partner.BusinessDetailsScreen
+import com.alvarix.ui.become_partner.ReceivedOrderScreen
+import com.alvarix.ui.become_partner.CompanyInfoScreen
+import com.alvarix.ui.become_partner.LogoAndMenuScreen
+import com.alvarix.ui.become_partner.SummaryScreen
+import com.alvarix.ui.become_partner.RestaurantAgreementScreen
+import com.alvarix.ui.become_partner.SuccessPartnerScreen
+import com.alvarix.model.BecomePartner
+import com.alvarix.utils.fromJson
 import com.alvarix.ui.verify_code.VerifyCode
 import com.alvarix.ui.verify_email.VerifyEmailScreen
 
@@ -528,6 +544,171 @@ fun AppNavHost(
         ) {
             MyWalletScreen(baseViewModel = baseViewModel, navController = navController)
         }
+        // All three segments are required and must appear in this order. An empty value for any of
+        // them leaves the route unmatched.
+        composable(
+            route = NavigationItem.SEARCH.route + "/{RESTAURANT_LIST}/{RESTAURANT}/{selectedOrder}",
+            arguments = listOf(
+                navArgument("RESTAURANT_LIST") {
+                    type = NavType.StringType
+                },
+                navArgument("RESTAURANT") {
+                    type = NavType.StringType
+                },
+                navArgument("selectedOrder") {
+                    type = NavType.StringType
+                }
+            ),
+        ) {
+            requestFullScreen(false)
+            SearchScreen(
+                navController = navController,
+                list = it.arguments?.getString("RESTAURANT_LIST"),
+                restaurant = it.arguments?.getString("RESTAURANT"),
+                selectedType = it.arguments?.getString("selectedOrder"),
+                baseViewModel = baseViewModel
+            )
+        }
+        setComposable(
+            route = NavigationItem.BecomePartnerScreen.route,
+            content = {
+                BecomePartnerScreen(baseViewModel = baseViewModel, navController = navController)
+            }
+        )
+        setComposable(
+            route = NavigationItem.SuccessPartnerScreen.route,
+            content = {
+                SuccessPartnerScreen(baseViewModel = baseViewModel, navController = navController)
+            }
+        )
+        setComposable(
+            route = NavigationItem.CheckForLookUpScreen.route,
+            content = {
+                CheckForLookUpScreen(baseViewModel = baseViewModel, navController = navController)
+            }
+        )
+        // The same Become_Partner_Model segment is passed through each partner step. Every caller
+        // must encode it into one non-empty segment.
+        setComposable(
+            route = NavigationItem.PersonalDetailScreen.route + "/{Become_Partner_Model}",
+            arguments = listOf(
+                navArgument("Become_Partner_Model") {
+                    type = NavType.StringType
+                },
+            ),
+            content = {
+                PersonalDetailScreen(
+                    baseViewModel = baseViewModel, navController = navController,
+                    becomePartner = it.arguments?.getString("Become_Partner_Model").fromJson<BecomePartner>()
+                )
+            }
+        )
+        setComposable(
+            route = NavigationItem.BusinessDetailsScreen.route + "/{Become_Partner_Model}",
+            arguments = listOf(
+                navArgument("Become_Partner_Model") {
+                    type = NavType.StringType
+                },
+            ),
+            content = {
+                BusinessDetailsScreen(
+                    baseViewModel = baseViewModel, navController = navController,
+                    becomePartner = it.arguments?.getString("Become_Partner_Model").fromJson<BecomePartner>()
+                )
+            }
+        )
+        setComposable(
+            route = NavigationItem.ReceivedOrderScreen.route + "/{Become_Partner_Model}",
+            arguments = listOf(
+                navArgument("Become_Partner_Model") {
+                    type = NavType.StringType
+                },
+            ),
+            content = {
+                ReceivedOrderScreen(
+                    baseViewModel = baseViewModel, navController = navController,
+                    becomePartner = it.arguments?.getString("Become_Partner_Model").fromJson<BecomePartner>()
+                )
+            }
+        )
+        setComposable(
+            route = NavigationItem.CompanyInfoScreen.route + "/{Become_Partner_Model}",
+            arguments = listOf(
+                navArgument("Become_Partner_Model") {
+                    type = NavType.StringType
+                },
+            ),
+            content = {
+                CompanyInfoScreen(
+                    baseViewModel = baseViewModel, navController = navController,
+                    becomePartner = it.arguments?.getString("Become_Partner_Model").fromJson<BecomePartner>()
+                )
+            }
+        )
+        setComposable(
+            route = NavigationItem.LogoAndMenuScreen.route + "/{Become_Partner_Model}",
+            arguments = listOf(
+                navArgument("Become_Partner_Model") {
+                    type = NavType.StringType
+                },
+            ),
+            content = {
+                LogoAndMenuScreen(
+                    baseViewModel = baseViewModel, navController = navController,
+                    becomePartner = it.arguments?.getString("Become_Partner_Model").fromJson<BecomePartner>()
+                )
+            }
+        )
+        setComposable(
+            route = NavigationItem.SummaryScreen.route + "/{Become_Partner_Model}",
+            arguments = listOf(
+                navArgument("Become_Partner_Model") {
+                    type = NavType.StringType
+                },
+            ),
+            content = {
+                SummaryScreen(
+                    baseViewModel = baseViewModel, navController = navController,
+                    becomePartner = it.arguments?.getString("Become_Partner_Model").fromJson<BecomePartner>()
+                )
+            }
+        )
+        setComposable(
+            route = NavigationItem.RestaurantAgreementScreen.route + "/{Become_Partner_Model}",
+            arguments = listOf(
+                navArgument("Become_Partner_Model") {
+                    type = NavType.StringType
+                },
+            ),
+            content = {
+                RestaurantAgreementScreen(
+                    baseViewModel = baseViewModel, navController = navController,
+                    becomePartner = it.arguments?.getString("Become_Partner_Model").fromJson<BecomePartner>()
+                )
+            }
+        )
+        // These values go after "?" as named query parameters, not path segments. Either may be
+        // left out (the callers pass one), and each value still needs URL-encoding.
+        setComposable(
+            route = NavigationItem.OrderHelpChat.route + "?RESTAURANT_CHAT_MESSAGE={RESTAURANT_CHAT_MESSAGE}&ORDER_HISTORY={ORDER_HISTORY}",
+            arguments = listOf(
+                navArgument("RESTAURANT_CHAT_MESSAGE") {
+                    type = NavType.StringType
+                    nullable = true
+                },
+                navArgument("ORDER_HISTORY") {
+                    type = NavType.StringType
+                    nullable = true
+                },
+            ),
+            content = {
+                OrderHelpChat(
+                    navController = navController,
+                    orderHistory = it.arguments?.getString("ORDER_HISTORY").fromJson<OrderHistory>(),
+                    restaurantChatMessage = it.arguments?.getString("RESTAURANT_CHAT_MESSAGE").fromJson<RestaurantChatMessage>(),
+                    baseViewModel = baseViewModel
+                )
+            })
     }
 
 }

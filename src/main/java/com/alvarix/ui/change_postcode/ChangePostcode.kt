@@ -50,8 +50,8 @@ fun ChangePostcodeScreen(navController: NavController, modifier: Modifier = Modi
     ) {
         // The back click pops one back-stack entry.
         HeaderViewWithBackButton(
-            title = stringResource(id = R.string.change_postcode),
-            backClick = {
+            titleText = stringResource(id = R.string.change_postcode),
+            onbackButtonClicked = {
                 navController.popBackStack()
             }
         )
@@ -65,7 +65,7 @@ fun ChangePostcodeScreen(navController: NavController, modifier: Modifier = Modi
                 .padding(top = 70.dp),
             alignment = Alignment.Center
         )
-        MarginVertical(marginVertical = 64)
+        MarginVertical(64)
 
         // RoundedCornerShape(40) is a percentage of the shorter side, so a 50dp-tall field gets
         // 20dp corners.
@@ -76,15 +76,15 @@ fun ChangePostcodeScreen(navController: NavController, modifier: Modifier = Modi
                     RoundedCornerShape(40)
                 )
                 .fillMaxWidth(),
-            enabled = true,
+            enable = true,
             hint = stringResource(id = R.string.enter_postcode),
-            value = postCode,
-            onValueChange = {
+            textToDisplay = postCode,
+            onTextChange = {
                 postCode = it
             }
         )
 
-        MarginVertical(marginVertical = 20)
+        MarginVertical(20)
 
         // Centres the pin icon and the label as one group.
         Row(
@@ -97,23 +97,23 @@ fun ChangePostcodeScreen(navController: NavController, modifier: Modifier = Modi
 
 
             )
-            MarginHorizontal(marginHorizontal = 10)
+            MarginHorizontal(10)
             CommonTextViewSize14(
                 text = stringResource(R.string.use_my_current_location),
                 fontSize = 12.sp,
                 fontWeight = FontWeight(400),
                 color = colorResource(id = R.color.red_FC353A),
-                fontFamilyType = gilroyMediumBoldFont
+                fontFamily = gilroyMediumBoldFont
             )
         }
 
-        MarginVertical(marginVertical = 30)
+        MarginVertical(30)
 
-        AppThemeButton(buttonText = "Change",
-            onButtonClick = {
+        AppThemeButton(text = "Change",
+            onClick = {
 
             },
-            buttonWidthModifier = modifier.align(Alignment.CenterHorizontally)
+            modifier = modifier.align(Alignment.CenterHorizontally)
         )
 
 

@@ -15,7 +15,7 @@ val chatRestaurantItems: LazyListScope.(List<RestaurantChatMessage>, NavControll
     { list, navController ->
         items(list) { chatMessage ->
             ChatRestaurantListRow(
-                chatRestaurantMsgList = chatMessage
+                model = chatMessage
             ) { item: RestaurantChatMessage ->
                 val encodedMessage: String = Uri.encode(Gson().toJson(item))
                 // The item goes through Gson to JSON, then URI encoding, so it fits in one query

@@ -730,9 +730,9 @@ fun ChatScreen(modifier: Modifier=Modifier,baseViewModel: BaseViewModel=viewMode
                 .padding(horizontal = 20.dp)
         ) {
             HeaderViewWithBackAndSearchSButton(
-                title = "Contact Bitebox",
-                showSearch = false,
-                onBack = {
+                titleText = "Contact Bitebox",
+                showSearchButton = false,
+                onbackButtonClicked = {
                     navController.popBackStack()
                 },
             )
@@ -834,17 +834,17 @@ fun ChatScreen(modifier: Modifier=Modifier,baseViewModel: BaseViewModel=viewMode
                             ) {
                                 Box(modifier = modifier.weight(1f)) {
                                     CommonTextField(
-                                        placeholder = "Type here",
-                                        value = sendMessageInput.value,
+                                        hint = "Type here",
+                                        textToDisplay = sendMessageInput.value,
                                         maxLines = 4,
-                                        colors = TextFieldDefaults.colors(
+                                        backgroundColors = TextFieldDefaults.colors(
                                             focusedContainerColor = Color.Transparent,
                                             unfocusedContainerColor = Color.Transparent,
                                             focusedIndicatorColor = Color.Transparent,
                                             unfocusedIndicatorColor = Color.Transparent,
                                             disabledIndicatorColor = Color.Transparent
                                         ),
-                                        onValueChange = { sendMessageInput.value = it }
+                                        onTextChange = { sendMessageInput.value = it }
                                     )
                                 }
 

@@ -48,6 +48,7 @@ import com.alvarix.ui.theme.offWhite
 import com.alvarix.ui.theme.red
 import com.alvarix.ui.theme.white
 import com.alvarix.utils.formatTimestampZulu
+import com.alvarix.utils.Resource.Status
 import com.google.gson.Gson
 import androidx.navigation.NavController
 
@@ -122,14 +123,14 @@ fun ChatToRestaurantScreen(
     var isLoading = remember { mutableStateOf(false) }
     var getChatRestaurantStart = remember { mutableStateOf(true) }
     val preference = MyApp.ourInstance.myPreferences
-    val getChatResponse = remember { mutableStateListOf<OrderHistory>() }
+    val getChatResponse = remember { mutableStateListOf<RestaurantChatMessage>() }
 
     if (showOrderDialog.value) {
         // The chosen order is turned into JSON and passed through Uri.encode, so characters such
         // as "&", "?" or "/" in it cannot break the route's query string.
-        SelectOrderDialog(onDismiss = {
+        SelectOrderDialog(baseViewModel = model, onDismiss = {
             showOrderDialog.value = false
-        }, onConfirmation = {
+        }, onSelectOrder = {
             showOrderDialog.value = false
             navController.navigate(
                 NavigationItem.OrderHelpChat.route + "?ORDER_HISTORY=" +
@@ -196,8 +197,8 @@ fun ChatToRestaurantScreen(
                     .background(white)
                     .padding(horizontal = 20.dp)
             ) {
-                HeaderViewWithBackAndSearchSButton(title = "Chat to Restaurant",
-                    showActions = false, backActionCLick = { navController.navigateBack() })
+                HeaderViewWithBackAndSearchSButton(titleText = "Chat to Restaurant",
+                    showSearchButton = false, onbackButtonClicked = chatToRestaurantNavigateBack(navController))
             }
         }, containerColor = offWhite
     ){

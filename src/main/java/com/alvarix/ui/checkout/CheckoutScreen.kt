@@ -107,10 +107,10 @@ fun CheckoutScreen(navController: NavHostController, cartViewModel: CartViewMode
     LaunchedEffect(Unit) {
         cartViewModel.loggedInUser = myPreferences.loggedInUser
         cartViewModel.siteSettings.value = myPreferences.siteSetting
-        // The card service is set up with the site's publishable key before any card payment.
-        PaymentConfiguration.init(context, getStripePublishKey(myPreferences))
         cartViewModel.cartCalculations()
     }
+    // The card service is set up with the site's publishable key before the launcher reads it.
+    remember { PaymentConfiguration.init(context, getStripePublishKey(myPreferences)) }
 
     val paymentLauncher = rememberPaymentLauncher { result ->
         showOrderPlaceLoader.value = false

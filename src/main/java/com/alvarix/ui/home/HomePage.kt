@@ -583,7 +583,8 @@ fun HomePage(
                     )
                 }
                 isApiCalled = true
-            }
+            },
+            baseViewModel = baseViewModel
         )
     }
 
@@ -746,18 +747,14 @@ fun HomePage(
                             }
                         }
                         rememberPermissionState(Manifest.permission.CAMERA)
-                        var showRationalDialog by rememberSaveable { mutableStateOf(false) }
-                        // If permission is granted, this opens the scanner. If it is refused, the
+                        val rationalDialog = rememberSaveable(init = RationalDialogStateInit)
+                        var showRationalDialog by rationalDialog
+                        // If permission is granted, this opens dine-in. If it is refused, the
                         // rationale dialog is shown.
                         val launcher = rememberLauncherForActivityResult(
-                            ActivityResultContracts.RequestPermission()
-                        ) { isGranted ->
-                            if (isGranted) {
-                                navController?.navigate(NavigationItem.QR_SCANNER.route)
-                            } else {
-                                showRationalDialog = true
-                            }
-                        }
+                            ActivityResultContracts.RequestPermission(),
+                            RationalDialogLauncherLambda(navController, rationalDialog)
+                        )
                         if (showRationalDialog) {
                             PermissionDialog(
                                 context,
@@ -775,20 +772,9 @@ fun HomePage(
                                     contentDescription = "Close Button",
                                     modifier = modifier
                                         .weight(0.1f)
-                                        .clickable {
-                                            // Goes straight to the scanner when camera access is
-                                            // already granted. Otherwise the permission request is
-                                            // made first.
-                                            if (ContextCompat.checkSelfPermission(
-                                                    context,
-                                                    Manifest.permission.CAMERA
-                                                ) == PackageManager.PERMISSION_GRANTED
-                                            ) {
-                                                navController?.navigate(NavigationItem.QR_SCANNER.route)
-                                            } else {
-                                                launcher.launch(Manifest.permission.CAMERA)
-                                            }
-                                        }
+                                        // Goes straight to dine-in when camera access is already
+                                        // granted. Otherwise the permission request is made first.
+                                        .clickable(onClick = CameraPermissionLambda(context, navController, launcher))
                                         .background(OffWhite, RoundedCornerShape(0.dp))
                                         .size(35.dp, 35.dp)
                                         .paint(

@@ -776,12 +776,8 @@ fun SubAddonListItem(
     val backgroundColor = if (isChecked) transparent_primary else White
     val borderColor = if (isChecked) PrimaryColor else e1e1e1
     val textColor = if (isChecked) MateBlack else Grey
-    var showDialog by remember { mutableStateOf(false) }
-    // Flipping showDialog on every composition changes the LaunchedEffect key each time, so
-    // isChecked is re-read from addon.selected after any recomposition. This is how a selection
-    // changed elsewhere shows up in this row.
-    showDialog = !showDialog
-    LaunchedEffect(mainAddOn, showDialog) {
+    // Keyed on addon.selected, so that a selection changed elsewhere shows up in this row.
+    LaunchedEffect(mainAddOn, addon.selected) {
         isChecked = addon.selected
     }
     Row(
@@ -867,12 +863,9 @@ fun SubAddonSingleSelectionListItem(
     val backgroundColor = if (isChecked) transparent_primary else White
     val borderColor = if (isChecked) PrimaryColor else e1e1e1
     val textColor = if (isChecked) MateBlack else Grey
-    var showDialog by remember { mutableStateOf(false) }
-    // Toggled on every composition so the effect below re-reads isChecked from addon.selected. The
-    // parent's click handler clears the flags of the other sub add-ons, and this re-read is what
-    // unchecks their rows.
-    showDialog = !showDialog
-    LaunchedEffect(addon, showDialog) {
+    // Keyed on addon.selected: the parent's click handler clears the flags of the other sub
+    // add-ons, and this re-read is what unchecks their rows.
+    LaunchedEffect(addon, addon.selected) {
         isChecked = addon.selected
     }
     Row(
@@ -925,15 +918,12 @@ fun commonMainStickyHeaderContent(
     mainAddOn: MainAddOn,
     modifier: Modifier = Modifier
 ) {
-    var isSelected by remember { mutableStateOf(false) }
-    // Flipped on every composition so the effect re-reads the group's counts and price.
-    // mainAddOn's fields are changed in place rather than a new object being passed, so without
-    // the flip the badge and total would keep their first values.
-    isSelected = !isSelected
+    // mainAddOn's fields are changed in place rather than a new object being passed: the effect is
+    // keyed on the group's counts and price, so that the badge and total follow them.
     var selectionText by remember { mutableStateOf("") }
     var isAllSelected by remember { mutableStateOf(false) }
     var addonTotal by remember { mutableStateOf(0f) }
-    LaunchedEffect(mainAddOn, isSelected) {
+    LaunchedEffect(mainAddOn, mainAddOn.selectedSubAddons, mainAddOn.selectedSubAddonsPrice) {
         try {
 
             // A group is Required when its minimum is positive, and isAllSelected becomes true

@@ -106,10 +106,9 @@ fun MyFavouriteScreen(
         model.getFavRestaurantList(userId.toString())
         callFavList.value = true
     }
-    // Handled in the composition body, so this runs again on every recomposition while the
-    // LiveData still holds its last value. A repeated SUCCESS finds no matching row, and the id is
-    // already gone from the cache.
-    removeFavResult.value?.let {
+    // Handled in the composition body only while a removal started here is pending (favRestaurant
+    // is set by the item's click and cleared once its result is handled).
+    removeFavResult.value?.takeIf { favRestaurant.value != null }?.let {
         when (it.status) {
             Status.SUCCESS -> {
                 removeFav.value = false
@@ -136,11 +135,12 @@ fun MyFavouriteScreen(
                         }
                     }
                 }
+                favRestaurant.value = null
             }
 
             Status.ERROR -> {
                 removeFav.value = false
-
+                favRestaurant.value = null
                 context.showCustomToast(it.message.toNonNullString())
             }
 

@@ -1124,6 +1124,7 @@ fun OnlineOrderBasket(
         if (selectedCartItem != null && incrementQuantity) {
             incrementItemQuantity(LocalContext.current, selectedCartItem!!, database) {
                 incrementQuantity = false
+                updateCartItemAndAmount = true
                 viewModel.cartCalculations()
                 showSuggestions = true
                 callUploadCartOnline = true

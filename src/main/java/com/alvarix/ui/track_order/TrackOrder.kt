@@ -434,13 +434,15 @@ fun TrackOrderScreen(
         }
     }
 
-    // A push notification asks for fresh order details
+    // A push notification asks for fresh order details. The request starts after this pass (as on
+    // entry), so the result read below is the new one, not the one already shown.
     if (isNotificationReceived.value) {
-        baseViewModel.callTrackOrder(orderId)
-        fetchOrderDetails = true
-        // The flag is cleared in the same pass, so each broadcast triggers one request instead of
-        // one per recomposition.
-        isNotificationReceived.value = false
+        LaunchedEffect(Unit) {
+            baseViewModel.callTrackOrder(orderId)
+            fetchOrderDetails = true
+            // Cleared once the request is made, so each broadcast triggers one request.
+            isNotificationReceived.value = false
+        }
     }
 
     // Runs once, when the screen enters composition.

@@ -339,7 +339,7 @@ fun AddCardBottomSheet(
                 )
                 // Shown only after a failed Save tap and only while this field is empty.
                 if (!isValid && cardNumber.isEmpty()) {
-                    ErrorTextView(error = "Please enter card number")
+                    ErrorTextView(errorMessage = "Please enter card number")
                 }
 
                 CommonTextViewSize16(
@@ -351,18 +351,18 @@ fun AddCardBottomSheet(
                     modifier = modifier
                         .fillMaxWidth()
                         .background(OffWhite, RoundedCornerShape(40.dp)),
-                    placeholder = "Enter Name",
-                    value = cardHolderName,
+                    hint = "Enter Name",
+                    textToDisplay = cardHolderName,
                     singleLine = true,
                     fontWeight = FontWeight(400),
                     keyboardOptions = KeyboardOptions(imeAction = ImeAction.Next),
-                    onValueChange = {
+                    onTextChange = {
                         cardHolderName = it
                     }
                 )
 
                 if (!isValid && cardHolderName.isEmpty()) {
-                    ErrorTextView(error = "Please enter card holder name")
+                    ErrorTextView(errorMessage = "Please enter card holder name")
                 }
 
                 Row(
@@ -434,7 +434,7 @@ fun AddCardBottomSheet(
                             )
                         )
                         if (!isValid && expDate.isEmpty()) {
-                            ErrorTextView(error = "Please enter expiry date")
+                            ErrorTextView(errorMessage = "Please enter expiry date")
                         }
                     }
 
@@ -450,8 +450,8 @@ fun AddCardBottomSheet(
                         )
                         CommonTextField(
                             modifier = modifier.background(OffWhite, RoundedCornerShape(40.dp)),
-                            placeholder = "Enter CVV",
-                            value = cvvNumber,
+                            hint = "Enter CVV",
+                            textToDisplay = cvvNumber,
                             singleLine = true,
                             fontSize = 14.sp,
                             fontFamily = gilroyNormalFont,
@@ -460,12 +460,12 @@ fun AddCardBottomSheet(
                                 keyboardType = KeyboardType.Number,
                                 imeAction = ImeAction.Next
                             ),
-                            onValueChange = {
+                            onTextChange = {
                                 cvvNumber = it
                             }
                         )
                         if (!isValid && cvvNumber.isEmpty()) {
-                            ErrorTextView(error = "Please enter CVV")
+                            ErrorTextView(errorMessage = "Please enter CVV")
                         }
                     }
                 }
@@ -480,17 +480,17 @@ fun AddCardBottomSheet(
                     modifier = modifier
                         .fillMaxWidth()
                         .background(OffWhite, RoundedCornerShape(40.dp)),
-                    placeholder = "Enter Post Code",
-                    value = postcode,
+                    hint = "Enter Post Code",
+                    textToDisplay = postcode,
                     singleLine = true,
                     fontWeight = FontWeight(400),
                     keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
-                    onValueChange = {
+                    onTextChange = {
                         postcode = it
                     }
                 )
                 if (!isValid && postcode.isEmpty()) {
-                    ErrorTextView(error = "Please enter postcode")
+                    ErrorTextView(errorMessage = "Please enter postcode")
                 }
 
                 Box(

@@ -44,7 +44,7 @@ import androidx.navigation.NavController
 import com.alvarix.R
 import com.alvarix.base.BaseViewModel
 import com.alvarix.base.MyApp
-import com.alvarix.base.MyApp.ourInstance
+import com.alvarix.base.MyApp.Companion.ourInstance
 import com.alvarix.dialog.DeleteItemDialog
 import com.alvarix.model.PaymentMethod
 import com.alvarix.ui.common_widget.CommonTextViewSize14
@@ -55,7 +55,7 @@ import com.alvarix.ui.common_widget.toNonNullString
 import com.alvarix.ui.theme.offWhite
 import com.alvarix.ui.theme.white
 import com.alvarix.utils.Resource.Status
-import org.koin.androidx.compose.koinViewModel
+import androidx.lifecycle.viewmodel.compose.viewModel
 
 @Composable
 fun DeleteCardApiCall(
@@ -118,11 +118,11 @@ fun GetCardList(
     }
 }
 
-@OptIn(ExperimentalFoundationApi::class)
+@OptIn(ExperimentalFoundationApi::class, androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 fun MyWalletScreen(
     modifier: Modifier = Modifier,
-    baseViewModel: BaseViewModel = koinViewModel(),
+    baseViewModel: BaseViewModel = viewModel(),
     navController: NavController
 ) {
     // Use state for managing data in Compose
@@ -219,10 +219,11 @@ fun MyWalletScreen(
 
     if (showAddWalletDialog) {
         AddCardBottomSheet(
+            baseViewModel = baseViewModel,
             onDismiss = {
                 showAddWalletDialog = false
             },
-            onAdded = {
+            onDismissResult = {
                 isCallGetCard = true
                 isCallGetCard = true
             }
@@ -233,7 +234,7 @@ fun MyWalletScreen(
         DeleteItemDialog(
             message = "Are you sure you want to delete this card?",
             onDismiss = { showRemoveDialog = false },
-            onConfirm = {
+            onDelete = {
                 baseViewModel.callDeleteCards(cardId = savedCardsList[pagerState.currentPage].id.toString())
                 deleteCard = true
             }
@@ -248,9 +249,9 @@ fun MyWalletScreen(
                     .padding(horizontal = 20.dp)
             ) {
                 HeaderViewWithBackAndSearchSButton(
-                    title = "My Wallet",
-                    isSearchVisible = false,
-                    onBackClick = { navController.popBackStack() }
+                    titleText = "My Wallet",
+                    showSearchButton = false,
+                    onbackButtonClicked = { navController.popBackStack() }
                 )
             }
         },

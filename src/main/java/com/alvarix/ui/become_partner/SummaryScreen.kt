@@ -153,9 +153,9 @@ fun SummaryScreen(
                     .padding(horizontal = 20.dp)
             ) {
                 HeaderViewWithBackAndSearchSButton(
-                    title = "Become a Partner",
-                    showSearch = false,
-                    onBackClick = { navController.popBackStack() },
+                    titleText = "Become a Partner",
+                    showSearchButton = false,
+                    onbackButtonClicked = { navController.popBackStack() },
                 )
             }
         },
@@ -211,8 +211,7 @@ fun SummaryScreen(
 
 
             BottomViewWithProgress(
-                showProgress = true,
-                step = 6,
+                currentPage = 6,
                 onNextClick = {
                     navController.navigate(NavigationItem.RestaurantAgreementScreen.route + becomePartner?.passAsArgument())
                 },

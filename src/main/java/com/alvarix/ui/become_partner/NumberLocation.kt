@@ -64,7 +64,7 @@ fun NumberLocation(modifier: Modifier=Modifier,onSelect:(String)->Unit) {
                 modifier = modifier.padding(horizontal = 20.dp),
                 text = "0$count",
                 fontWeight = FontWeight.Bold,
-                fontColor = colorResource(R.color.primary_color)
+                color = colorResource(R.color.primary_color)
             )
             Image(painter = painterResource(id = R.drawable.ic_plus), contentDescription = null, modifier = modifier
                 .background(colorResource(R.color.grey_F8F8F8), CircleShape)
@@ -92,7 +92,7 @@ fun NumberLocation(modifier: Modifier=Modifier,onSelect:(String)->Unit) {
         }
         // Sends the plain number, e.g. "5". A checked "more than 5" box also sends "5", so the
         // callback cannot tell it apart from exactly five.
-        AppThemeButton(onClick = { onSelect(count.toString()) }, buttonName = "Select", paddingValues = PaddingValues(vertical = 15.dp, horizontal = 24.dp))
-        MarginVertical(margin = 20)
+        AppThemeButton(onClick = { onSelect(count.toString()) }, text = "Select", contentPadding = PaddingValues(vertical = 15.dp, horizontal = 24.dp))
+        MarginVertical(height = 20)
     }
 }

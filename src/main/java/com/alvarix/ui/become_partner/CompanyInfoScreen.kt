@@ -29,7 +29,6 @@ import androidx.navigation.NavController
 import com.alvarix.base.BaseViewModel
 import com.alvarix.model.BecomePartner
 import com.alvarix.model.Postcode
-import com.alvarix.navigation.Screen
 import com.alvarix.ui.common_widget.BottomViewWithProgress
 import com.alvarix.ui.common_widget.CommonTextField
 import com.alvarix.ui.common_widget.CommonTextViewSize16
@@ -112,9 +111,9 @@ fun CompanyInfoScreen(
                     .padding(horizontal = 20.dp)
             ) {
                 HeaderViewWithBackAndSearchSButton(
-                    title = "Become a Partner",
-                    showSearch = false,
-                    onTapEndIcon = {
+                    titleText = "Become a Partner",
+                    showSearchButton = false,
+                    onbackButtonClicked = {
                         navController.popBackStack()
                     }
                 )
@@ -151,9 +150,9 @@ fun CompanyInfoScreen(
                         .fillMaxWidth()
                         .background(colorResource(com.alvarix.R.color.grey_F8F8F8), RoundedCornerShape(40.dp)),
                     hint = "Enter Company Name",
-                    text = companyName.value,
+                    textToDisplay = companyName.value,
                     enable = true,
-                    onTextChanged = {
+                    onTextChange = {
                         companyName.value = it
                     },
                 )
@@ -172,9 +171,9 @@ fun CompanyInfoScreen(
                         .fillMaxWidth()
                         .background(colorResource(com.alvarix.R.color.grey_F8F8F8), RoundedCornerShape(40.dp)),
                     hint = "Enter Registered Building Number",
-                    text = buildingNo.value,
+                    textToDisplay = buildingNo.value,
                     enable = true,
-                    onTextChanged = {
+                    onTextChange = {
                         buildingNo.value = it
                     },
                 )
@@ -193,9 +192,9 @@ fun CompanyInfoScreen(
                         .fillMaxWidth()
                         .background(colorResource(com.alvarix.R.color.grey_F8F8F8), RoundedCornerShape(40.dp)),
                     hint = "Enter Business Postcode",
-                    text = postCode.value,
+                    textToDisplay = postCode.value,
                     enable = true,
-                    onTextChanged = {
+                    onTextChange = {
                         postCode.value = it
                         if (it.isEmpty()) {
                             // Emptying the postcode hides the looked-up address and makes Next
@@ -209,7 +208,7 @@ fun CompanyInfoScreen(
                         errorMessage = "Please enter registered postcode"
                     )
                 }
-                MarginVertical(margin = 24)
+                MarginVertical(height = 24)
                 // Shown only after a successful lookup. onTextChanged ignores input, so the field
                 // always shows the derived address.
                 if (postcodeSuccess.value) {
@@ -218,9 +217,9 @@ fun CompanyInfoScreen(
                             .fillMaxWidth()
                             .background(colorResource(com.alvarix.R.color.grey_F8F8F8), RoundedCornerShape(40.dp)),
                         hint = "",
-                        text = address.value,
+                        textToDisplay = address.value,
                         enable = true,
-                        onTextChanged = {},
+                        onTextChange = {},
                     )
                 }
                 // The request is started before the flag is set. Both happen in the same click,
@@ -243,7 +242,7 @@ fun CompanyInfoScreen(
                     CommonTextViewSize16(
                         text = "Search",
                         fontWeight = FontWeight.W500,
-                        textColor = colorResource(
+                        color = colorResource(
                             id = com.alvarix.R.color.white_FEFCFA
                         )
                     )
@@ -251,25 +250,11 @@ fun CompanyInfoScreen(
             }
 
             BottomViewWithProgress(
-                showProgress = true,
-                progress = 4,
-                bottomClick = {
-                    if (companyName.value.isEmpty() || buildingNo.value.isEmpty() || postCode.value.isEmpty() || !postcodeSuccess.value) {
-                        // isError is never reset. Once set, each field's message shows whenever
-                        // that field is empty, even after later edits.
-                        isError.value = true
-                        return@BottomViewWithProgress
-                    }
-                    becomePartner?.apply {
-                        this.postCode = postCode.value
-                        this.companyName = companyName.value
-                        this.buildingNo = buildingNo.value
-                        // This is the Postcode from the most recent successful lookup.
-                        this.companyPostcode = companyPostcode.value
-                    }
-                    navController.navigate(Screen.Account.route)
-                },
-                bottomBack = {
+                currentPage = 4,
+                onNextClick = CompanyInfoScreenKt_CompanyInfoScreen_2_1_2(
+                    becomePartner, navController, postCode, buildingNo, companyName, isError, postcodeSuccess, companyPostcode
+                ),
+                onBackClick = {
                     navController.popBackStack()
                 },
             )

@@ -77,11 +77,11 @@ fun SuccessPartnerScreen(
                 onClick = {
                     navController.popBackStack()
                 },
-                paddingValues = PaddingValues(
+                contentPadding = PaddingValues(
                     vertical = 15.dp,
                     horizontal = 24.dp
                 ),
-                buttonName = "Back to Home"
+                text = "Back to Home"
             )
         }
     }

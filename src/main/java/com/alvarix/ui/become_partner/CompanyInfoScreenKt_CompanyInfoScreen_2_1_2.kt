@@ -3,7 +3,8 @@ package com.alvarix.ui.become_partner
 import com.alvarix.model.BecomePartner
 import com.alvarix.ui.app_navigation.NavigationItem
 import com.alvarix.utils.passAsArgument
-import u0.MutableState
+import androidx.compose.runtime.MutableState
+import com.alvarix.model.Postcode
 import androidx.navigation.NavController
 
 internal class CompanyInfoScreenKt_CompanyInfoScreen_2_1_2(
@@ -14,7 +15,7 @@ internal class CompanyInfoScreenKt_CompanyInfoScreen_2_1_2(
     private val companyName: MutableState<String>,
     private val isError: MutableState<Boolean>,
     private val postcodeSuccess: MutableState<Boolean>,
-    private val companyPostcode: MutableState<String>,
+    private val companyPostcode: MutableState<Postcode?>,
 ) : Function0<Unit> {
     override operator fun invoke() {
         // Recomputed on every press, so the error clears once all three fields are non-empty.

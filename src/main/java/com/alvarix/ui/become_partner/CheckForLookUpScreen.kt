@@ -75,7 +75,7 @@ fun CheckForLookUpScreen(
                 HeaderViewWithBackAndSearchSButton(
                     titleText = "Check for Lookup",
                     showSearchButton = false,
-                    backButtonClick = {
+                    onbackButtonClicked = {
                         navController.popBackStack()
                     }
                 )
@@ -154,45 +154,45 @@ fun CheckForLookUpScreen(
                     modifier = modifier.padding(top = 24.dp, bottom = 10.dp),
                     fontWeight = FontWeight.W600)
                 CommonTextField(
-                    text = "Enter Business Name",
+                    hint = "Enter Business Name",
                     modifier = modifier
                         .fillMaxWidth()
                         .background(colorResource(id = R.color.grey_F8F8F8), RoundedCornerShape(40.dp)),
                     enable = true,
-                    onValueChange = {
+                    onTextChange = {
                         businessName = it
                     },
-                    initialValue = businessName
+                    textToDisplay = businessName
                 )
                 CommonTextViewSize16(
                     text = "Building Number",
                     modifier = modifier.padding(top = 24.dp, bottom = 10.dp),
                     fontWeight = FontWeight.W600)
                 CommonTextField(
-                    text = "Enter Business Building Number",
+                    hint = "Enter Business Building Number",
                     modifier = modifier
                         .fillMaxWidth()
                         .background(colorResource(id = R.color.grey_F8F8F8), RoundedCornerShape(40.dp)),
                     enable = true,
-                    onValueChange = {
+                    onTextChange = {
                         buildingNo = it
                     },
-                    initialValue = buildingNo
+                    textToDisplay = buildingNo
                 )
                 CommonTextViewSize16(
                     text = "Business Postcode",
                     modifier = modifier.padding(top = 24.dp, bottom = 10.dp),
                     fontWeight = FontWeight.W600)
                 CommonTextField(
-                    text = "Enter Business Postcode",
+                    hint = "Enter Business Postcode",
                     modifier = modifier
                         .fillMaxWidth()
                         .background(colorResource(id = R.color.grey_F8F8F8), RoundedCornerShape(40.dp)),
                     enable = true,
-                    onValueChange = {
+                    onTextChange = {
                         postCode = it
                     },
-                    initialValue = postCode
+                    textToDisplay = postCode
                 )
                 MarginVertical(24)
                 // Shows the lookup result. Edits are discarded, so the text always shows
@@ -201,10 +201,10 @@ fun CheckForLookUpScreen(
                     modifier = modifier
                         .fillMaxWidth()
                         .background(colorResource(id = R.color.grey_F8F8F8), RoundedCornerShape(40.dp)),
-                    text = "",
-                    initialValue = postcodeResult,
+                    hint = "",
+                    textToDisplay = postcodeResult,
                     enable = true,
-                    onValueChange = {})
+                    onTextChange = {})
                 Button(
                     onClick = {
                               isCallSearchPostCodeApi = true

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -22,9 +23,10 @@ class Sheets(private val activity: Activity) {
         return null
     }
 
-    private fun roots(): List<SemanticsNode> =
-        (ShadowDialog.getShownDialogs().filter { it.isShowing }.reversed().mapNotNull { it.window?.decorView } +
-            activity.window.decorView).mapNotNull { rootOf(it)?.semanticsOwner?.unmergedRootSemanticsNode }
+    private fun windows(): List<View> =
+        ShadowDialog.getShownDialogs().filter { it.isShowing }.reversed().mapNotNull { it.window?.decorView } + activity.window.decorView
+
+    private fun roots(): List<SemanticsNode> = windows().mapNotNull { rootOf(it)?.semanticsOwner?.unmergedRootSemanticsNode }
 
     private fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
 
@@ -35,9 +37,12 @@ class Sheets(private val activity: Activity) {
 
     private fun labels(n: SemanticsNode): List<String> = own(n) + n.children.flatMap { labels(it) }
 
+    /** Lets answers arrive, then lays out every window as a device's draw pass would (which composes lazy lists). */
+    @OptIn(ExperimentalComposeUiApi::class)
     fun idle(seconds: Long = 1) = repeat((seconds * 10).toInt()) {
         Thread.sleep(100)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        windows().forEach { rootOf(it)?.measureAndLayoutForTest() }
     }
 
     fun texts(): List<String> = roots().flatMap { all(it) }.flatMap { own(it) }

@@ -72,11 +72,11 @@ fun PersonalDetailScreen(
             .background(white)
             .padding(horizontal = 20.dp)) {
             HeaderViewWithBackAndSearchSButton(
-                headerText = "Become a Partner",
-                onBackArrowClick = {
-                    navController.p()
+                titleText = "Become a Partner",
+                onbackButtonClicked = {
+                    navController.popBackStack()
                 },
-                isSearchVisible = false,
+                showSearchButton = false,
 
             )
         }
@@ -108,10 +108,10 @@ fun PersonalDetailScreen(
                 )
 
                 CommonTextField(
-                    value = name,
-                    placeholder = "Enter Your Name",
+                    textToDisplay = name,
+                    hint = "Enter Your Name",
                     singleLine = true,
-                    onValueChange = { name = it },
+                    onTextChange = { name = it },
                     modifier = modifier
                         .fillMaxWidth()
                         .background(colorResource(id = R.color.grey_F8F8F8), RoundedCornerShape(40.dp)),
@@ -119,7 +119,7 @@ fun PersonalDetailScreen(
                 // Messages appear only after a submit attempt, never while the form is untouched.
                 if (isError) {
                     if (name.isEmpty()) {
-                        ErrorTextView(text = "Please enter name")
+                        ErrorTextView(errorMessage = "Please enter name")
                     }
                 }
                 CommonTextViewSize16(
@@ -129,10 +129,10 @@ fun PersonalDetailScreen(
                 )
 
                 CommonTextField(
-                    value = email,
-                    placeholder = "Enter Your Email Address",
+                    textToDisplay = email,
+                    hint = "Enter Your Email Address",
                     singleLine = true,
-                    onValueChange = { email = it },
+                    onTextChange = { email = it },
                     modifier = modifier
                         .fillMaxWidth()
                         .background(colorResource(id = R.color.grey_F8F8F8), RoundedCornerShape(40.dp)),
@@ -140,7 +140,7 @@ fun PersonalDetailScreen(
                 )
                 if (isError) {
                     if (email.isEmpty()) {
-                        ErrorTextView(text = "Please enter email address")
+                        ErrorTextView(errorMessage = "Please enter email address")
                     }
                 }
 
@@ -151,10 +151,10 @@ fun PersonalDetailScreen(
                 )
 
                 CommonTextField(
-                    value = mobileNo,
-                    placeholder = "Enter Your Phone Number",
+                    textToDisplay = mobileNo,
+                    hint = "Enter Your Phone Number",
                     singleLine = true,
-                    onValueChange = { mobileNo = it },
+                    onTextChange = { mobileNo = it },
                     modifier = modifier
                         .fillMaxWidth()
                         .background(colorResource(id = R.color.grey_F8F8F8), RoundedCornerShape(40.dp)),
@@ -162,13 +162,13 @@ fun PersonalDetailScreen(
                 )
                 if (isError) {
                     if (mobileNo.isEmpty()) {
-                        ErrorTextView(text = "Please enter phone number")
+                        ErrorTextView(errorMessage = "Please enter phone number")
                     } else if (mobileNo.isNotEmpty()) {
                         // The range is inclusive and counts characters, not digits, so a plus sign
                         // or spaces count too. 7 characters fails; 8 and 13 pass.
                         if (mobileNo.length !in 8..13)
                             ErrorTextView(
-                                text = stringResource(
+                                errorMessage = stringResource(
                                     id = R.string.please_enter_valid_mobile_number
                                 )
                             )
@@ -177,9 +177,7 @@ fun PersonalDetailScreen(
             }
 
             BottomViewWithProgress(
-                dividerViewVisibility = false,
-                buttonVisibility = 1,
-                onButtonClick = {
+                onNextClick = {
                     // A phone number must have 8 to 13 characters
                     isError =
                         when {
@@ -201,7 +199,7 @@ fun PersonalDetailScreen(
                         )
                     }
                 },
-                onInfoClick = {})
+                onBackClick = {})
 
         }
     })

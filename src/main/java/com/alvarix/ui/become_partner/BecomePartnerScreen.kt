@@ -108,7 +108,7 @@ fun BecomePartnerScreen(
                             },
                         tint = white,
                     )
-                    MarginHorizontal(margin = 16)
+                    MarginHorizontal(width = 16)
                     CommonTextViewSize24(
                         text = "Become a Partner",
                         color = white,

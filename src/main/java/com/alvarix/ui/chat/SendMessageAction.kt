@@ -49,3 +49,25 @@ fun sendMessageAction(
     sendMessageInput.value = ""
     msgType.value = "0"
 }
+
+/**
+ * Sends the typed text to the restaurant of an order, then clears the field. A null logged-in user,
+ * order or restaurant id is sent as the string "null".
+ */
+class SendMessageAction(private val model: com.alvarix.base.BaseViewModel, private val preferences: com.alvarix.utils.MyPreferences, private val orderId: kotlin.Int?, private val restaurantId: kotlin.Int?, private val sendMessageInput: MutableState<String>, private val callSendMsg: MutableState<Boolean>) : () -> Unit {
+    override fun invoke() {
+        model.callSendMessageOrder(
+            customerId = "${preferences.loggedInUser?.id}",
+            orderId = "${orderId}",
+            restaurantId = "${restaurantId}",
+            admin = "0",
+            message = "${sendMessageInput.value}",
+            isAttach = "0",
+            status = "1",
+            attach = null,
+        )
+        // Cleared only after its text has been passed as message above.
+        sendMessageInput.value = ""
+        callSendMsg.value = true
+    }
+}

@@ -162,7 +162,7 @@ fun LogoAndMenuScreen(
     if (showImagePickerDialog) {
         ImagePickerDialog(
             onDismiss = { showImagePickerDialog = false },
-            onClick = { it ->
+            onItemClick = { it ->
                 if (it == 0) {
                     cameraLauncher.launch(null)
                 } else if (it == 1) {
@@ -180,9 +180,9 @@ fun LogoAndMenuScreen(
                 .background(white)
                 .padding(horizontal = 20.dp)) {
                 HeaderViewWithBackAndSearchSButton(
-                    title = "Become a Partner",
-                    goToSearch = false,
-                    back = {
+                    titleText = "Become a Partner",
+                    showSearchButton = false,
+                    onbackButtonClicked = {
                         navController.popBackStack()
                     }
                 )
@@ -444,8 +444,7 @@ fun LogoAndMenuScreen(
             }
             // The bar is shown with flag true and progress 5.
             BottomViewWithProgress(
-                flag = true,
-                progress = 5,
+                currentPage = 5,
                 onNextClick = {
                     becomePartner?.logo = logoFile
                     menuFile?.let { it1 -> becomePartner?.menu_images?.add(it1) }

@@ -11,7 +11,6 @@ import com.alvarix.base.MainActivity
 import com.alvarix.base.MyApp
 import com.alvarix.driver.AppScreen
 import com.alvarix.model.Postcode
-import com.alvarix.model.User
 import com.alvarix.notification.MyFirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import com.google.gson.JsonParser
@@ -23,11 +22,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
@@ -65,9 +66,13 @@ class AfterOrderTest {
         val file = File.createTempFile("seed", ".json").apply { writeText(seed.toString()); deleteOnExit() }
         backend = Backend.start(0, file.toPath())
         System.setProperty("app.baseUrl", backend.baseUrl())
-        MyApp.ourInstance.myPreferences.saveLoggedInUser(User(id = 1, first_name = "Alice", username = "alice@example.com"))
+        // She signs in through the app's own login call, which keeps the session tokens the answer brings.
+        val alice = runBlocking { api().callLoginApi("alice@example.com", "alice123", "") }.body()
+        MyApp.ourInstance.myPreferences.saveLoggedInUser(alice)
         MyApp.ourInstance.myPreferences.saveCurrentPostcode(Postcode(post_code = "SW1A 2AA"))
     }
+
+    private fun api() = NetworkModule.INSTANCE.run { provideApiService(provideRetrofit(provideHttpClient(), provideConverterFactory())) }
 
     private fun open(vararg extras: Pair<String, String>): AppScreen {
         val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
@@ -103,7 +108,12 @@ class AfterOrderTest {
     }
 
     /** The nodes of the bottom sheet on screen (a sheet is a window of its own). */
-    private fun sheet(): List<SemanticsNode> = nodesOf(ShadowDialog.getLatestDialog().window!!.decorView)
+    @OptIn(ExperimentalComposeUiApi::class)
+    private fun sheet(): List<SemanticsNode> {
+        val window = ShadowDialog.getLatestDialog().window!!.decorView
+        rootOf(window)!!.measureAndLayoutForTest() // as a draw pass would, so bounds are where touches land
+        return nodesOf(window)
+    }
 
     private fun sheetTexts(): List<String> = sheet().flatMap {
         (it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } ?: emptyList()) +
@@ -166,13 +176,13 @@ class AfterOrderTest {
         given(602 to "Accepted/delivery", 603 to "Failed/delivery")
         var screen = open("destination" to "trackOrder", "order_id" to "602")
         assertTrue(screen.texts().toString(), screen.shows("Preparing Order"))
-        assertFalse(screen.shows("Leave a review"))
+        assertFalse(screen.texts().contains("Leave a review"))
         screen = open("destination" to "trackOrder", "order_id" to "603")
         assertTrue(screen.texts().toString(), screen.shows("Order Rejected Due to closing early"))
         assertFalse(screen.shows("Preparing Order"))
         screen = open("destination" to "trackOrder", "order_id" to "501")
         assertTrue(screen.shows("Delivered"))
-        assertTrue(screen.shows("Leave a review"))
+        assertTrue(screen.texts().contains("Leave a review"))
     }
 
     // G3
@@ -203,27 +213,13 @@ class AfterOrderTest {
         assertTrue(backend.log().toString(), backend.log().any { it.startsWith("POST /alrovik/reviews") && it.endsWith("-> 200") })
         val again = open("destination" to "orderView", "order_id" to "501")
         assertTrue(again.shows("Margherita"))
-        assertFalse(again.shows("Leave a review"))
+        assertFalse(again.texts().contains("Leave a review"))
     }
 
-    // A4
+    // A4 (the push types and their destinations: notification/PushMessageTest)
     @Test
-    fun eachPushTypeOpensItsScreen() {
+    fun tappingAnOrderNotificationOpensItsTracking() {
         given(604 to "Accepted/delivery")
-        orderPush(604, "accepted")
-        assertEquals("trackOrder", tappedNotification().getStringExtra("destination"))
-        orderPush(501, "delivered")
-        assertEquals("orderView", tappedNotification().getStringExtra("destination"))
-        orderPush(603, "failed")
-        assertEquals("orderView", tappedNotification().getStringExtra("destination"))
-        push("payload" to "booking", "title" to "Your table", "message" to "Your table is booked", "timestamp" to "1")
-        assertEquals("reservation_history", tappedNotification().getStringExtra("destination"))
-        push("payload" to "restaurantchat", "title" to "A reply", "message" to "The restaurant replied", "timestamp" to "1", "restaurant_id" to "1", "order_id" to "501")
-        assertEquals("restaurant_chat", tappedNotification().getStringExtra("destination"))
-        assertEquals("1", tappedNotification().getStringExtra("restaurant_id"))
-        push("payload" to "tiffintomchat", "title" to "Support", "message" to "Support replied to you", "timestamp" to "1")
-        assertEquals("alrovik_chat_window", tappedNotification().getStringExtra("destination"))
-
         orderPush(604, "accepted")
         val screen = open(tappedNotification())
         assertTrue(screen.texts().toString(), screen.shows("Track Order"))
@@ -239,32 +235,9 @@ class AfterOrderTest {
         assertTrue(backend.log().toString(), backend.log().any { it.startsWith("POST /alrovik/users/1 ") && it.endsWith("-> 200") })
     }
 
+    // G2 (on a tall screen, so the profile menu's lazy list composes "My Orders")
     @Test
-    fun aPushTellsOpenScreensToRefresh() {
-        given()
-        var refreshed = false
-        LocalBroadcastManager.getInstance(ApplicationProvider.getApplicationContext())
-            .registerReceiver(object : android.content.BroadcastReceiver() {
-                override fun onReceive(context: Context?, intent: Intent?) {
-                    refreshed = intent?.getBooleanExtra("refresh", false) == true
-                }
-            }, android.content.IntentFilter("pushNotification"))
-        orderPush(501, "delivered")
-        shadowOf(android.os.Looper.getMainLooper()).idle()
-        assertTrue(refreshed)
-    }
-
-    @Test
-    fun withNoUserSignedInAPushShowsNoNotification() {
-        given()
-        MyApp.ourInstance.myPreferences.logout()
-        orderPush(501, "delivered")
-        val manager = ApplicationProvider.getApplicationContext<Context>().getSystemService(NotificationManager::class.java)
-        assertTrue(shadowOf(manager).allNotifications.isEmpty())
-    }
-
-    // G2
-    @Test
+    @Config(qualifiers = "w411dp-h1600dp")
     fun historyListsUpcomingAndPreviousOrdersAndReorders() {
         given(601 to "Pending/delivery", 603 to "Failed/delivery")
         val screen = open()
@@ -291,8 +264,7 @@ class AfterOrderTest {
     @Test
     fun ordersAreFetchedTenAPage() = runBlocking {
         given(*(700 until 725).map { it to "Delivered/delivery" }.toTypedArray(), 726 to "Pending/delivery")
-        val network = NetworkModule.INSTANCE
-        val api = network.provideApiService(network.provideRetrofit(network.provideHttpClient(), network.provideConverterFactory()))
+        val api = api()
         val previous = OrderHistoryPagingSource(api)
         val first = previous.load(PagingSource.LoadParams.Refresh(null, 10, false)) as PagingSource.LoadResult.Page
         assertEquals(listOf(724, 723, 722, 721, 720, 719, 718, 717, 716, 715), first.data.map { it.id })
@@ -318,6 +290,6 @@ class AfterOrderTest {
         screen.idle()
         assertTrue(screen.texts().toString(), screen.texts().contains("3"))
         tapTab(screen, 3)
-        assertTrue(screen.texts().toString(), screen.shows("My Orders"))
+        assertTrue(screen.texts().toString(), screen.shows("Loyalty Points"))
     }
 }

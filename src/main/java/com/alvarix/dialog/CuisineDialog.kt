@@ -57,7 +57,7 @@ fun CuisineDialog(
     // GetCuisine stays composed only while apiCall is true. The flag clears after any callback,
     // even a failed one, so the request is never retried and a failure leaves the list empty.
     if (apiCall) {
-        GetCuisine(baseViewModel, apiCallBack = { status, response ->
+        GetCuisine(baseViewModel, onResponse = { status, response ->
             if (status) {
                 list.clear()
                 if (response != null) list.addAll(response)
@@ -119,7 +119,7 @@ fun CuisineDialog(
             modifier = Modifier
                 .align(alignment = Alignment.CenterHorizontally)
                 .padding(top = 32.dp),
-            paddingValues = PaddingValues(horizontal = 24.dp, vertical = 14.dp),
+            contentPadding = PaddingValues(horizontal = 24.dp, vertical = 14.dp),
         )
     }
 

@@ -238,9 +238,9 @@ fun ReceivedOrderScreen(
                     .padding(horizontal = 20.dp)
             ) {
                 HeaderViewWithBackAndSearchSButton(
-                    title = "Become a Partner",
-                    showSearch = false,
-                    onBackClick = {
+                    titleText = "Become a Partner",
+                    showSearchButton = false,
+                    onbackButtonClicked = {
                         navController.popBackStack()
                     }
                 )
@@ -287,7 +287,18 @@ fun ReceivedOrderScreen(
                     ) { index ->
                         OrderReceivedOffer(
                             model = pagerList[index],
-                            onSelect = {}
+                            onSelect = { item ->
+                                // Only the chosen item stays selected
+                                pagerList.listIterator().run {
+                                    while (hasNext()) {
+                                        val singleOrderModel = next()
+                                        set(
+                                            if (item == singleOrderModel) item.copy(isSelected = true)
+                                            else singleOrderModel.copy(isSelected = false)
+                                        )
+                                    }
+                                }
+                            }
                         )
                     }
                 }
@@ -338,11 +349,9 @@ fun ReceivedOrderScreen(
 
             // Back here pops the back stack, the same as the header's back button.
             BottomViewWithProgress(
-                isEnabled = true,
-                progress = 3,
-                onClick = {
-                },
-                onBack = {
+                currentPage = 3,
+                onNextClick = SubmitOrderAction(pagerList, becomePartner, navController, context),
+                onBackClick = {
                     navController.popBackStack()
                 }
             )

@@ -40,6 +40,7 @@ import com.alvarix.base.BaseBottomSheetDialog
 import com.alvarix.base.BaseViewModel
 import com.alvarix.model.BecomePartner
 import com.alvarix.model.Cuisine as CuisineItem
+import com.alvarix.dialog.CuisineDialog
 import com.alvarix.ui.common_widget.AppThemeButton
 import com.alvarix.ui.common_widget.BottomViewWithProgress
 import com.alvarix.ui.common_widget.CommonTextViewSize14
@@ -50,6 +51,7 @@ import com.alvarix.ui.theme.offWhite
 import com.alvarix.ui.theme.white
 import com.alvarix.utils.Resource.Status as ResourceStatus
 
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 fun BusinessDetailsScreen(
     modifier: Modifier = Modifier,
@@ -98,9 +100,9 @@ fun BusinessDetailsScreen(
             contentAlignment = Alignment.TopStart
         ) {
             HeaderViewWithBackAndSearchSButton(
-                title = "Become a Partner",
+                titleText = "Become a Partner",
                 showSearchButton = false,
-                onBackAction = { navController.popBackStack() }
+                onbackButtonClicked = { navController.popBackStack() }
             )
         }
     }, containerColor = offWhite) { innerPadding ->
@@ -147,7 +149,7 @@ fun BusinessDetailsScreen(
                 BaseBottomSheetDialog(
                     title = "Select Types of Cuisines",
                     onDismiss = { selectCuisineDialog.value = false }, content = {
-                        CuisineTypeDialog(baseViewModel = baseViewModel) { names, ids ->
+                        CuisineDialog(baseViewModel = baseViewModel) { names, ids ->
                             cuisineType.value = names
                             // Names and ids are stored together so the partner record keeps both
                             // in step.
@@ -161,7 +163,7 @@ fun BusinessDetailsScreen(
                 BaseBottomSheetDialog(
                     title = "Select No. of Locations",
                     onDismiss = { selectLocationDialog.value = false }, content = {
-                        LocationTypeDialog { value ->
+                        NumberLocation { value ->
                             locationType.value = value
                             selectLocationDialog.value = false
                         }
@@ -209,7 +211,7 @@ fun BusinessDetailsScreen(
                 // a value.
                 if (isError.value) {
                     if (companyType.value.isEmpty()) {
-                        ErrorTextView(message = "Please select company type")
+                        ErrorTextView(errorMessage = "Please select company type")
                     }
                 }
                 //Type of cuisines
@@ -231,7 +233,7 @@ fun BusinessDetailsScreen(
                 )
                 if (isError.value) {
                     if (cuisineType.value.isEmpty()) {
-                        ErrorTextView(message = "Please select cuisines")
+                        ErrorTextView(errorMessage = "Please select cuisines")
                     }
                 }
                 //Number of locations
@@ -253,7 +255,7 @@ fun BusinessDetailsScreen(
                 )
                 if (isError.value) {
                     if (locationType.value.isEmpty()) {
-                        ErrorTextView(message = "Please select no. of locations")
+                        ErrorTextView(errorMessage = "Please select no. of locations")
                     }
                 }
                 //What do you deliver?
@@ -269,35 +271,18 @@ fun BusinessDetailsScreen(
                 )
                 if (isError.value) {
                     if (deliveryType.value.isEmpty()) {
-                        ErrorTextView(message = "Please Select delivers ")
+                        ErrorTextView(errorMessage = "Please Select delivers ")
                     }
                 }
             }
 
             //Submit button
             BottomViewWithProgress(
-                showButton = true,
-                progress = 2,
-                onPositiveButton = {
-                    if (companyType.value.isEmpty() || cuisineType.value.isEmpty() ||
-                        locationType.value.isEmpty() || deliveryType.value.isEmpty()
-                    ) {
-                        // All four fields must be non-empty before anything is written back.
-                        isError.value = true
-                    } else {
-                        isError.value = false
-                        // Results are written into the shared becomePartner object and then the
-                        // screen pops back. If becomePartner is null, every write is skipped but
-                        // navigation still pops, so the selections are lost.
-                        becomePartner?.companyType = companyType.value
-                        becomePartner?.cuisineType = cuisineType.value
-                        becomePartner?.cuisineId = cuisineId.value
-                        becomePartner?.numberOfLocations = locationType.value
-                        becomePartner?.deliveryType = deliveryType.value
-                        navController.popBackStack()
-                    }
-                },
-                onCancel = { navController.popBackStack() }
+                currentPage = 2,
+                onNextClick = SubmitPartnerAction(
+                    becomePartner, navController, companyType, cuisineType, locationType, deliveryType, isError, cuisineId
+                ),
+                onBackClick = { navController.popBackStack() }
             )
         }
     }
@@ -333,14 +318,14 @@ fun CompanyTypeDialog(list: List<String>, onSelectClick: (String, Int) -> Unit) 
 
         // The list must be non-empty, because list[index] is read directly when Select is pressed.
         AppThemeButton(
-            titleId = "Select",
+            text = "Select",
             modifier = Modifier
                 .align(Alignment.CenterHorizontally)
                 .padding(top = 32.dp),
             contentPadding = PaddingValues(
                 horizontal = 24.dp,
                 vertical = 15.dp
-            ), onClickAction = {
+            ), onClick = {
                 onSelectClick(list[index.intValue], index.intValue)
             }
         )

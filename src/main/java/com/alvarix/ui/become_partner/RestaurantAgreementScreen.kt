@@ -106,9 +106,9 @@ fun RestaurantAgreementScreen(
                 .padding(horizontal = 20.dp)
         ) {
           HeaderViewWithBackAndSearchSButton(
-              title = "Become a Partner",
-              showSearch = false,
-              onNavigation = {
+              titleText = "Become a Partner",
+              showSearchButton = false,
+              onbackButtonClicked = {
                 navController.navigateUp()
               })
         }
@@ -123,7 +123,7 @@ fun RestaurantAgreementScreen(
             .background(white)
     ) {
       if (showConfirmationDialog) {
-        ConfirmationDialog(message = "Are you sure you want to submit the application? ", onDismissClick = {
+        ConfirmationDialog(message = "Are you sure you want to submit the application? ", onDismiss = {
           showConfirmationDialog = false
         }) {
           baseViewModel.callBecomePartnerApi(becomePartner!!)
@@ -151,7 +151,7 @@ fun RestaurantAgreementScreen(
             textAlign = TextAlign.Start
         )
       }
-      BottomViewWithProgress(showProgress = true, progress = 7, title = "Submit", onDoneClick = {
+      BottomViewWithProgress( currentPage = 7, nextButtonText = "Submit", onNextClick = {
         if (agreement) {
           // Submitting always goes through the confirmation dialog, and only once the agreement is
           // ticked.
@@ -160,7 +160,7 @@ fun RestaurantAgreementScreen(
           context.showCustomToast("Please confirm you have read and accepted our agreement")
         }
 
-      }, onLeftBackClick = {
+      }, onBackClick = {
         navController.navigateUp()
       }) {
         Row(

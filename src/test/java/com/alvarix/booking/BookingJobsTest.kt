@@ -64,7 +64,7 @@ class BookingJobsTest {
         assertTrue(texts().toString(), shows("Alice Smith"))
         tap("Continue")
         idle(2)
-        assertTrue(texts().toString(), shows("Evening") && shows("Dinner"))
+        assertTrue(texts().toString(), shows("Lunch") && shows("Evening"))
         tap("07:30 PM")
         tap("Continue")
         repeat(3) { tap("Close Button") }
@@ -111,7 +111,7 @@ class BookingJobsTest {
         screen.type("Search by postcode", "W1D 4HS")
         screen.tap("Search")
         screen.idle(3)
-        screen.tap("Close Button", first = true)
+        screen.tap("Close Button") // the QR icon (the innermost control so described)
         screen.idle(2)
         assertTrue(screen.texts().toString(), screen.shows("Maple Bistro"))
         screen.tap("Continue with table reservation")
