@@ -101,7 +101,7 @@ class PartnerTest {
         shows("valid mobile number")
         assertFalse(app.sees("Business Details"))
         app.enter("Enter Your Email Address", "paula@example.com")
-        app.enter("Enter Your Phone Number", "07700900123")
+        app.retype("0770", "07700900123")
         assertTrue(app.press("Next"))
         shows("Business Details")
         assertTrue(app.press("Next"))

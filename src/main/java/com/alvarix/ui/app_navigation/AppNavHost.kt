@@ -26,6 +26,7 @@ import com.alvarix.ui.order_history.OrderHistoryTab
 import com.alvarix.ui.track_order.TrackOrderScreen
 import com.alvarix.ui.order_confirmation.OrderConfirmationScreen
 import com.alvarix.ui.online_basket.CartViewModel
+import com.alvarix.ui.credit.CreditScreen
 import com.alvarix.ui.menu.ReviewScreen
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.alvarix.ui.app_update.AppUpdateScreen
@@ -709,6 +710,11 @@ fun AppNavHost(
                     baseViewModel = baseViewModel
                 )
             })
+        composable(
+            route = NavigationItem.CreditScreen.route
+        ) {
+            CreditScreen(baseViewModel = baseViewModel, navController = navController)
+        }
     }
 
 }

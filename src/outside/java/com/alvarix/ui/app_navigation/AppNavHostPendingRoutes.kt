@@ -33,10 +33,5 @@ internal fun AppNavHostPendingRoutes(navController: NavHostController, baseViewM
     // that entry is popped.
     val cartViewModel: CartViewModel = viewModel()
     NavHost(navController = navController, startDestination = NavigationItem.SPLASH.route) {
-        composable(
-            route = NavigationItem.CreditScreen.route
-        ) {
-            CreditScreen(baseViewModel = baseViewModel, navController = navController)
-        }
     }
 }

@@ -172,13 +172,13 @@ class CreditScreenWalletList(
                                 fontWeight = FontWeight.W600
                             )
 
-                            PaymentMethodListRow(method = (selectedPaymentMethod.value ?: PaymentMethod()).apply {
+                            PaymentMethodListRow(paymentMethod = (selectedPaymentMethod.value ?: PaymentMethod()).apply {
                                 // apply returns the same object it is called on, so this clears
                                 // isSelected on the instance held in selectedPaymentMethod on
                                 // every composition. When nothing is chosen, a fresh
                                 // PaymentMethod() is shown instead.
                                 isSelected = false
-                            } , isProfile= true )
+                            })
 
 
                             CommonTextViewSize16(

@@ -12,9 +12,11 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
@@ -48,7 +50,9 @@ import com.alvarix.ui.theme.white
 import com.alvarix.utils.currencySymbol
 import com.alvarix.utils.format
 import com.alvarix.utils.formatTimestampZulu
+import com.alvarix.utils.getStripePublishKey
 import com.alvarix.utils.showCustomToast
+import com.stripe.android.PaymentConfiguration
 import com.stripe.android.model.ConfirmPaymentIntentParams
 import com.stripe.android.payments.paymentlauncher.PaymentResult
 import com.alvarix.utils.Resource.Status
@@ -134,7 +138,7 @@ fun CreatePaymentIntent(
 }
 
 
-@OptIn(ExperimentalFoundationApi::class)
+@OptIn(ExperimentalFoundationApi::class, ExperimentalMaterial3Api::class)
 @Composable
 fun CreditScreen(
     modifier: Modifier = Modifier,
@@ -144,17 +148,21 @@ fun CreditScreen(
     val preferences = MyApp.ourInstance.myPreferences
     val list = remember { mutableStateListOf<String>() }
     val walletHistoryList = remember { mutableStateListOf<WalletHistory>() }
-    var isSelect by remember { mutableIntStateOf(0) }
-    var selectedItem by remember { mutableStateOf("") }
-    var addTip by remember { mutableStateOf("") }
-    var showDialog by remember { mutableStateOf(false) }
-    var callCreatePayment by remember { mutableStateOf(false) }
+    val isSelect = remember { mutableIntStateOf(0) }
+    val selectedItemState = remember { mutableStateOf("") }
+    var selectedItem by selectedItemState
+    val addTip = remember { mutableStateOf(false) }
+    val showDialogState = remember { mutableStateOf(false) }
+    var showDialog by showDialogState
+    val callCreatePaymentState = remember { mutableStateOf(false) }
+    var callCreatePayment by callCreatePaymentState
     var getTransactionCall by remember { mutableStateOf(true) }
     var callAddFund by remember { mutableStateOf(false) }
     val context = LocalContext.current
-    var selectedPaymentMethod by remember {
+    val selectedPaymentMethodState = remember {
         mutableStateOf(preferences.paymentMethod)
     }
+    var selectedPaymentMethod by selectedPaymentMethodState
 
     val confirmPaymentParams = remember {
         mutableStateOf<ConfirmPaymentIntentParams?>(null)
@@ -167,13 +175,15 @@ fun CreditScreen(
     list.add("Other")
 
     if (showDialog) {
-        SelectPaymentDialog(baseViewModel = baseViewModel, onItemClick = { data ->
+        SelectPaymentDialog(baseViewModel = baseViewModel, onSelectItemClick = { data ->
             selectedPaymentMethod = data
-        }, onDismissRequest = {
+        }, onDismiss = {
             showDialog = false
         })
     }
 
+    // The launcher needs the payment configuration, set up here as the checkout does.
+    remember { PaymentConfiguration.init(context, getStripePublishKey(preferences)) }
     val paymentLauncher = rememberPaymentLauncher(onResult = {
         when (it) {
             PaymentResult.Canceled -> {
@@ -244,9 +254,9 @@ fun CreditScreen(
             modifier = modifier.padding(horizontal = 20.dp)
         ) {
             HeaderViewWithBackAndSearchSButton(
-                title = "Credits",
-                showSearch = false,
-                onBackClick = {
+                titleText = "Credits",
+                showSearchButton = false,
+                onbackButtonClicked = {
                     navController.popBackStack()
                 })
         }
@@ -260,12 +270,12 @@ fun CreditScreen(
             // Providing null turns off the overscroll effect for the rows below. This API needs
             // the ExperimentalFoundationApi opt-in.
             CompositionLocalProvider(LocalOverscrollConfiguration provides null) {
-                walletHistoryList.forEach { walletHistory ->
-                    RecentTransactionRow(
-                        modifier = modifier,
-                        walletHistory = walletHistory
+                LazyColumn(
+                    content = CreditScreenWalletList(
+                        walletHistoryList, modifier, preferences, list, isSelect, selectedItemState,
+                        showDialogState, addTip, context, selectedPaymentMethodState, callCreatePaymentState
                     )
-                }
+                )
             }
         }
     }
@@ -338,7 +348,7 @@ fun RecentTransactionRow(
             )
             CommonTextViewSize14(
                 modifier = modifier.alpha(0.5f),
-                text = (walletHistory.created.formatTimestampZulu("dd/MM/yyyy").toNonNullString()),
+                text = (formatTimestampZulu(walletHistory.created, "dd/MM/yyyy").toNonNullString()),
                 fontWeight = FontWeight(500)
             )
         }
@@ -356,7 +366,7 @@ fun RecentTransactionRow(
         ) {
             CommonTextViewSize16(
                 text = "${if (walletHistory.transaction_type.equals("Credited", ignoreCase = true)) "+" else "-"}${preferences.currencySymbol()} ${
-                    walletHistory.amount.format()
+                    format(walletHistory.amount)
                 }", fontWeight = FontWeight(600)
             )
         }

@@ -1,5 +1,6 @@
 package com.alvarix.ui.credit
 
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -31,6 +32,7 @@ import com.alvarix.ui.common_widget.HeaderViewWithEndBackButton
 import com.alvarix.ui.theme.tranparent
 import com.alvarix.ui.theme.white
 import com.alvarix.ui.wallet.GetCardList
+import com.alvarix.ui.wallet.PaymentMethodListRow
 import com.alvarix.ui.wallet.getPaymentMethodList
 
 @OptIn(ExperimentalMaterial3Api::class)
@@ -47,23 +49,22 @@ fun SelectPaymentDialog(
     val saveCardList = remember {
         mutableStateListOf<PaymentMethod>()
     }
-    val paymentMethodList = remember { mutableStateListOf<PaymentMethod>() }
-    paymentMethodList.clear()
-    paymentMethodList.addAll(getPaymentMethodList())
+    val paymentMethodList = remember { mutableStateListOf<PaymentMethod>().apply { addAll(getPaymentMethodList()) } }
 
     // Each result replaces the whole list rather than merging into it, and a null result is
-    // treated as an empty list.
-    GetCardList(baseViewModel) {
+    // treated as an empty list. The callback runs during composition: its reads aren't observed,
+    // so its own writes don't recompose it again.
+    GetCardList(baseViewModel) { Snapshot.withoutReadObservation {
         saveCardList.clear()
         saveCardList.addAll(it ?: emptyList())
         // When the fetch yields null or no cards, the stored payment method preference is cleared,
         // so an earlier card choice is not kept once no saved cards exist.
         if (saveCardList.size == 0)
             MyApp.ourInstance.myPreferences.paymentMethod = null
-    }
+    } }
 
     CustomModalBottomSheet(
-        onDismiss = onDismiss,
+        onDismissRequest = onDismiss,
         sheetState = sheetState,
         tranparent,
         modifier = modifier.fillMaxSize(),
@@ -86,9 +87,8 @@ fun SelectPaymentDialog(
             ) {
                 HeaderViewWithEndBackButton(
                     modifier = modifier.padding(horizontal = 10.dp),
-                    title = "Select Payment Method",
-                    showLocationBg = true,
-                    onBackClicked = onDismiss
+                    titleText = "Select Payment Method",
+                    onbackButtonClicked = onDismiss
                 )
 
                 Column(modifier = modifier
@@ -167,6 +167,37 @@ fun SelectPaymentDialog(
                     )
                 }
             }
+        }
+    }
+}
+
+@Composable
+fun RenderSaveCardsList(
+    saveCardList: List<PaymentMethod>,
+    selectPayment: (PaymentMethod) -> Unit,
+) {
+    Column {
+        saveCardList.forEach { paymentMethod ->
+            PaymentMethodListRow(
+                paymentMethod = paymentMethod,
+                fromSavedCard = true,
+                onItemClick = selectPayment
+            )
+        }
+    }
+}
+
+@Composable
+fun RenderOtherPaymentList(
+    paymentList: List<PaymentMethod>,
+    selectPayment: (PaymentMethod) -> Unit,
+) {
+    Column {
+        paymentList.forEach { paymentMethod ->
+            PaymentMethodListRow(
+                paymentMethod = paymentMethod,
+                onItemClick = selectPayment
+            )
         }
     }
 }

@@ -1,0 +1,67 @@
+package com.alvarix.wallet
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.LifecycleRegistry
+import androidx.navigation.NavHostController
+import com.alvarix.account.AccountApp
+import com.alvarix.settings.openProfile
+import com.alvarix.settings.press
+import com.alvarix.settings.sees
+import com.alvarix.ui.app_navigation.NavigationItem
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import java.net.URL
+
+/** Job J2 (wallet top-up and transactions), against the backend and card service stand-ins. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h1600dp-xhdpi")
+class CreditTest {
+    private lateinit var app: AccountApp
+
+    @After
+    fun stop() { if (::app.isInitialized) app.stop() }
+
+    // No menu offers the route (getProfileList() leaves id 8 out), so it is opened through the nav
+    // controller the activity's NavHost registered as an observer of the activity's lifecycle.
+    private fun navController(activity: ComponentActivity): NavHostController {
+        val map = LifecycleRegistry::class.java.declaredFields.first { it.type.name.endsWith("SafeIterableMap") }
+            .apply { isAccessible = true }
+            .get(activity.lifecycle) as Iterable<*>
+        return map.firstNotNullOf { entry ->
+            val observer = (entry as Map.Entry<*, *>).key!!
+            observer.javaClass.declaredFields.firstNotNullOfOrNull { f ->
+                f.isAccessible = true
+                f.get(observer) as? NavHostController
+            }
+        }
+    }
+
+    @Test
+    fun walletHistoryIsShownAndADeclinedTopUpLeavesTheBalance() {
+        app = openProfile()
+        val nav = navController(app.activity)
+        nav.navigate(NavigationItem.CreditScreen.route)
+        app.settle(2)
+        assertTrue(app.screen.texts().toString(), app.sees("Recent Transactions"))
+        assertTrue(app.sees("Card top-up"))
+        assertTrue(app.sees("Credit added"))
+        assertTrue(app.press("10"))
+        assertTrue(app.press("Select Other Method"))
+        app.settle(2)
+        assertTrue(app.screen.texts().toString(), app.press("**** 4242"))
+        assertTrue(app.press("Select Payment"))
+        app.settle(1)
+        assertTrue(app.sees("xxxx xxxx xxxx 4242"))
+        assertTrue(app.press("Add Funds"))
+        app.settle(3)
+        assertEquals("Card authentication failed, Please retry", app.toast())
+        val history = URL(app.backend.baseUrl() + "alrovik/wallet-history?customer_id=1").readText()
+        assertEquals(history, 1, Regex("\"customer_id\"").findAll(history).count())
+        assertTrue(history, history.contains("25.0"))
+    }
+}
