@@ -17,7 +17,7 @@ data class BecomePartner(
     var payment: String? = null,
     var company_name: String? = null,
     var company_postcode: String? = null,
-    var menu_images: ArrayList<File?>? = null,
+    var menu_images: ArrayList<File?>? = arrayListOf(),
     var logo: File? = null,
     var postcode: Postcode? = null,
     var comapnyPostcode: Postcode? = null,

@@ -3,6 +3,7 @@ package com.alvarix.utils
 import android.content.Context
 import android.location.Address
 import android.location.Geocoder
+import android.net.Uri
 import android.os.SystemClock
 import android.util.Log
 import android.widget.Toast
@@ -119,9 +120,10 @@ fun Context.ProgressAnimateValue(): Float {
 }
 
 fun Any.passAsArgument(): String {
-    // The result is "/" followed by the receiver's JSON. For example, an object with id 5 becomes
-    // "/{"id":5}".
-    return "/${Gson().toJson(this)}"
+    // The result is "/" followed by the receiver's JSON, URI-encoded so that "/", "?" or "#" in it
+    // stay inside the one route argument (navigation decodes it). For example, an object with id 5
+    // becomes "/%7B%22id%22%3A5%7D".
+    return "/${Uri.encode(Gson().toJson(this))}"
 }
 
 fun Context.getLocationTask(): Task<LocationSettingsResponse> {

@@ -1,5 +1,9 @@
 package com.alvarix.partner
 
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -16,7 +20,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.io.File
+import java.nio.file.Files
 
 /** Job L1: the partner application, from Settings "Become a Partner", against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -45,6 +52,14 @@ class PartnerTest {
         assertTrue(app.press("Search"))
         app.settle(2)
         shows("Personal Details")
+    }
+
+    /** Answers the gallery the screen opened with a picture file named [name]. */
+    private fun pick(name: String) {
+        val file = File(Files.createTempDirectory("pick").toFile(), name).apply { writeBytes(byteArrayOf(1, 2, 3, 4)) }
+        val started = shadowOf(app.activity).nextStartedActivityForResult
+        shadowOf(app.activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        app.settle()
     }
 
     @Test
@@ -79,6 +94,14 @@ class PartnerTest {
         app.settle(2)
         assertTrue(app.press("Next"))
         shows("Business Logo & Menu")
+        // A menu picture straight from the gallery, then a logo through the picker's gallery row.
+        shadowOf(app.activity.application).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES)
+        assertTrue(app.press("Browse File"))
+        pick("menu.png")
+        assertTrue(app.press("Browse File"))
+        assertTrue(app.press("Choose from Gallery"))
+        pick("bella_logo.png")
+        shows("bella_logo.png")
         assertTrue(app.press("Next"))
         shows("What you’ll pay")
         assertTrue(app.press("Next"))
@@ -88,7 +111,7 @@ class PartnerTest {
         assertTrue(app.press("Confirm"))
         app.settle(2)
         shows("Thank You!")
-        assertTrue(app.backend.log().toString(), app.backend.log().any { it.startsWith("partner application") && "paula@example.com" in it })
+        assertTrue(app.backend.log().toString(), app.backend.log().any { it.startsWith("partner application") && "paula@example.com with 1 menu image" in it })
     }
 
     @Test

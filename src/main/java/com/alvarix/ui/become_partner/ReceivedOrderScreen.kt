@@ -18,7 +18,6 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.CircleShape
@@ -279,28 +278,7 @@ fun ReceivedOrderScreen(
 
                 // Pager without the overscroll effect
                 CompositionLocalProvider(LocalOverscrollConfiguration provides null) {
-                    // The pager takes a fresh Modifier, so the caller's modifier is not applied to
-                    // it.
-                    HorizontalPager(
-                        state = pagerState, modifier = Modifier
-                            .fillMaxWidth()
-                    ) { index ->
-                        OrderReceivedOffer(
-                            model = pagerList[index],
-                            onSelect = { item ->
-                                // Only the chosen item stays selected
-                                pagerList.listIterator().run {
-                                    while (hasNext()) {
-                                        val singleOrderModel = next()
-                                        set(
-                                            if (item == singleOrderModel) item.copy(isSelected = true)
-                                            else singleOrderModel.copy(isSelected = false)
-                                        )
-                                    }
-                                }
-                            }
-                        )
-                    }
+                    OrderPagerSection(pagerState, pagerList)()
                 }
 
                 // Page 1 is the second entry of getPagerList, the free app offer. The hint

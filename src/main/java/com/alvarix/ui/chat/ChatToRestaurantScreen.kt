@@ -121,7 +121,7 @@ fun ChatToRestaurantScreen(
     var showOrderDialog = remember { mutableStateOf(false) }
     var getChatRestaurant = model.getChatRestaurantResponse.collectAsState()
     var isLoading = remember { mutableStateOf(false) }
-    var getChatRestaurantStart = remember { mutableStateOf(true) }
+    var getChatRestaurantStart = remember { mutableStateOf(false) }
     val preference = MyApp.ourInstance.myPreferences
     val getChatResponse = remember { mutableStateListOf<RestaurantChatMessage>() }
 
@@ -140,18 +140,18 @@ fun ChatToRestaurantScreen(
     }
 
     // Requests the orders once and handles responses until the first result arrives
+    // Keyed on Unit, so the request fires once each time the screen enters composition. The start
+    // flag is raised only after the call, so an answer a previous visit left is never read.
+    LaunchedEffect(key1 = Unit, block = {
+        val user = preference.getLoggedInUser()
+        model.callGetOrdersRestaurant(
+            "1",
+            user?.id.toString(),
+            "1"
+        )
+        getChatRestaurantStart.value = true
+    })
     if (getChatRestaurantStart.value) {
-        // Keyed on Unit, so the request fires once when the start flag first puts it into
-        // composition. It leaves composition when the flag turns false and does not fire again
-        // while the remembered flag stays false.
-        LaunchedEffect(key1 = Unit, block = {
-            val user = preference.getLoggedInUser()
-            model.callGetOrdersRestaurant(
-                "1",
-                user?.id.toString(),
-                "1"
-            )
-        })
         // This runs on every recomposition while the start flag is true, so it reacts to each
         // status the view model emits. After the first SUCCESS or ERROR the flag turns false, and
         // later emissions of getChatRestaurantResponse are no longer copied into this screen.

@@ -53,7 +53,7 @@ fun OrderHelpChat(
     baseViewModel: BaseViewModel = viewModel(),
 ) {
     val preferences = MyApp.ourInstance.myPreferences
-    val orderId = orderHistory?.id
+    val orderId = orderHistory?.id ?: restaurantChatMessage?.order_id
     val restaurantId = orderHistory?.restaurant?.id ?: restaurantChatMessage?.restaurant?.id
     val messageList = remember { mutableStateListOf<Message>() }
     val sendMessageInput = remember { mutableStateOf("") }

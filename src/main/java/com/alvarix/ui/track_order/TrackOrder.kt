@@ -630,13 +630,14 @@ fun isOrderRunningLate(orderTime: String?): Boolean {
     return false
 }
 /**
- * Copies only the restaurant id, id, order_number and created. Every other OrderHistory and
- * Restaurant field keeps its default.
+ * Copies only the restaurant id and name, id, order_number and created. Every other OrderHistory
+ * and Restaurant field keeps its default.
  */
 fun OrderDetail.toOrderHistory():OrderHistory{
     return OrderHistory().apply {
         restaurant=Restaurant().apply {
             id=this@toOrderHistory.restaurant_id
+            restaurant_name=this@toOrderHistory.cart_view?.firstOrNull()?.restaurant?.restaurant_name.orEmpty()
         }
         id=this@toOrderHistory.id
         order_number=this@toOrderHistory.order_number

@@ -17,7 +17,7 @@ class OrderPagerSection(
     override fun invoke() {
         androidx.compose.foundation.pager.HorizontalPager(
             state = pagerState,
-            verticalAlignment = w9.n_2.H,
+            verticalAlignment = androidx.compose.ui.Alignment.Top,
             pageContent = {
                 val orderModel = list.get(it)
                 OrderReceivedOffer(
