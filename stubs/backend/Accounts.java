@@ -101,6 +101,7 @@ final class Accounts {
             s.intents.add(obj("id", pi, "client_secret", secret, "customer_id", id(u), "order_id", r.p("order_id"),
                     "restaurant_id", r.p("restaurant_id"), "amount", r.p("amount"), "service_type", r.p("service_type"),
                     "stripe_token_id", r.p("stripe_token_id"), "status", "requires_confirmation", "created", stamp()));
+            s.log("payment intent " + pi + " for " + r.p("amount") + " by user " + id(u));
             JsonObject order = find(s.orders, o -> id(o) == toInt(r.p("order_id")));
             if (order != null) order.addProperty("transaction_id", pi);
             return obj("payment_intent_id", secret);

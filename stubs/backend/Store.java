@@ -26,7 +26,8 @@ import java.util.function.Predicate;
 
 final class Store {
     static final String[] DAYS = {"monday", "tuesday", "wednesday", "thursday", "friday", "saturday", "sunday"};
-    static final DateTimeFormatter ZULU = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSSSS'Z'");
+    // Whole seconds, as the seed data writes them: the app reads the six digits after the point as milliseconds.
+    static final DateTimeFormatter ZULU = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss'.000000Z'");
     static final DateTimeFormatter CLOCK = DateTimeFormatter.ofPattern("hh:mm a", Locale.ENGLISH);
     private static final SecureRandom RANDOM = new SecureRandom();
 

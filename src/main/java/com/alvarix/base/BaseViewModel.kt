@@ -1048,6 +1048,7 @@ class BaseViewModel @Inject constructor(private val userManagementRepo: UserMana
         booking_date: String,
         booking_time: String,
     ) {
+        _bookTable.value = Resource.loading()
         viewModelScope.launch {
             _bookTable.value =
                 userManagementRepo.callBookTable(

@@ -7,6 +7,7 @@ import android.net.Uri
 import com.alvarix.base.MyApp
 import com.alvarix.model.Postcode
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -17,6 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.io.File
+import java.net.URL
 
 /** Jobs B6 (profile hub), B7 (edit profile), B8 (change password) and B9 (log out, delete account), with their rules. */
 @RunWith(RobolectricTestRunner::class)
@@ -69,10 +71,12 @@ class ProfileTest {
         shadowOf(app.activity.application).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES)
         app.tapIcon(0)
         app.tap("Choose from Gallery")
-        val photo = File.createTempFile("alicia", ".png").apply { writeBytes(byteArrayOf(1, 2, 3, 4)) }
+        val photo = File(app.activity.filesDir, "alicia.png").apply { writeBytes(byteArrayOf(1, 2, 3, 4)) }
         val pick = shadowOf(app.activity).nextStartedActivityForResult
         shadowOf(app.activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
         app.settle()
+        // The picture is copied once, when picked: the upload doesn't read the gallery's file again.
+        photo.delete()
         app.tap("Save Details")
         app.settle(2)
         val user = preferences.loggedInUser!!
@@ -80,6 +84,8 @@ class ProfileTest {
         assertEquals("07700900123", user.phone_number)
         assertEquals("false", user.phone_verify)
         assertTrue(user.image_url.toString(), user.image_url.orEmpty().isNotEmpty())
+        val uploaded = URL(app.backend.baseUrl() + "uploads/" + user.image_url!!.substringAfter("/uploads/")).readBytes()
+        assertArrayEquals(byteArrayOf(1, 2, 3, 4), uploaded)
         assertTrue(app.screen.texts().toString(), app.shows("AliciaSmith"))
     }
 

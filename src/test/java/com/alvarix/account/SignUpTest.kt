@@ -1,8 +1,15 @@
 package com.alvarix.account
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import com.alvarix.base.MyApp
+import com.alvarix.settings.nodes
+import com.alvarix.settings.openProfile
+import com.alvarix.settings.sees
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -10,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Jobs B3 (sign up) and B4 (verify the phone with a one-time code), with their rules. */
+/** Jobs B3 (sign up) and B4 (verify the phone or email with a one-time code, on its screen or sheet), with their rules. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h740dp-xhdpi")
 class SignUpTest {
@@ -42,13 +49,43 @@ class SignUpTest {
     }
 
     @Test
-    fun aWrongCodeDoesNotVerify() {
+    fun aWrongCodeDoesNotVerifyAndTheRightOneThenDoes() {
         app = AccountApp()
         signUp("erin@example.com", "erin1234")
         app.typeCode(if (app.lastCode() == "000000") "111111" else "000000")
         app.settle(2)
         assertEquals("The verification code is not valid", app.toast())
         assertEquals("false", MyApp.ourInstance.myPreferences.loggedInUser?.phone_verify)
+        app.typeCode(app.lastCode())
+        app.settle(2)
+        assertEquals("true", MyApp.ourInstance.myPreferences.loggedInUser?.phone_verify)
+        assertTrue(app.screen.texts().toString(), app.shows("Discover"))
+    }
+
+    /** The sheet from Edit Profile: the phone, then the email, each answered by its own request. */
+    @Test
+    fun theSheetVerifiesThePhoneThenRefusesAWrongEmailCodeAndTakesTheRightOne() {
+        app = openProfile()
+        app.tapIcon(0)
+        // The email's "Verify", then the phone's.
+        fun verify() = app.nodes().filter { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Verify" } == true }
+        verify().last().config[SemanticsActions.OnClick].action?.invoke()
+        app.settle(2)
+        assertTrue(app.backend.log().last { it.startsWith("OTP for user") }.contains("(phone "))
+        app.retype("", app.lastCode())
+        app.settle(2)
+        assertFalse(app.screen.texts().toString(), app.sees("Verify Phone Number"))
+        verify().first().config[SemanticsActions.OnClick].action?.invoke()
+        app.settle(2)
+        assertTrue(app.backend.log().last { it.startsWith("OTP for user") }.contains("(email "))
+        val wrong = if (app.lastCode() == "000000") "111111" else "000000"
+        app.retype("", wrong)
+        app.settle(2)
+        assertEquals("The verification code is not valid", app.toast())
+        assertTrue(app.sees("Verify Email Address"))
+        app.retype(wrong, app.lastCode())
+        app.settle(2)
+        assertFalse(app.sees("Verify Email Address"))
     }
 
     @Test

@@ -40,10 +40,13 @@ class BookingJobsTest {
         System.clearProperty("app.camera.qr")
     }
 
+    private lateinit var activity: MainActivity
+
     private fun open(destination: String? = null): Sheets {
         val intent = Intent(app, MainActivity::class.java)
         if (destination != null) intent.putExtra("destination", destination)
-        return Sheets(Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()).also { it.idle(3) }
+        activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        return Sheets(activity).also { it.idle(3) }
     }
 
     /** Alice signs in, then opens her reservations (as from the reservation notification). */
@@ -56,8 +59,8 @@ class BookingJobsTest {
         return open("reservation_history")
     }
 
-    /** From the reservations, "Book again" on her past visit, then a table for 4 today at 07:30 PM. */
-    private fun Sheets.bookForFour() {
+    /** From the reservations, "Book again" on her past visit, then a table for [guests] today at 07:30 PM. */
+    private fun Sheets.bookTable(guests: Int = 4) {
         tap("Completed")
         tap("Details")
         tap("Book again")
@@ -67,8 +70,8 @@ class BookingJobsTest {
         assertTrue(texts().toString(), shows("Lunch") && shows("Evening"))
         tap("07:30 PM")
         tap("Continue")
-        repeat(3) { tap("Close Button") }
-        assertTrue(texts().toString(), shows("04"))
+        repeat(guests - 1) { tap("Close Button") }
+        assertTrue(texts().toString(), shows("%02d".format(guests)))
         tap("Continue")
         assertTrue(texts().toString(), shows("Booking preview"))
         tap("Confirm")
@@ -78,15 +81,21 @@ class BookingJobsTest {
     @Test
     fun h1_aTableForFourIsBookedAtASlot() {
         val screen = reservations()
-        screen.bookForFour()
+        screen.bookTable()
         assertTrue(screen.texts().toString(), screen.shows("Reservation Sent"))
         assertTrue(screen.shows("4 People"))
         assertTrue(backend.log().toString(), backend.log().any { it.contains("at Luigi's Pizzeria for 4 on ${LocalDate.now()} 19:30") })
+        // A second booking, without restarting, confirms its own guests.
+        activity.onBackPressedDispatcher.onBackPressed()
+        screen.idle(2)
+        screen.bookTable(guests = 2)
+        assertTrue(screen.texts().toString(), screen.shows("2 People"))
+        assertTrue(backend.log().toString(), backend.log().any { it.contains("at Luigi's Pizzeria for 2 on ${LocalDate.now()} 19:30") })
     }
 
     @Test
     fun h2_theUpcomingReservationIsCancelledWithAReasonAndBookedAgain() {
-        reservations().bookForFour()
+        reservations().bookTable()
         val screen = open("reservation_history")
         assertTrue(screen.texts().toString(), screen.shows("Please wait for the restaurant to confirm your booking."))
         screen.tap("Cancel")

@@ -1,5 +1,9 @@
 package com.alvarix.chat
 
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -11,11 +15,19 @@ import com.alvarix.settings.press
 import com.alvarix.settings.enter
 import com.alvarix.settings.sees
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.io.File
+import java.net.URL
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import java.util.TimeZone
 
 /** Jobs K1 (support chat) and K2 (chat with a restaurant about an order), from Help. */
 @RunWith(RobolectricTestRunner::class)
@@ -50,6 +62,39 @@ class ChatTest {
         // The support team's answer arrives with the next poll of the chat list.
         app.settle(9)
         assertTrue(app.screen.texts().toString(), app.sees("Refunds go back to the card or wallet"))
+        // The answer's time is now (the app shows the server's UTC clock as is), not minutes later.
+        val clock = SimpleDateFormat("hh:mm a", Locale.getDefault()).apply { timeZone = TimeZone.getTimeZone("UTC") }
+        val now = System.currentTimeMillis()
+        assertTrue(app.screen.texts().toString(), app.sees(clock.format(Date(now))) || app.sees(clock.format(Date(now - 60_000))))
+    }
+
+    @Test
+    fun aPictureIsSentToSupportAndTheChatGoesOn() {
+        openHelp()
+        assertTrue(app.press("Contact"))
+        app.settle(3)
+        shadowOf(app.activity.application).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES)
+        // The camera icon: the last clickable that shows nothing and is no button or field.
+        app.nodes().last { n ->
+            n.config.contains(SemanticsActions.OnClick) && n.config.getOrNull(SemanticsProperties.Role) == null &&
+                n.config.getOrNull(SemanticsProperties.Text) == null && n.config.getOrNull(SemanticsProperties.EditableText) == null
+        }.config[SemanticsActions.OnClick].action?.invoke()
+        app.settle()
+        assertTrue(app.press("Choose from Gallery"))
+        val photo = File(app.activity.filesDir, "receipt.png").apply { writeBytes(byteArrayOf(5, 6, 7, 8)) }
+        val pick = shadowOf(app.activity).nextStartedActivityForResult
+        shadowOf(app.activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        app.settle(2)
+        // The picture was copied once, when picked: the chat goes on after the gallery's file is gone.
+        photo.delete()
+        assertTrue(app.enter("Type here", "Payment or refund question"))
+        tapSend()
+        app.settle(9)
+        assertTrue(app.screen.texts().toString(), app.sees("Refunds go back to the card or wallet"))
+        val chat = URL(app.backend.baseUrl() + "alrovik/chat?user_id=1").readText()
+        val image = Regex("/uploads/([^\"]+)").find(chat)?.groupValues?.get(1)
+        assertTrue(chat, image != null)
+        assertArrayEquals(byteArrayOf(5, 6, 7, 8), URL(app.backend.baseUrl() + "uploads/" + image).readBytes())
     }
 
     @Test

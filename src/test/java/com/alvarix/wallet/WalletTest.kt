@@ -40,6 +40,13 @@ class WalletTest {
         // The backend no longer holds it either.
         val cards = URL(app.backend.baseUrl() + "alrovik/cards?customer_id=1").readText()
         assertFalse(cards, cards.contains("4242"))
+        // Nor does My Wallet on the next visit.
+        app.activity.onBackPressedDispatcher.onBackPressed()
+        app.settle()
+        assertTrue(app.press("My Wallet"))
+        app.settle(2)
+        assertTrue(app.screen.texts().toString(), app.sees("Add Card"))
+        assertFalse(app.screen.texts().toString(), app.sees("**** 4242"))
     }
 
     @Test

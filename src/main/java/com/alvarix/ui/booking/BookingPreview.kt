@@ -84,11 +84,14 @@ fun BookTable(
 ) {
     val apiResult = tableResponse.bookTable.collectAsState().value
     // Keyed on Unit, so the call runs once per entry into composition. Removing BookTable and
-    // composing it again is what starts a new request.
+    // composing it again is what starts a new request. Only that request's answer is reported, not
+    // the one an earlier booking left in the shared state.
+    var requested by remember { mutableStateOf(false) }
     LaunchedEffect(Unit) {
         tableResponse.callBookTable(customer_id, restaurant_id, booking_id, customer_name, guest_count, booking_email, booking_phone, booking_instruction, booking_date, booking_time)
+        requested = true
     }
-    if (apiResult != null) {
+    if (requested && apiResult != null) {
         when (apiResult.status) {
             ApiStatus.LOADING -> {}
             // The cast throws ClassCastException if data is a non-null value of another type. A

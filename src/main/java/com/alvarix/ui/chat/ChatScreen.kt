@@ -526,9 +526,8 @@ fun ChatScreen(modifier: Modifier=Modifier,baseViewModel: BaseViewModel=viewMode
         mutableStateOf(null)
     }
 
-        // This is recomputed from images on every recomposition. SendMessage receives it only when
-        // type is not "0".
-        val img=FileUtils.from(context,images.value)
+        // Copied once for each picked image. SendMessage receives it only when type is not "0".
+        val img=remember(images.value) { FileUtils.from(context,images.value) }
 
         val permissionLauncher =
             rememberLauncherForActivityResult(

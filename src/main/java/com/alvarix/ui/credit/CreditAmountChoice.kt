@@ -5,6 +5,7 @@ import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -12,10 +13,6 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusManager
@@ -25,6 +22,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import com.alvarix.R
+import com.alvarix.ui.common_widget.AppThemeButton
 import com.alvarix.ui.common_widget.CommonNormalTextField
 import com.alvarix.ui.common_widget.CommonTextViewSize16
 
@@ -47,13 +45,16 @@ fun AddAmountChoose(text: String, selected: Boolean, onClick: () -> Unit) {
     }
 }
 
-/** Amount entry shown for "Other": a title and a number field up to maxValue, each change handed to onTipChanged. */
+/**
+ * Amount entry shown for "Other": a title, a number field up to maxValue that keeps each change in addTip, and an
+ * "Add" button that hands the amount to onTipChanged.
+ */
 @Composable
 fun AddTips(
     modifier: Modifier = Modifier,
     currency: String,
     focusManager: FocusManager?,
-    addTip: MutableState<Boolean>,
+    addTip: MutableState<String>,
     context: Context,
     DeliveryTip: Double,
     headerTitle: String,
@@ -63,7 +64,6 @@ fun AddTips(
     backArrow: Boolean,
     maxValue: Int,
 ) {
-    var amount by remember { mutableStateOf(if (DeliveryTip > 0) DeliveryTip.toString() else "") }
     Column(modifier = modifier) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             if (backArrow) {
@@ -77,18 +77,24 @@ fun AddTips(
             }
             CommonTextViewSize16(text = headerTitle, fontWeight = FontWeight(600))
         }
-        CommonNormalTextField(
-            modifier = Modifier.padding(top = 12.dp),
-            hint = "$textTitle ($currency)",
-            textToDisplay = amount,
-            singleLine = true,
-            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal),
-            onTextChange = { value ->
-                if (value.isEmpty() || (value.toDoubleOrNull() ?: Double.MAX_VALUE) <= maxValue) {
-                    amount = value
-                    onTipChanged(value)
-                }
+        Row(modifier = Modifier.padding(top = 12.dp), verticalAlignment = Alignment.CenterVertically) {
+            Box(modifier = Modifier.weight(1f)) {
+                CommonNormalTextField(
+                    hint = "$textTitle ($currency)",
+                    textToDisplay = addTip.value,
+                    singleLine = true,
+                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal),
+                    onTextChange = { value ->
+                        if (value.isEmpty() || (value.toDoubleOrNull() ?: Double.MAX_VALUE) <= maxValue) {
+                            addTip.value = value
+                        }
+                    }
+                )
             }
-        )
+            AppThemeButton(
+                onClick = { onTipChanged(addTip.value) }, text = "Add",
+                contentPadding = PaddingValues(28.dp, 4.dp, 28.dp, 4.dp)
+            )
+        }
     }
 }

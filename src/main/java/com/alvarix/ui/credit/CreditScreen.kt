@@ -151,7 +151,7 @@ fun CreditScreen(
     val isSelect = remember { mutableIntStateOf(0) }
     val selectedItemState = remember { mutableStateOf("") }
     var selectedItem by selectedItemState
-    val addTip = remember { mutableStateOf(false) }
+    val addTip = remember { mutableStateOf("") }
     val showDialogState = remember { mutableStateOf(false) }
     var showDialog by showDialogState
     val callCreatePaymentState = remember { mutableStateOf(false) }
@@ -167,12 +167,13 @@ fun CreditScreen(
     val confirmPaymentParams = remember {
         mutableStateOf<ConfirmPaymentIntentParams?>(null)
     }
-    // Rebuilt on every recomposition, so the list always holds exactly these four entries.
-    list.clear()
-    list.add("10")
-    list.add("20")
-    list.add("50")
-    list.add("Other")
+    // Built once, so an amount added under "Other" (inserted at the top) stays in the list.
+    if (list.isEmpty()) {
+        list.add("10")
+        list.add("20")
+        list.add("50")
+        list.add("Other")
+    }
 
     if (showDialog) {
         SelectPaymentDialog(baseViewModel = baseViewModel, onSelectItemClick = { data ->

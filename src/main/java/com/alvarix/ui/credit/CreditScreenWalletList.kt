@@ -48,7 +48,7 @@ class CreditScreenWalletList(
     private val isSelect: MutableIntState,
     private val selectedItem: MutableState<String>,
     private val showDialog: MutableState<Boolean>,
-    private val addTip: MutableState<Boolean>,
+    private val addTip: MutableState<String>,
     private val context: Context,
     private val selectedPaymentMethod: MutableState<PaymentMethod?>,
     private val callCreatePayment: MutableState<Boolean>
@@ -153,7 +153,7 @@ class CreditScreenWalletList(
                                                 isSelect.intValue = 0
                                             },
                                             onTipChanged = {
-                                                addTip.value = false
+                                                CreditAddTipSubmit(list, preferences, context, addTip, selectedItem, isSelect)()
                                             },
                                             textTitle = "Enter Tip Amount",
                                             backArrow = false,
@@ -198,7 +198,7 @@ class CreditScreenWalletList(
                             )
 
                             AppThemeButton(onClick = {
-                                callCreatePayment.value=true
+                                CreditPaymentCheck(list, preferences, context, isSelect, selectedPaymentMethod, callCreatePayment)()
                             }, text = "Add Funds",
                                 modifier.align(Alignment.CenterHorizontally),
                                 contentPadding = PaddingValues(horizontal = 24.dp, vertical = 15.dp))

@@ -140,9 +140,9 @@ fun EditProfileScreen(
         mutableStateOf<Uri?>(null)
     }
     val context = LocalContext.current
-    // This is recomputed on every recomposition from the current images value, so Save sends
-    // whatever image was picked last. When no image is picked, images is null.
-    val file = FileUtils.from(context, images)
+    // Copied once for each picked image, so Save sends whatever image was picked last. When no
+    // image is picked, images is null.
+    val file = remember(images) { FileUtils.from(context, images) }
 
     // TakePicturePreview yields a Bitmap, or null when the user cancels. The Bitmap is written to
     // MediaStore so that camera and gallery picks both end up as a Uri.

@@ -157,15 +157,18 @@ fun VerifyEmailDialog(
             callVerifyOtp = false
         } else {
             // The code goes in the phone slot for pageType 2 and in the email slot for pageType 1.
-            // The other slot is empty.
-            baseViewModel.verifyForgotPasswordCode(
-                myPreferences.loggedInUser?.id.toString(),
-                if (pageType == 2) "phone" else "email",
-                if (pageType == 2) verificationCode else "",
-                if (pageType == 1) verificationCode else "",
-            )
-            checkAndCallApi = true
-            callVerifyOtp = false
+            // The other slot is empty. The request starts after this pass (as TrackOrder's does),
+            // so the result read below is its own, not one an earlier request left.
+            LaunchedEffect(Unit) {
+                baseViewModel.verifyForgotPasswordCode(
+                    myPreferences.loggedInUser?.id.toString(),
+                    if (pageType == 2) "phone" else "email",
+                    if (pageType == 2) verificationCode else "",
+                    if (pageType == 1) verificationCode else "",
+                )
+                checkAndCallApi = true
+                callVerifyOtp = false
+            }
         }
     }
     // The result is handled only after this dialog has issued a verify request. Clearing the flag

@@ -307,7 +307,9 @@ fun VerifyEmailScreen(
                 callVerifyOtp.value = false
             } else {
                 // Keyed on a value that is always true here, so verification runs once per entry
-                // into this branch.
+                // into this branch. Only the answer to this entry's own request is handled, not
+                // one an earlier request left in the shared state.
+                val verifyRequested = remember { mutableStateOf(false) }
                 LaunchedEffect(callVerifyOtp.value) {
                     baseViewModel.verifyForgotPasswordCode(
                         otp = verificationCode.value,
@@ -315,8 +317,9 @@ fun VerifyEmailScreen(
                         emailOTP = "",
                         userId = myPreferences.getLoggedInUser()?.id.toString()
                     )
+                    verifyRequested.value = true
                 }
-                if (verifyCodeResponse.value != null) {
+                if (verifyRequested.value && verifyCodeResponse.value != null) {
                     when (verifyCodeResponse.value?.status) {
                         Status.LOADING -> {}
                         Status.SUCCESS -> {

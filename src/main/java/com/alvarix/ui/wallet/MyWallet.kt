@@ -155,13 +155,16 @@ fun MyWalletScreen(
     // The effect below sits inside this branch. When the flag goes false it leaves composition,
     // and setting it true again (for example from onAdded) makes it run again and refetch.
     if (isCallGetCard) {
+        // Only this fetch's answer is handled, not the list an earlier visit left in the state.
+        var requested by remember { mutableStateOf(false) }
         LaunchedEffect(key1 = true) {
             val currentUser = preferences.loggedInUser
             baseViewModel.callGetCards(customerId = currentUser?.id.toString(), type = "1")
+            requested = true
         }
 
         // Handle API responses
-        observeCardList.value?.apply {
+        if (requested) observeCardList.value?.apply {
             when (status) {
                 Status.SUCCESS -> {
                     savedCardsList.clear()

@@ -6,35 +6,34 @@ import com.alvarix.utils.MyPreferences
 import com.alvarix.utils.currencySymbol
 import com.alvarix.utils.format
 import com.alvarix.utils.showCustomToast
-import u0.b1_2
-import u0.d1
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
 
 internal class CreditPaymentCheck(
     private val list: List<String>,
     private val preferences: MyPreferences,
     private val context: Context,
-    private val isSelectDelegate: b1_2,
-    private val selectedPaymentMethodDelegate: d1<Any?>,
-    private val callCreatePaymentDelegate: d1<Boolean>
+    private val isSelectDelegate: MutableIntState,
+    private val selectedPaymentMethodDelegate: MutableState<*>,
+    private val callCreatePaymentDelegate: MutableState<Boolean>
 ) : () -> Unit {
     /**
-     * The selected row's text, the currency symbol and an empty string go to u1; the result must
-     * parse as a float or parseFloat throws NumberFormatException.
+     * The selected row's text, with the currency symbol removed, is the amount; a row that is no
+     * number ("Other" before an amount is added) counts as 0, below the minimum.
      */
     override fun invoke() {
-        val selectedCredit = java.lang.Float.parseFloat(
-            il.m_2.u1(
-                list.get(selectedIndex(isSelectDelegate)),
+        val selectedCredit = (
+            list.get(isSelectDelegate.intValue).replace(
                 currencySymbol(preferences),
                 ""
             )
-        )
+        ).trim().toFloatOrNull() ?: 0f
         val siteSetting: SiteSettings? = preferences.getSiteSetting()
         // With no site settings the minimum is 0; an amount equal to the minimum passes.
         if (selectedCredit >= (siteSetting?.minimum_wallet ?: 0.0f)) {
             // With no payment method selected, nothing happens and no message is shown.
-            if (selectedPaymentMethod(selectedPaymentMethodDelegate) != null) {
-                setCallCreatePayment(callCreatePaymentDelegate, true)
+            if (selectedPaymentMethodDelegate.value != null) {
+                callCreatePaymentDelegate.value = true
             }
         } else {
             val stringBuilder = StringBuilder()
