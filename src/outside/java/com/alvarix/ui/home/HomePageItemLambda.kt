@@ -30,7 +30,7 @@ import u0.j2_2
 import u0.l_2
 import u0.p_2
 import v9.r_2
-import androidx.navigation.NavController
+import w4.o_2
 import app.profile.n_2
 import java.util.Locale
 import kotlin.jvm.internal.Lambda
@@ -52,7 +52,7 @@ internal class HomePageItemLambda(
     private val scope: a0_2,
     private val restaurants: t_2,
     private val showCuisineSheet: d1,
-    private val navController: NavController,
+    private val navController: o_2,
     private val listOfFavRestaurants: t_2,
     private val myPreferences: MyPreferences,
     private val isResFavourite: d1,
@@ -132,16 +132,16 @@ internal class HomePageItemLambda(
                 // With empty search text and no selected cuisines, the result is a copy of every
                 // restaurant and no filtering is done.
                 if (HomePageKt.`HomePage$lambda$1`(restaurantSearch).length == 0 && listOfCuisines.isEmpty()) {
-                    if (!MyApp.ourInstance.listOfAllRestaurants.isNullOrEmpty()) {
+                    if (!MyApp.getOurInstance().listOfAllRestaurants.isNullOrEmpty()) {
                         listOfRes.addAll(
-                            MyApp.ourInstance.listOfAllRestaurants!!
+                            MyApp.getOurInstance().listOfAllRestaurants!!
                         )
                     }
                 }
                 // Filtering runs only when the step above left the list empty. If the master list
                 // is null or empty, nothing is added, and an empty list is still stored below.
-                if (!MyApp.ourInstance.listOfAllRestaurants.isNullOrEmpty() && listOfRes.isEmpty()) {
-                    for (restaurant in MyApp.ourInstance.listOfAllRestaurants!!) {
+                if (!MyApp.getOurInstance().listOfAllRestaurants.isNullOrEmpty() && listOfRes.isEmpty()) {
+                    for (restaurant in MyApp.getOurInstance().listOfAllRestaurants!!) {
                         val restaurantName =
                             CommonWidgetKt.toNonNullString(restaurant.restaurant_name).lowercase(Locale.ROOT)
                         val searchText =
@@ -407,7 +407,7 @@ internal class HomePageItemLambda(
             val centerHorizontally = n_2.L
             val boxModifier = modifier.then(HorizontalAlignElement(centerHorizontally))
             composerImpl.b0(733328855)
-            val boxPolicy = c0.NavController.c(n_2.y, false, composerImpl, 0)
+            val boxPolicy = c0.o_2.c(n_2.y, false, composerImpl, 0)
             composerImpl.b0(-1323940314)
             val boxKeyHash = composerImpl.P
             val boxLocalMap = composerImpl.n()
