@@ -195,6 +195,26 @@ class AfterOrderTest {
         assertTrue(screen.shows("22.00"))
     }
 
+    /** The receipt opened from the history shows the order tapped, not the one tracked before. */
+    @Test
+    @Config(qualifiers = "w411dp-h1600dp")
+    fun theReceiptFromHistoryShowsTheTappedOrder() {
+        given(601 to "Pending/delivery")
+        val screen = open("destination" to "trackOrder", "order_id" to "601")
+        assertTrue(screen.texts().toString(), screen.shows("Order No. 601"))
+        (activity as MainActivity).onBackPressedDispatcher.onBackPressed()
+        screen.idle(2)
+        tapTab(screen, 3)
+        assertTrue(screen.texts().toString(), screen.tap("My Orders"))
+        screen.idle(2)
+        assertTrue(screen.tap("Previous"))
+        screen.idle(2)
+        assertTrue(screen.texts().toString(), screen.tap("# 100501"))
+        screen.idle(2)
+        assertTrue(screen.texts().toString(), screen.shows("Order No. 501"))
+        assertFalse(screen.shows("# 100601"))
+    }
+
     // G4
     @Test
     fun aDeliveredOrderIsReviewedFromItsReceipt() {

@@ -7,9 +7,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.Card
-import androidx.compose.material3.CardDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -23,6 +20,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavController
 import androidx.navigation.NavHostController
 import com.alvarix.base.BaseViewModel
 import com.alvarix.base.MyApp
@@ -52,17 +50,27 @@ fun OrderReceiptScreen(
     val orderDetail = remember { mutableStateOf(OrderDetail()) }
     val showReviewScreen = remember { mutableStateOf(false) }
     var fetching by remember { mutableStateOf(true) }
+    // Raised only once this screen's own request is out, so an answer an earlier screen left in
+    // trackOrder is never taken for this order.
+    var fetchOrderDetails by remember { mutableStateOf(false) }
     val trackOrder by baseViewModel.trackOrder.collectAsState()
     val currency = MyApp.ourInstance.myPreferences.currencySymbol()
 
-    LaunchedEffect(orderId) { baseViewModel.callTrackOrder(orderId) }
-    if (fetching) {
+    LaunchedEffect(orderId) {
+        baseViewModel.callTrackOrder(orderId)
+        fetchOrderDetails = true
+    }
+    if (fetchOrderDetails) {
         when (trackOrder?.status) {
             Status.SUCCESS -> {
                 trackOrder?.data?.let { orderDetail.value = it }
                 fetching = false
+                fetchOrderDetails = false
             }
-            Status.ERROR -> fetching = false
+            Status.ERROR -> {
+                fetching = false
+                fetchOrderDetails = false
+            }
             else -> {}
         }
     }
@@ -82,17 +90,20 @@ fun OrderReceiptScreen(
         if (fetching) {
             LoadingUiComponent()
         } else {
-            LazyColumn(modifier = Modifier.fillMaxSize()) {
-                item {
-                    Card(
-                        modifier = Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 10.dp).background(OffWhite),
-                        shape = RoundedCornerShape(16.dp),
-                        colors = CardDefaults.cardColors(containerColor = White),
-                        elevation = CardDefaults.cardElevation(defaultElevation = 0.dp),
-                    ) {
-                        OrderReceiptBody(Modifier, currency, orderDetail, navController, showReviewScreen)
-                    }
-                }
+            LazyColumn(modifier = Modifier.weight(1f)) {
+                // Invoked from a lambda: the compiled class lacks the generic bridge that handing it
+                // to item() as the content itself would need.
+                item { OrderReceiptContent(Modifier, currency, orderDetail, navController).invoke(this) }
+            }
+            // A delivered order without a review offers one, below the receipt.
+            if (orderDetail.value.status.equals("delivered", true) && orderDetail.value.reviews == null) {
+                CommonTextViewSize16(
+                    modifier = Modifier.padding(horizontal = 20.dp, vertical = 12.dp)
+                        .debounceClickable(800L, onClick = OrderReceiptShowReviewAction(showReviewScreen)),
+                    text = "Leave a review",
+                    color = PrimaryColor,
+                    fontWeight = FontWeight(600)
+                )
             }
         }
     }
@@ -103,8 +114,7 @@ fun OrderReceiptBody(
     modifier: Modifier,
     currency: String,
     orderDetail: MutableState<OrderDetail>,
-    navController: NavHostController?,
-    showReviewScreen: MutableState<Boolean>,
+    navController: NavController?,
 ) {
     val order = orderDetail.value
     Column(modifier = modifier.padding(16.dp)) {
@@ -124,15 +134,6 @@ fun OrderReceiptBody(
         if (order.tip_amount > 0f) ReceiptLine("Tip", currency + format(order.tip_amount))
         ReceiptLine("Total", currency + format(order.order_grand_total))
         CommonTextViewSize14(text = "Paid by " + order.payment_method.toNonNullString(), textAlign = TextAlign.Start)
-        // A delivered order without a review offers one.
-        if (order.status.equals("delivered", true) && order.reviews == null) {
-            CommonTextViewSize16(
-                modifier = modifier.padding(top = 12.dp).debounceClickable(800L, onClick = OrderReceiptShowReviewAction(showReviewScreen)),
-                text = "Leave a review",
-                color = PrimaryColor,
-                fontWeight = FontWeight(600)
-            )
-        }
     }
 }
 

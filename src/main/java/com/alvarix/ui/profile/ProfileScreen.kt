@@ -16,10 +16,7 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.Divider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Card
-import androidx.compose.material3.CardDefaults
 import androidx.compose.runtime.Composable
-import com.alvarix.ui.app_navigation.NavigationItem
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -132,7 +129,7 @@ fun ProfileScreen(
         remember { mutableStateListOf<ProfileMenuModel>() }
     val myPreferences = MyApp.ourInstance.myPreferences
     val userModel = remember { mutableStateOf(myPreferences.loggedInUser) }
-    var showLogoutDialog by remember { mutableStateOf(false) }
+    val showLogoutDialog = remember { mutableStateOf(false) }
     var getProfileCall by remember { mutableStateOf(false) }
     val profileDetailResponse = baseViewModel.getProfileDetail.collectAsState()
     val context = LocalContext.current
@@ -183,13 +180,13 @@ fun ProfileScreen(
                     .fillMaxSize()
             ) {
 
-                if (showLogoutDialog) {
+                if (showLogoutDialog.value) {
                     DeleteItemDialog(
                         message = "Are you sure you want to logout?",
                         buttonText = "Yes, Logout",
                         drawableId = R.drawable.ic_logout,
                         onDismiss = {
-                            showLogoutDialog = false
+                            showLogoutDialog.value = false
                         },
                         onDelete = LogoutAction(navController, coroutineScope, myPreferences)
                     )
@@ -216,45 +213,10 @@ fun ProfileScreen(
                         .padding(horizontal = 20.dp)
                 ) {
 
-                    // The profile card with the edit action heads the menu.
-                    Card(
-                        modifier = modifier.fillMaxWidth().padding(top = 24.dp),
-                        colors = CardDefaults.cardColors(containerColor = getWhite()),
-                    ) {
-                        ProfileCardContent(modifier, userModel, navController, myPreferences)
-                    }
                     // A null overscroll configuration turns off the overscroll effect on the menu
                     // list.
                     CompositionLocalProvider(LocalOverscrollConfiguration provides null) {
-                        LazyColumn(modifier = modifier) {
-                            items(menuList) { menu ->
-                                MenuItemRow(
-                                    profileMenuModel = menu,
-                                    navController = navController,
-                                    onItemClick = { item ->
-                                        // Menu ids map to destinations; 11 asks for logout confirmation.
-                                        val navigationItem: NavigationItem = when (item.id) {
-                                            1 -> NavigationItem.MyFavouriteScreen
-                                            2 -> NavigationItem.ORDER_HISTORY
-                                            3 -> NavigationItem.MyAddressesScreen
-                                            4 -> NavigationItem.BOOKING_HISTORY
-                                            6 -> NavigationItem.RewardScreen
-                                            7 -> NavigationItem.MyWalletScreen
-                                            8 -> NavigationItem.CreditScreen
-                                            9 -> NavigationItem.HelpScreen
-                                            10 -> NavigationItem.SettingScreen
-                                            11 -> {
-                                                showLogoutDialog = true
-                                                return@MenuItemRow
-                                            }
-                                            // Any id not listed, including 5, is ignored.
-                                            else -> return@MenuItemRow
-                                        }
-                                        navController.navigate(navigationItem.route)
-                                    }
-                                )
-                            }
-                        }
+                        ProfileContent(menuList, modifier, userModel, navController, myPreferences, showLogoutDialog, context)
                     }
 
                 }

@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.background
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
-import androidx.compose.runtime.Composer
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -18,24 +17,21 @@ import com.alvarix.ui.theme.White
 
 /**
  * Lazy-list item content that wraps OrderReceiptBody in a card. It forwards modifier, currency,
- * orderDetail, navController and dirty unchanged.
+ * orderDetail and navController unchanged.
  */
-private class OrderReceiptContent(
+internal class OrderReceiptContent(
     private val modifier: Modifier,
     private val currency: String,
     private val orderDetail: androidx.compose.runtime.MutableState<OrderDetail>,
     private val navController: NavController?,
-    private val dirty: Int,
-) : @Composable ((LazyItemScope, Composer, Int) -> Unit)
+) : @Composable ((LazyItemScope) -> Unit)
 {
     /**
-     * The item scope, composer and index parameters are not read.
+     * The item scope parameter is not read.
      */
     @Composable
     override fun invoke(
         item: LazyItemScope,
-        composer: Composer,
-        i: Int,
     ) {
         // The background comes after padding, so OffWhite fills only the inset area behind the
         // card. The same modifier is also handed to OrderReceiptBody, so caller settings apply at
@@ -50,7 +46,7 @@ private class OrderReceiptContent(
             colors = CardDefaults.cardColors(containerColor = White),
             elevation = CardDefaults.cardElevation(defaultElevation = 0.dp),
             content = {
-                OrderReceiptBody(modifier, currency, orderDetail, navController, dirty)
+                OrderReceiptBody(modifier, currency, orderDetail, navController)
             },
         )
     }

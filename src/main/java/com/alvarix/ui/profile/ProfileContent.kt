@@ -19,7 +19,7 @@ import androidx.navigation.NavController
 import com.alvarix.base.MainActivity
 import com.alvarix.compose_collapsing_app_bar.toDp
 import com.alvarix.model.ProfileMenuModel
-import com.alvarix.model.User as UserModel
+import com.alvarix.model.User
 import com.alvarix.ui.app_navigation.NavigationItem
 import com.alvarix.ui.theme.MateBlack
 import com.alvarix.ui.theme.White
@@ -34,7 +34,7 @@ import shapes.CardShapes
 fun ProfileContent(
     menuList: SnapshotStateList<ProfileMenuModel>,
     modifier: Modifier,
-    userModel: MutableState<UserModel>,
+    userModel: MutableState<User?>,
     navController: NavController,
     myPreferences: MyPreferences,
     showLogoutDialog: MutableState<Boolean>,
@@ -53,9 +53,9 @@ fun ProfileContent(
                 colors = CardDefaults.cardColors(containerColor = White),
                 elevation = CardDefaults.cardElevation(defaultElevation = 0.dp)
             ) {
-                ProfileHeaderContent(
-                    modifier = modifier, ref_userModel = userModel,
-                    navController = navController, ref_myPreferences = myPreferences
+                ProfileCardContent(
+                    modifier = modifier, userModel = userModel,
+                    navController = navController, myPreferences = myPreferences
                 )
             }
         }
@@ -64,7 +64,7 @@ fun ProfileContent(
         }
 
         itemsIndexed(menuList) { _, rowItem ->
-            MenuItemRow(rowItem = rowItem,
+            MenuItemRow(profileMenuModel = rowItem,
                 navController = navController, onItemClick = {
                     // Menu ids map to destinations; 11 asks for logout confirmation.
                     val navigationItem: NavigationItem = when (it.id) {
@@ -99,7 +99,7 @@ fun ProfileContent(
             // Leaves room for the activity's bottom navigation bar.
             Spacer(
                 modifier = modifier.height(
-                    (context as MainActivity).getBottomNavigationHeight().toDp()
+                    (context as MainActivity).bottomNavigationHeight.toDp()
                 )
             )
         }
