@@ -86,7 +86,7 @@ fun WriteReviewScreen(
     // React to the send-review result only once a request has been submitted
     if (apiCall) {
         // The ViewModel keeps the last result, so each branch that clears apiCall stops this block
-        // from acting on the same value again at the next recomposition. Without that, status 3
+        // from acting on the same value again at the next recomposition. Without that, an ERROR
         // would show the toast on every recompose.
         if (sendReview?.status == Status.ERROR) {
             val context = LocalContext.current
@@ -100,7 +100,7 @@ fun WriteReviewScreen(
             // This swaps the form for the thank-you view and hides the sheet divider.
             successReview = true
         } else if (sendReview?.status == Status.LOADING) {
-            // apiCall stays true here so that the later status 2 or 3 is still handled.
+            // apiCall stays true here so that the later SUCCESS or ERROR is still handled.
             loading = true
         }
     }

@@ -232,7 +232,7 @@ fun TableBookingPage2(
                     // The booking field is forced non-null. A success response without it throws
                     // here.
                     timeSlotModel = (timeSlotResponse!!.data as TimeSlotResponse?)?.booking!!
-                    // A blank booking string leaves timeSlots as cleared by status 1, so the
+                    // A blank booking string leaves timeSlots as cleared on LOADING, so the
                     // sections come out empty.
                     if (timeSlotModel.toNonNullString() != "") {
                         timeSlots.clear()

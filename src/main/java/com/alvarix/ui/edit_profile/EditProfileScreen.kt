@@ -179,7 +179,7 @@ fun EditProfileScreen(
         }
 
     // This branch owns both the collector and the request, and LaunchedEffect(true) fires each
-    // time the branch enters composition. Setting updateProfile back to false on status 2 or 3
+    // time the branch enters composition. Setting updateProfile back to false on SUCCESS or ERROR
     // removes it, so the next Save runs the request again.
     if (updateProfile) {
         val updateState = baseViewModel.updateProfileDetail.collectAsState()

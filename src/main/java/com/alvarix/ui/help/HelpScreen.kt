@@ -169,7 +169,7 @@ fun GetHelpList(
         baseViewModel.callGetHelpCategories()
     }
 
-    // Null until the first emission; START calls nothing, so the loading indicator stays up.
+    // Null until the first emission; LOADING does nothing, so the loading indicator stays up.
     helpListState?.let { response ->
         when (response.status) {
             Resource.Status.LOADING -> {

@@ -66,7 +66,7 @@ import com.alvarix.utils.showCustomToast
 
 /**
  * Bottom sheet that collects a new password twice and sends both to baseViewModel.changePassword
- * for userId. onDismiss runs on back, on the sheet's dismiss request and once after a status 2
+ * for userId. onDismiss runs on back, on the sheet's dismiss request and once after a SUCCESS
  * result.
  */
 @Composable

@@ -80,10 +80,10 @@ fun ReferralHistoryScreen(
     }
 
 
-    // This gate means the model's status is only applied while a fetch is pending. Once status 2
-    // or 3 clears it, later recompositions leave the list alone.
+    // This gate means the model's status is only applied while a fetch is pending. Once SUCCESS
+    // or ERROR clears it, later recompositions leave the list alone.
     if (callApi.value) {
-        // Status 1 keeps the loader, 2 loads the data and 3 ends loading with the list as it was.
+        // LOADING keeps the loader, SUCCESS loads the data and ERROR ends loading with the list as it was.
         // A null or any other status changes nothing, so the loader stays up.
         when (refferalHistoryList?.status) {
             Resource.Status.LOADING -> {
@@ -156,7 +156,7 @@ fun ReferralHistoryScreen(
                     .background(getWhite())
                     .padding(horizontal = 20.dp)
             ) {
-                // The list is also empty after status 3, so a failed fetch shows this same
+                // The list is also empty after an ERROR, so a failed fetch shows this same
                 // message.
                 if (list.isEmpty()) {
                     EmptyListView(Modifier, "Seems like you haven't added any referrals.")
