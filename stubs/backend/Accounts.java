@@ -55,6 +55,12 @@ final class Accounts {
             s.log("account " + id(u) + " deleted");
             return userJson(r, u, false);
         });
+        // The stand-in's own way to end every session, as the server's expiry does: the tokens out there then get 401.
+        b.on("DELETE", "standin/sessions", r -> {
+            s.tokens.clear();
+            s.log("every session expired");
+            return obj("code", 200, "message", "Every session expired");
+        });
         b.on("GET", "alrovik/referrals/referral-pending", r -> {
             int me = id(r.me());
             List<JsonObject> out = new ArrayList<>();

@@ -6,6 +6,7 @@ import androidx.test.core.app.ApplicationProvider
 import backend.Backend
 import com.alvarix.base.MainActivity
 import com.alvarix.driver.AppScreen
+import com.alvarix.driver.SeedPostcodeGeocoder
 import com.alvarix.utils.MyPreferences
 import org.junit.After
 import org.junit.Assert.assertFalse

@@ -1,14 +1,18 @@
 package com.alvarix.driver
 
 import android.app.Activity
+import android.content.ContextWrapper
 import android.graphics.Bitmap
 import android.os.Handler
 import android.os.Looper
+import android.os.SystemClock
+import android.view.KeyEvent
 import android.view.PixelCopy
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -16,15 +20,17 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import backend.Backend
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemClock
 import java.io.File
 import java.io.FileOutputStream
 import java.time.Duration
 
 /**
- * Reads and drives the Compose screen of a running activity the way a user would: by the texts and
- * descriptions it shows. Shared by the start command's driver and the job tests.
+ * Reads and drives the windows of a running activity the way a user would: by the texts and
+ * descriptions they show, the top-most window (popup, bottom sheet, dialog) first, then the
+ * activity's own. Shared by the start command's driver and the job tests.
  */
-class AppScreen(private val activity: Activity) {
+class AppScreen(val activity: Activity) {
 
     companion object {
         /** Starts the backend stand-in on a free port of this machine and points the app at it. */
@@ -33,70 +39,137 @@ class AppScreen(private val activity: Activity) {
             System.setProperty("app.baseUrl", backend.baseUrl())
             return backend
         }
+
+        /** The last one-time code the stand-in sent (by SMS or e-mail: it writes them to its log). */
+        fun lastCode(backend: Backend): String = backend.log().last { it.startsWith("OTP for user") }.substringAfterLast(": ").trim()
+    }
+
+    /**
+     * Lets answers arrive from other threads, then runs the main thread's messages one at a time, laying out every
+     * window after each, as a device's frame would (Robolectric draws nothing, and Compose measures, and so composes
+     * Scaffold, lazy, pager and sheet content, when it draws).
+     */
+    fun idle(seconds: Long = 1) = repeat((seconds * 10).toInt()) {
+        Thread.sleep(100)
+        val looper = shadowOf(Looper.getMainLooper())
+        val end = SystemClock.uptimeMillis() + 100
+        while (true) {
+            while (!looper.isIdle) { looper.runOneTask(); layOut() }
+            val now = SystemClock.uptimeMillis()
+            if (now >= end) break
+            val next = looper.nextScheduledTaskTime.toMillis()
+            ShadowSystemClock.advanceBy(Duration.ofMillis((if (next > now) minOf(next, end) else end) - now))
+        }
+        layOut()
     }
 
     @OptIn(ExperimentalComposeUiApi::class)
-    fun idle(seconds: Long = 1) {
-        // Network answers arrive on other threads: give them time, then run what they posted. Robolectric draws
-        // nothing, and Compose measures (and so composes lazy and pager content) when it draws: lay it out as a
-        // device would.
-        repeat((seconds * 10).toInt()) {
-            Thread.sleep(100)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            viewRoot()?.measureAndLayoutForTest()
+    private fun layOut() = windows().forEach { rootOf(it)?.measureAndLayoutForTest() }
+
+    /** This activity's windows on screen, top-most first: popups, sheets and dialogs over it, then its own. */
+    @Suppress("UNCHECKED_CAST")
+    fun windows(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }
+            .get(global.getMethod("getInstance").invoke(null)) as List<View>
+        fun owner(v: View): Any? {
+            var c = v.context
+            while (c !is Activity && c is ContextWrapper) c = c.baseContext
+            return c
         }
+        return views.filter { it.isShown && (it === activity.window.decorView || owner(it) === activity) }.reversed()
     }
 
-    private fun viewRoot(): ViewRootForTest? {
-        fun find(v: View): ViewRootForTest? {
-            if (v is ViewRootForTest) return v
-            if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
-            return null
-        }
-        return find(activity.window.decorView)
-    }
+    private fun rootOf(v: View): ViewRootForTest? =
+        v as? ViewRootForTest ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { rootOf(g.getChildAt(it)) } }
 
-    private fun root(): SemanticsNode? = viewRoot()?.semanticsOwner?.unmergedRootSemanticsNode
+    /** The semantics nodes (unmerged, in reading order) of each window, top-most window first. */
+    private fun byWindow(): List<List<SemanticsNode>> = windows().mapNotNull { rootOf(it) }.map { subtree(it.semanticsOwner.unmergedRootSemanticsNode) }
 
-    private fun labels(n: SemanticsNode): List<String> =
+    fun nodes(): List<SemanticsNode> = byWindow().flatten()
+
+    fun subtree(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { subtree(it) }
+
+    /** What the node itself shows: its texts, descriptions and the text typed into it. */
+    fun own(n: SemanticsNode): List<String> =
         (n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
-            (n.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList())
+            (n.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList()) +
+            listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)?.text)
 
-    private fun deepLabels(n: SemanticsNode): List<String> = labels(n) + n.children.flatMap { deepLabels(it) }
+    /** What the node and everything inside it show. */
+    fun labels(n: SemanticsNode): List<String> = own(n) + n.children.flatMap { labels(it) }
 
-    private fun all(n: SemanticsNode? = root()): List<SemanticsNode> =
-        if (n == null) emptyList() else listOf(n) + n.children.flatMap { all(it) }
+    /** A control a user can tap: clickable and not disabled. */
+    private fun tappable(n: SemanticsNode) = n.config.contains(SemanticsActions.OnClick) && !n.config.contains(SemanticsProperties.Disabled)
 
-    /** Every text and content description on screen, in order. */
-    fun texts(): List<String> = all().flatMap { labels(it) }
+    /** The controls a user can tap that show no text (icons), in reading order, the top-most window first. */
+    fun icons(nodes: List<SemanticsNode> = nodes()): List<SemanticsNode> =
+        nodes.filter { tappable(it) && !it.config.contains(SemanticsActions.SetText) && labels(it).all { l -> l.isBlank() } }
+
+    /** Every text and content description on screen, the top-most window first. */
+    fun texts(): List<String> = nodes().flatMap { own(it) }
 
     fun shows(text: String): Boolean = texts().any { it.contains(text, ignoreCase = true) }
 
-    /** Clicks the innermost clickable element that shows [text] (or is described by it). */
-    fun tap(text: String): Boolean {
-        val node = all().filter { it.config.contains(SemanticsActions.OnClick) }
-            .lastOrNull { n -> deepLabels(n).any { it.equals(text, ignoreCase = true) } }
-            ?: all().filter { it.config.contains(SemanticsActions.OnClick) }
-                .lastOrNull { n -> deepLabels(n).any { it.contains(text, ignoreCase = true) } }
-            ?: return false
-        node.config[SemanticsActions.OnClick].action?.invoke()
-        idle()
-        return true
+    /** In the top-most window that has one, the node [accept]ed that shows [text] whole, else in part: the last (innermost) or [first]. */
+    private fun find(text: String, first: Boolean, accept: (SemanticsNode) -> Boolean): SemanticsNode? {
+        for (window in byWindow()) for (whole in listOf(true, false)) {
+            val hits = window.filter { n -> accept(n) && labels(n).any { if (whole) it.equals(text, true) else it.contains(text, true) } }
+            (if (first) hits.firstOrNull() else hits.lastOrNull())?.let { return it }
+        }
+        return null
     }
 
-    /** Types [value] into the text field whose label or placeholder shows [label]. */
+    fun click(n: SemanticsNode) {
+        n.config[SemanticsActions.OnClick].action?.invoke()
+        idle()
+    }
+
+    /** Taps the control that shows [text] (or is described by it), as a user would; a disabled one can't be tapped. */
+    fun tap(text: String, first: Boolean = false): Boolean = find(text, first, ::tappable)?.let { click(it); true } ?: false
+
+    /** The bottom bar's tab at [index] (0 Home, 1 Explore, 2 Basket, 3 Profile): icons with no text. */
+    fun tab(index: Int) = click(nodes().filter { it.config.getOrNull(SemanticsProperties.Role) == Role.Tab }[index])
+
+    /** Types [value] into the field whose label, placeholder or text shows [label]; a blank label: the last field (code boxes show none). */
     fun type(label: String, value: String): Boolean {
-        val node = all().filter { it.config.contains(SemanticsActions.SetText) }
-            .firstOrNull { n -> deepLabels(n).any { it.contains(label, ignoreCase = true) } }
-            ?: return false
-        node.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(value))
+        val field = { n: SemanticsNode -> n.config.contains(SemanticsActions.SetText) }
+        val n = (if (label.isBlank()) nodes().lastOrNull(field) else find(label, true, field)) ?: return false
+        n.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(value))
         idle()
         return true
     }
 
+    /** Scrolls the list of the top-most window that has one down until a text reads [text]. */
+    fun scrollTo(text: String): Boolean {
+        repeat(20) {
+            if (texts().any { it.equals(text, true) }) return true
+            val list = byWindow().firstNotNullOfOrNull { w -> w.firstOrNull { it.config.contains(SemanticsProperties.VerticalScrollAxisRange) } }
+            list?.config?.getOrNull(SemanticsActions.ScrollBy)?.action?.invoke(0f, 500f) ?: return false
+            idle()
+        }
+        return false
+    }
+
+    /** Presses the device's back key: the top-most popup, sheet or dialog gets it first, else the activity. */
+    fun back() {
+        val top = windows().firstOrNull()
+        listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach { top?.dispatchKeyEvent(KeyEvent(it, KeyEvent.KEYCODE_BACK)) }
+        idle()
+    }
+
+    /** Prints each window's texts, the top-most first; controls that show no text as [icon N] (for the icon step). */
     fun print(title: String) {
         println("=== $title ===")
-        texts().filter { it.isNotBlank() }.forEach { println("  $it") }
+        val windows = byWindow()
+        val icons = icons(windows.flatten())
+        windows.forEachIndexed { i, window ->
+            if (i > 0) println("  ----")
+            window.forEach { n ->
+                own(n).filter { it.isNotBlank() }.forEach { println("  $it") }
+                icons.indexOfFirst { it === n }.takeIf { it >= 0 }?.let { println("  [icon ${it + 1}]") }
+            }
+        }
     }
 
     /** Saves a PNG of the window through PixelCopy (which also runs the pending layout pass). */
