@@ -15,7 +15,7 @@ class Sheets(activity: Activity) {
     fun shows(text: String) = screen.shows(text)
 
     /** Clicks a clickable showing [text] in the top-most window that has one: the last, or the first. */
-    fun tap(text: String, first: Boolean = false): Boolean = screen.tap(text, first)
+    fun tap(text: String, first: Boolean = false): Boolean = screen.tap(text, if (first) 1 else 0)
 
     /** Types into the field whose placeholder or text shows [label], in the top-most window that has one. */
     fun type(label: String, value: String): Boolean = screen.type(label, value)

@@ -126,7 +126,8 @@ class AppDriver {
             var answered: Pair<Int, String>? = null
             val done = when (verb) {
                 "wait" -> { screen.idle(arg.toLongOrNull() ?: 1); true }
-                "tap" -> screen.tap(arg)
+                "tap" -> Regex("(.*) #(\\d+)").matchEntire(arg)?.let { screen.tap(it.groupValues[1], it.groupValues[2].toInt()) } ?: screen.tap(arg)
+                "touch" -> arg.substringAfter("=>", "1/1").split("/").let { screen.touch(arg.substringBefore("=>").trim(), it[0].trim().toInt(), it[1].trim().toInt()) }
                 "icon" -> screen.icons().getOrNull((arg.toIntOrNull() ?: 0) - 1)?.let { screen.click(it); true } ?: false
                 "type" -> screen.type(arg.substringBefore("=>").trim(), arg.substringAfter("=>").trim())
                 "code" -> screen.type("", AppScreen.lastCode(backend))

@@ -7,6 +7,7 @@ import android.os.Handler
 import android.os.Looper
 import android.os.SystemClock
 import android.view.KeyEvent
+import android.view.MotionEvent
 import android.view.PixelCopy
 import android.view.View
 import android.view.ViewGroup
@@ -83,10 +84,11 @@ class AppScreen(val activity: Activity) {
     private fun rootOf(v: View): ViewRootForTest? =
         v as? ViewRootForTest ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { rootOf(g.getChildAt(it)) } }
 
-    /** The semantics nodes (unmerged, in reading order) of each window, top-most window first. */
-    private fun byWindow(): List<List<SemanticsNode>> = windows().mapNotNull { rootOf(it) }.map { subtree(it.semanticsOwner.unmergedRootSemanticsNode) }
+    /** Each window with its semantics nodes (unmerged, in reading order), the top-most window first. */
+    private fun byWindow(): List<Pair<View, List<SemanticsNode>>> =
+        windows().mapNotNull { w -> rootOf(w)?.let { w to subtree(it.semanticsOwner.unmergedRootSemanticsNode) } }
 
-    fun nodes(): List<SemanticsNode> = byWindow().flatten()
+    fun nodes(): List<SemanticsNode> = byWindow().flatMap { it.second }
 
     fun subtree(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { subtree(it) }
 
@@ -111,11 +113,15 @@ class AppScreen(val activity: Activity) {
 
     fun shows(text: String): Boolean = texts().any { it.contains(text, ignoreCase = true) }
 
-    /** In the top-most window that has one, the node [accept]ed that shows [text] whole, else in part: the last (innermost) or [first]. */
-    private fun find(text: String, first: Boolean, accept: (SemanticsNode) -> Boolean): SemanticsNode? {
-        for (window in byWindow()) for (whole in listOf(true, false)) {
-            val hits = window.filter { n -> accept(n) && labels(n).any { if (whole) it.equals(text, true) else it.contains(text, true) } }
-            (if (first) hits.firstOrNull() else hits.lastOrNull())?.let { return it }
+    /**
+     * In the top-most window that has one, the innermost nodes [accept]ed that show [text] whole, else in part: the
+     * [nth] in reading order (1 the first), or with 0 the last.
+     */
+    private fun find(text: String, nth: Int, accept: (SemanticsNode) -> Boolean): Pair<View, SemanticsNode>? {
+        for ((window, nodes) in byWindow()) for (whole in listOf(true, false)) {
+            val hits = nodes.filter { n -> accept(n) && labels(n).any { if (whole) it.equals(text, true) else it.contains(text, true) } }
+            val inner = hits.filter { h -> hits.none { o -> o.id != h.id && subtree(h).any { it.id == o.id } } }
+            (if (nth == 0) inner.lastOrNull() else inner.getOrNull(nth - 1))?.let { return window to it }
         }
         return null
     }
@@ -125,8 +131,18 @@ class AppScreen(val activity: Activity) {
         idle()
     }
 
-    /** Taps the control that shows [text] (or is described by it), as a user would; a disabled one can't be tapped. */
-    fun tap(text: String, first: Boolean = false): Boolean = find(text, first, ::tappable)?.let { click(it); true } ?: false
+    /** Taps the control that shows [text] (or is described by it), the [nth] of them (0: the last); a disabled one can't be tapped. */
+    fun tap(text: String, nth: Int = 0): Boolean = find(text, nth, ::tappable)?.let { click(it.second); true } ?: false
+
+    /** Touches what shows [text] at the middle of the [part]th of [parts] equal parts across it, for what answers touches only. */
+    fun touch(text: String, part: Int = 1, parts: Int = 1): Boolean {
+        val (window, n) = find(text, 0) { true } ?: return false
+        val x = n.boundsInWindow.left + n.boundsInWindow.width * (part - 0.5f) / parts
+        val time = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { window.dispatchTouchEvent(MotionEvent.obtain(time, time, it, x, n.boundsInWindow.center.y, 0)) }
+        idle()
+        return true
+    }
 
     /** The bottom bar's tab at [index] (0 Home, 1 Explore, 2 Basket, 3 Profile): icons with no text. */
     fun tab(index: Int) = click(nodes().filter { it.config.getOrNull(SemanticsProperties.Role) == Role.Tab }[index])
@@ -134,7 +150,7 @@ class AppScreen(val activity: Activity) {
     /** Types [value] into the field whose label, placeholder or text shows [label]; a blank label: the last field (code boxes show none). */
     fun type(label: String, value: String): Boolean {
         val field = { n: SemanticsNode -> n.config.contains(SemanticsActions.SetText) }
-        val n = (if (label.isBlank()) nodes().lastOrNull(field) else find(label, true, field)) ?: return false
+        val n = (if (label.isBlank()) nodes().lastOrNull(field) else find(label, 1, field)?.second) ?: return false
         n.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(value))
         idle()
         return true
@@ -144,7 +160,7 @@ class AppScreen(val activity: Activity) {
     fun scrollTo(text: String): Boolean {
         repeat(20) {
             if (texts().any { it.equals(text, true) }) return true
-            val list = byWindow().firstNotNullOfOrNull { w -> w.firstOrNull { it.config.contains(SemanticsProperties.VerticalScrollAxisRange) } }
+            val list = byWindow().firstNotNullOfOrNull { (_, w) -> w.firstOrNull { it.config.contains(SemanticsProperties.VerticalScrollAxisRange) } }
             list?.config?.getOrNull(SemanticsActions.ScrollBy)?.action?.invoke(0f, 500f) ?: return false
             idle()
         }
@@ -162,10 +178,10 @@ class AppScreen(val activity: Activity) {
     fun print(title: String) {
         println("=== $title ===")
         val windows = byWindow()
-        val icons = icons(windows.flatten())
-        windows.forEachIndexed { i, window ->
+        val icons = icons(windows.flatMap { it.second })
+        windows.forEachIndexed { i, (_, nodes) ->
             if (i > 0) println("  ----")
-            window.forEach { n ->
+            nodes.forEach { n ->
                 own(n).filter { it.isNotBlank() }.forEach { println("  $it") }
                 icons.indexOfFirst { it === n }.takeIf { it >= 0 }?.let { println("  [icon ${it + 1}]") }
             }
