@@ -6,6 +6,7 @@ import androidx.test.core.app.ApplicationProvider
 import backend.Backend
 import com.alvarix.base.MainActivity
 import com.alvarix.driver.AppScreen
+import com.alvarix.ordering.OrderScreen
 import com.alvarix.utils.MyPreferences
 import org.junit.After
 import org.junit.Assert.assertFalse
@@ -39,9 +40,10 @@ class DiscoveryJobsTest {
     }
 
     private lateinit var controls: UnlabelledControls
+    private lateinit var activity: MainActivity
 
     private fun launch(): AppScreen {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         controls = UnlabelledControls(activity)
         val screen = AppScreen(activity)
         screen.idle(3)
@@ -109,9 +111,22 @@ class DiscoveryJobsTest {
         val screen = signedInAtHome()
         assertTrue(screen.texts().toString(), screen.shows("Luigi's Pizzeria"))
         assertTrue(screen.shows("Sakura Sushi"))
-        screen.tap("Indian")
-        assertTrue(screen.texts().toString(), screen.shows("Spice Route"))
+        screen.tap("Japanes...")
+        assertTrue(screen.texts().toString(), screen.shows("Sakura Sushi"))
         assertFalse(screen.shows("Luigi's Pizzeria"))
+        screen.tap("Vegetar...")
+        assertTrue(screen.texts().toString(), screen.shows("Spice Route"))
+        assertTrue(screen.shows("Sakura Sushi"))
+        screen.tap("Japanes...")
+        assertFalse(screen.texts().toString(), screen.shows("Sakura Sushi"))
+        assertTrue(screen.shows("Spice Route"))
+        // the sticky header of the chosen cuisines opens the all-cuisines sheet
+        screen.tap("See All")
+        controls.settle(2)
+        assertTrue(controls.texts().toString(), controls.shows("All Cuisines"))
+        controls.tap("Close sheet")
+        controls.settle(2)
+        assertFalse(controls.shows("All Cuisines"))
     }
 
     @Test
@@ -121,15 +136,17 @@ class DiscoveryJobsTest {
         screen.type("Search for restaurants, cuisines", "Sushi")
         assertTrue(screen.texts().toString(), screen.shows("Sakura Sushi"))
         assertFalse(screen.shows("Spice Route"))
-        screen.type("Search for restaurants, cuisines", "Japanese")
+        controls.type("Sushi", "Japanese")
         screen.tap("Japanese")
         screen.idle(2)
         assertTrue(screen.texts().toString(), screen.shows("Sakura Sushi"))
         assertFalse(screen.shows("Luigi's Pizzeria"))
+        // the rows name their cuisines, not the objects behind them
+        assertFalse(screen.texts().toString(), screen.shows("Cuisine("))
     }
 
     @Test
-    fun c1b_aSignedInUserAddsAnAddressFromHome() {
+    fun c1b_aSignedInUserAddsAnAddressFromHomeAndPicksASavedOne() {
         val screen = signedInAtHome()
         screen.tap("W1D 4HS")
         controls.settle(2)
@@ -142,9 +159,17 @@ class DiscoveryJobsTest {
         controls.tap("Save")
         controls.settle(3)
         assertFalse(controls.shows("Change Address"))
-        screen.tap("W1D 4HS")
+        screen.tap("SE1 7PB")
         controls.settle(2)
         assertTrue(controls.texts().toString(), controls.shows("4, Belvedere Road, SE1 7PB"))
+        controls.tap("Downing Street")
+        controls.settle(3)
+        controls.tab(1)
+        controls.tab(0)
+        screen.idle(2)
+        assertTrue(screen.texts().toString(), screen.shows("SW1A 2AA"))
+        // the distances are from the picked address, not from the old postcode
+        assertFalse(screen.shows("0.07 miles"))
     }
 
     @Test
@@ -174,7 +199,10 @@ class DiscoveryJobsTest {
         val screen = guestAtHome()
         controls.tab(1)
         screen.idle(2)
-        assertTrue(screen.texts().toString(), screen.shows("Near You"))
+        screen.tap("Near You")
+        screen.idle(2)
+        assertTrue(screen.texts().toString(), screen.shows("Spice Route"))
+        screen.tap("Cuisines")
         screen.type("Search for cuisines", "Pizz")
         assertFalse(screen.shows("Indian"))
         screen.tap("Pizza")
@@ -192,10 +220,13 @@ class DiscoveryJobsTest {
     }
 
     @Test
-    fun d4_aSignedInUserMarksAFavouriteFindsItInMyFavouritesAndRemovesIt() {
-        val screen = signedInAtHome()
+    fun d4_aGuestSignsInFromAHeartMarksAFavouriteFindsItInMyFavouritesAndRemovesIt() {
+        val screen = guestAtHome()
         controls.heartOf("Luigi's Pizzeria")
-        screen.idle(2)
+        controls.type("Enter email address", "alice@example.com")
+        controls.type("Password", "alice123")
+        controls.tap("Login")
+        controls.settle(3)
         controls.tab(3)
         screen.tap("My Favourites")
         screen.idle(2)
@@ -209,13 +240,31 @@ class DiscoveryJobsTest {
     }
 
     @Test
-    fun d6_homeShowsTheLastOrderOfASignedInUserAndOpensItsReceipt() {
-        MyPreferences(app).showLastOrder(true)
+    fun d6_homeShowsTheOrderJustPlacedAndOpensItsTracking() {
         val screen = signedInAtHome()
-        assertTrue(screen.texts().toString(), screen.shows("Delivery Order Delivered"))
+        assertFalse(screen.texts().toString(), screen.shows("View Order"))
+        screen.tap("Luigi's Pizzeria")
+        screen.idle(3)
+        val order = OrderScreen(activity)
+        order.tapBeside("Bruschetta", "Add")
+        order.tap("View basket")
+        order.tapBeside("Bruschetta", "+")
+        order.tapBeside("Bruschetta", "+")
+        order.tap("Checkout")
+        order.tap("Select delivery address")
+        order.tap("Downing Street")
+        order.tap("Select")
+        order.tap("Select a payment method")
+        order.tap("Cash on Delivery")
+        order.tap("Place order")
+        order.idle(3)
+        order.tap("Home")
+        screen.idle(3)
+        assertTrue(screen.texts().toString(), screen.shows("Delivery Order Pending"))
+        val id = backend.log().last { it.startsWith("order ") && it.contains(" placed ") }.split(" ")[1]
+        val reads = backend.log().count { it.startsWith("GET") && it.contains("orders/$id") }
         screen.tap("View Order")
         screen.idle(2)
-        assertTrue(screen.texts().toString(), screen.shows("Receipt"))
-        assertTrue(screen.shows("100501"))
+        assertTrue(backend.log().toString(), backend.log().count { it.startsWith("GET") && it.contains("orders/$id") } > reads)
     }
 }

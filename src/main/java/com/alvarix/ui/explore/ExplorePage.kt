@@ -195,7 +195,8 @@ fun ExplorePage(
             onDialogResult = {},
             onDismiss = {
                 showLoginDialog = false
-            }
+            },
+            model = baseViewModel
         )
     }
 

@@ -57,6 +57,7 @@ import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.neverEqualPolicy
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -108,6 +109,7 @@ import com.alvarix.ui.common_widget.TruncateText
 import com.alvarix.ui.common_widget.toNonNullString
 import com.alvarix.ui.login.LoginFullScreen
 import com.alvarix.ui.my_addresses.SelectAddressesDialog
+import com.alvarix.ui.my_addresses.toPostcode
 import com.alvarix.ui.online_basket.CartClearDialog
 import com.alvarix.ui.online_basket.CartViewModel
 import com.alvarix.ui.online_basket.DeleteCartOnline
@@ -326,9 +328,9 @@ fun HomePage(
     var isSearchRestaurant by remember { mutableStateOf(false) }
     var isSearchApiCalled by remember { mutableStateOf(false) }
     // One ArrayList is shared by the row chips and the sheet chips, and both change it in place.
-    // Changing it does not notify this state holder; the isSearchRestaurant write in each click
-    // callback is what triggers recomposition.
-    val listOfSelectedCuisines = remember { mutableStateOf(ArrayList<Cuisine>()) }
+    // Changing it does not notify this state holder, so each click callback sets it again, which
+    // (with neverEqualPolicy) recomposes the list and the sticky header that read it.
+    val listOfSelectedCuisines = remember { mutableStateOf(ArrayList<Cuisine>(), neverEqualPolicy()) }
     val context = LocalContext.current
     val restaurants = remember { mutableStateListOf<Restaurant>() }
     val listOfOrder = remember { mutableStateListOf<OrderHistory>() }
@@ -450,6 +452,9 @@ fun HomePage(
         // Last orders are requested only for a logged-in user with a positive id.
         if (myPreferences.loggedInUser != null) {
             if (myPreferences.loggedInUser?.id!! > 0) {
+                // Sent before the flag is raised, so the block below first reads this call's
+                // loading state, not the answer a previous visit left in the view model.
+                baseViewModel.callGetLastOrders("1", "1", myPreferences.loggedInUser?.id.toString())
                 callLastOrderApi = true
             }
         }
@@ -461,11 +466,6 @@ fun HomePage(
     // so the list then stays as built.
     if (callLastOrderApi && myPreferences.loggedInUser != null) {
         if (myPreferences.loggedInUser?.id!! > 0) {
-            // Keyed on Unit, so the request is sent once each time this block enters composition.
-            // It is sent again only if callLastOrderApi is turned off and later turned back on.
-            LaunchedEffect(Unit) {
-                baseViewModel.callGetLastOrders("1", "1", myPreferences.loggedInUser?.id.toString())
-            }
             listOfOrder.clear()
             when (getOrder?.status) {
                 Status.SUCCESS -> {
@@ -557,10 +557,11 @@ fun HomePage(
             { address: AddressModel?, postcode: String? ->
                 if (address != null) {
                     Log.e("TAG", "HomePage: if $address")
-                    // The chosen address is saved, and the fetch uses its trimmed zipcode.
-                    // selectedFromDialog is cleared so the heading goes back to the stored current
-                    // postcode.
+                    // The chosen address and its postcode are saved, and the fetch uses its trimmed
+                    // zipcode. selectedFromDialog is cleared so the heading goes back to the stored
+                    // current postcode.
                     myPreferences.saveCurrentAddress(address)
+                    myPreferences.saveCurrentPostcode(address.toPostcode())
                     selectedAddress = "${address.flatNo}, ${address.address}, ${address.zipcode}"
                     selectedFromDialog = ""
                     baseViewModel.fetchHomePageDataApi(
@@ -595,7 +596,8 @@ fun HomePage(
             },
             onDismiss = {
                 showLoginDialog = false
-            }
+            },
+            model = baseViewModel
         )
     }
 
@@ -915,6 +917,7 @@ fun HomePage(
                                                 ) {
                                                     isSearchRestaurant =
                                                         listOfSelectedCuisines.value.isNotEmpty()
+                                                    listOfSelectedCuisines.value = listOfSelectedCuisines.value
                                                 }
                                             }
                                         }
@@ -936,6 +939,7 @@ fun HomePage(
                                                         ) {
                                                             isSearchRestaurant =
                                                                 listOfSelectedCuisines.value.isNotEmpty()
+                                                            listOfSelectedCuisines.value = listOfSelectedCuisines.value
                                                         }
                                                     }
                                                 }

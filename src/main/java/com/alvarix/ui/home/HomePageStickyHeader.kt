@@ -59,7 +59,7 @@ fun LazyItemScope.HomePageStickyHeader(
     Log.e("TAG", "HomePage: ${listOfCuisines.map { it.isSelected }.firstOrNull() { it }} || ${isSearchRestaurant.value}")
     // The whole header, including the search below, is composed only while at least one cuisine is
     // selected.
-    if (listOfCuisines.any { it.isSelected }) {
+    if (listOfSelectedCuisines.value.isNotEmpty()) {
     Column(
         modifier = Modifier
             .background(getWhite())
@@ -170,7 +170,7 @@ fun LazyItemScope.HomePageStickyHeader(
         LazyRow(modifier = modifier.padding(vertical = 10.dp)) {
             // Every cuisine gets an item, but only selected ones draw a chip.
             items(homePageViewModel.listOfCuisines) { cuisine ->
-                if (cuisine.isSelected) {
+                if (cuisine in listOfSelectedCuisines.value) {
                     CommonTextViewSize14(
                         text = cuisine.cuisine_name.toNonNullString(),
                         color = getPrimaryColor(),

@@ -831,10 +831,9 @@ fun isEnableGPS(context: Context, isEnable: (Boolean) -> Unit) {
 }
 
 /**
- * Splits address on commas, and the first two pieces become address lines 1 and 2. Index 1 is read
- * directly, so address is expected to hold at least one comma. For example, "12 High St, Leeds,
- * West" gives "12 High St" and " Leeds" and drops the rest. The pieces keep their spaces, while
- * zipcode is trimmed.
+ * Splits address on commas, and the first two pieces become address lines 1 and 2; an address
+ * without a comma has no second line. For example, "12 High St, Leeds, West" gives "12 High St"
+ * and " Leeds" and drops the rest. The pieces keep their spaces, while zipcode is trimmed.
  */
 fun AddressModel.toPostcode(): Postcode {
     val addressArray = address.split(",").toTypedArray()
@@ -843,7 +842,7 @@ fun AddressModel.toPostcode(): Postcode {
         latitude = latitude,
         longitude = longitude,
         street = addressArray[0],
-        post_town = addressArray[1],
+        post_town = addressArray.getOrNull(1),
         post_code = zipcode.trim(),
     )
 }

@@ -81,8 +81,9 @@ import com.alvarix.utils.Resource.Status
 import androidx.navigation.NavController
 
 /**
- * Runs its effect once, on first composition, and only when orderId is non-empty; it then asks the
- * caller to clear its data through onClearDB(true).
+ * Runs its effect once, on first composition, and only when orderId is non-empty; it keeps the
+ * placed order for Home's last-order card, then asks the caller to clear its data through
+ * onClearDB(true).
  */
 @Composable
 fun NavigateToNextScreen(
@@ -97,6 +98,8 @@ fun NavigateToNextScreen(
     val coroutineScope = rememberCoroutineScope()
     LaunchedEffect(Unit) {
         if (orderId.toNonNullString() != "") {
+            myPreferences.saveLastOrderId(orderId)
+            myPreferences.showLastOrder(true)
             try {
                 // The try covers only onClearDB and starting the IO launch; an exception thrown
                 // inside the launched coroutine is not caught here.

@@ -125,7 +125,7 @@ fun PopularRestaurantRow(
     val listOfCuisine =
         cuisineList.filter { cuisines.any { cuisine -> cuisine.toInt() == it.id } }
     // Two matched cuisines are shown on one line as "<first> • <second>", ellipsized if too long.
-    val cuisine = listOfCuisine.joinToString(" • ") { it.toString() }
+    val cuisine = listOfCuisine.joinToString(" • ") { toNonNullString(it.cuisine_name) }
     Column(
         Modifier.clickable(onClick = onItemClick)
     ) {
@@ -157,7 +157,7 @@ fun PopularRestaurantRow(
                     Text(
                         text = restaurantModel.offer_texts.filter { it.status == "1" }
                             .ifEmpty { null }
-                            ?.joinToString { it.toString() } ?: "",
+                            ?.joinToString { toNonNullString(it.offer_name) } ?: "",
                         color = White,
                         fontSize = 12.sp,
                         fontWeight = FontWeight(400),
@@ -334,7 +334,7 @@ fun PopularRestaurantRow(
     // keeps the order of cuisineList.
     val listOfCuisine =
         cuisineList.filter { cuisines.any { cuisine -> cuisine.toInt() == it.id } }
-    val cuisine = listOfCuisine.joinToString(" • ") { it.toString() }
+    val cuisine = listOfCuisine.joinToString(" • ") { toNonNullString(it.cuisine_name) }
     val offerBackground = if (restaurantModel.offer_texts.size > 0) Transparent_grey else Color.Transparent
     Column(
         Modifier.clickable(onClick = onItemClick)
@@ -365,7 +365,7 @@ fun PopularRestaurantRow(
                     Text(
                         text = restaurantModel.offer_texts.filter { it.status == "1" }
                             .ifEmpty { null }
-                            ?.joinToString { it.toString() } ?: "",
+                            ?.joinToString { toNonNullString(it.offer_name) } ?: "",
                         color = White,
                         fontSize = 12.sp,
                         fontWeight = FontWeight(400),
@@ -562,6 +562,7 @@ fun RestaurantListPage(
         LoginFullScreen(
             onDialogResult = {},
             onDismiss = { showLoginDialog = false },
+            model = baseViewModel,
         )
 
     if (MyApp.ourInstance.listOfAllFavRestaurants != null) {
