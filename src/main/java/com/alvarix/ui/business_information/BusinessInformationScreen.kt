@@ -343,14 +343,9 @@ fun BusinessInformationScreen(
                             modifier = modifier
                                 .background(colorResource(id = R.color.grey_F4F3F3), RoundedCornerShape(56.dp))
                                 .clip(RoundedCornerShape(56.dp))
-                                .clickable {
-                                    // The sheet is dismissed before navigating to the reviews
-                                    // route, so the new screen is not left behind an open sheet.
-                                    onDismiss()
-                                    scope.launch {
-                                        navController.navigate("reviews/${restaurant.id}")
-                                    }
-                                }
+                                // The sheet is dismissed before navigating to the reviews
+                                // route, so the new screen is not left behind an open sheet.
+                                .clickable(onClick = ReviewNavigationAction(onDismiss, restaurant, scope, navController))
                                 .padding(start = 9.dp, top = 7.dp, end = 12.dp, bottom = 7.dp)
                                 .align(Alignment.End),
                             verticalAlignment = Alignment.CenterVertically
