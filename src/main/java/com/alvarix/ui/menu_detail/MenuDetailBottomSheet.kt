@@ -124,16 +124,21 @@ fun MenuDetailBottomSheet(
     var showBottomSheet by remember { mutableStateOf(true) }
     // Stops the first-variant preselection after the first load or after a user pick.
     var openedFirstTime by remember { mutableStateOf(true) }
-    var menuItem by remember { mutableStateOf<Menu?>(null) }
-    var selectedQty by remember { mutableStateOf(1) }
+    val menuItemState = remember { mutableStateOf<Menu?>(null) }
+    var menuItem by menuItemState
+    val selectedQtyState = remember { mutableStateOf(1) }
+    var selectedQty by selectedQtyState
     val variants = remember { mutableStateListOf<Variant>() }
-    var finalVariant by remember { mutableStateOf<Variant?>(Variant()) }
+    val finalVariantState = remember { mutableStateOf(Variant()) }
+    var finalVariant by finalVariantState
     var addonVariant by remember { mutableStateOf<Variant?>(null) }
     // 0 means no variant or add-on has been picked yet; see unitPrice.
-    var itemTotal by remember { mutableFloatStateOf(0f) }
+    val itemTotalState = remember { mutableFloatStateOf(0f) }
+    var itemTotal by itemTotalState
     var itemPrice by remember { mutableFloatStateOf(0f) }
     var originalPrice by remember { mutableFloatStateOf(0f) }
-    var addOnTotal by remember { mutableStateOf(0f) }
+    val addOnTotalState = remember { mutableStateOf(0f) }
+    var addOnTotal by addOnTotalState
     var showLoader by remember { mutableStateOf(true) }
     var insertItemToDB by remember { mutableStateOf(false) }
 
@@ -595,7 +600,7 @@ fun MenuDetailBottomSheet(
                                                                         subAddOn,
                                                                         _selectedAddon,
                                                                         onItemClick = { clicked ->
-                                                                            mainAddOn.sub_addons?.forEach { it.selected = it == clicked }
+                                                                            AddOnSelectionHandler(mainAddOn, variant, addOnTotalState, menuItemState, selectedQtyState, itemTotalState, finalVariantState)(clicked)
                                                                             mainAddOn.selected = mainAddOn.selectedSubAddons > 0
                                                                             addOnTotal = variant.main_addons
                                                                                 ?.sumOf { it.selectedSubAddonsPrice.toDouble() }
@@ -612,6 +617,7 @@ fun MenuDetailBottomSheet(
                                                                         mainAddOn,
                                                                         subAddOn,
                                                                         onItemClick = {
+                                                                            AddOnToggleHandler(mainAddOn, variant, addOnTotalState, menuItemState, selectedQtyState, itemTotalState)(it)
                                                                             mainAddOn.selected = mainAddOn.selectedSubAddons > 0
                                                                             addOnTotal = variant.main_addons
                                                                                 ?.sumOf { it.selectedSubAddonsPrice.toDouble() }
@@ -645,7 +651,7 @@ fun MenuDetailBottomSheet(
                                                                 subAddOn,
                                                                 _selectedAddon,
                                                                 onItemClick = { clicked ->
-                                                                    mainAddOn.sub_addons?.forEach { it.selected = it == clicked }
+                                                                    AddOnSelectionHandler(mainAddOn, variant, addOnTotalState, menuItemState, selectedQtyState, itemTotalState, finalVariantState)(clicked)
                                                                     mainAddOn.selected = mainAddOn.selectedSubAddons > 0
                                                                     addOnTotal = variant.main_addons
                                                                         ?.sumOf { it.selectedSubAddonsPrice.toDouble() }
@@ -660,6 +666,7 @@ fun MenuDetailBottomSheet(
                                                                 mainAddOn,
                                                                 subAddOn,
                                                                 onItemClick = {
+                                                                    AddOnToggleHandler(mainAddOn, variant, addOnTotalState, menuItemState, selectedQtyState, itemTotalState)(it)
                                                                     mainAddOn.selected = mainAddOn.selectedSubAddons > 0
                                                                     addOnTotal = variant.main_addons
                                                                         ?.sumOf { it.selectedSubAddonsPrice.toDouble() }
