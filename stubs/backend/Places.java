@@ -375,7 +375,9 @@ final class Places {
                 }
             }
             out.addProperty(i == 0 ? "today" : i == 1 ? "tomorrow" : "dayaftertomorrow", String.join(",", times));
-            if (!daySlots.isEmpty()) slotsArray.add(obj("day", names[i], "date", d.toString(), "slots", daySlots, "date_slot", daySlots));
+            // date_slot gives the day as the basket takes a picked slot's date (Today, Tomorrow ...).
+            if (!daySlots.isEmpty()) slotsArray.add(obj("day", names[i], "date", d.toString(), "slots", daySlots,
+                    "date_slot", List.of(obj("date", names[i], "day", names[i]))));
         }
         out.add("slots_array", slotsArray);
         out.add("dates_array", slotsArray);
@@ -481,20 +483,22 @@ final class Places {
     }
 
     /** The basket lines of a request ("carts", a JSON list of UploadCartItems). */
-    static List<JsonObject> lines(Backend.Req r) {
+    static List<JsonObject> lines(Backend.Req r) { return lines(r, "carts"); }
+
+    static List<JsonObject> lines(Backend.Req r, String field) {
         List<JsonObject> out = new ArrayList<>();
-        if (r.p("carts").startsWith("[")) JsonParser.parseString(r.p("carts")).getAsJsonArray().forEach(e -> out.add(e.getAsJsonObject()));
+        if (r.p(field).startsWith("[")) JsonParser.parseString(r.p(field)).getAsJsonArray().forEach(e -> out.add(e.getAsJsonObject()));
         return out;
     }
 
+    /** The offer check, as the basket sends it (OfferCheckParam's fields, the lines under "cartItems"). */
     private static JsonObject offerCheck(Backend.Req r) {
         Store s = r.store;
-        JsonObject rest = s.restaurant(toInt(r.need("restaurant_id")));
-        JsonObject u = r.user() != null ? r.user() : s.user(toInt(r.p("customer_id")));
-        List<JsonObject> lines = lines(r);
-        String type = r.p("order_type");
-        double sub = lines.isEmpty() ? Math.max(r.num("order_sub_total"), r.num("actualTransactionAmount"))
-                : lines.stream().mapToDouble(l -> dbl(l, "total_price")).sum();
+        JsonObject rest = s.restaurant(toInt(r.need("restaurantId")));
+        JsonObject u = r.user() != null ? r.user() : s.user(toInt(r.p("customerId")));
+        List<JsonObject> lines = lines(r, "cartItems");
+        String type = r.p("orderType");
+        double sub = lines.isEmpty() ? r.num("actualTransactionAmount") : lines.stream().mapToDouble(l -> dbl(l, "total_price")).sum();
         JsonObject offer = offerFor(s, rest, sub, type, u), rewards = rewardsFor(s, u, sub);
         List<JsonObject> free = new ArrayList<>();
         if (rest.has("_product_offers")) for (JsonElement e : rest.getAsJsonArray("_product_offers")) {

@@ -96,6 +96,28 @@ public final class OfferCheckOrder {
     private String type;
 
     /**
+     * A price offer's own terms, read by the basket's offer check: whether its price applies, its
+     * type ("percentage" or "flat") and whether it is active.
+     */
+    private Boolean applyOfferPrice;
+
+    private String offerType;
+
+    private Boolean isActive;
+
+    public final Boolean getApplyOfferPrice() {
+        return this.applyOfferPrice;
+    }
+
+    public final String getOfferType() {
+        return this.offerType;
+    }
+
+    public final Boolean getIsActive() {
+        return this.isActive;
+    }
+
+    /**
      * Hands back the stored list itself; edits through it change this order.
      */
     public final ArrayList<OfferProduct> getOfferProducts() {

@@ -1,5 +1,7 @@
 package com.alvarix.model
 
+import com.google.gson.Gson
+
 /**
  * The body of the offer-check call: the basket, its amounts and the order context.
  */
@@ -17,4 +19,8 @@ data class OfferCheckParam(
     var postcdeId: String? = null,
     var redeem: String? = null,
     var restaurantId: String? = null,
-)
+) {
+    /** The call's form fields: each field under its own name, the cart items as JSON. */
+    fun toMap(): HashMap<String, String> = Gson().toJsonTree(this).asJsonObject.entrySet()
+        .associateTo(HashMap()) { (name, value) -> name to if (value.isJsonPrimitive) value.asString else value.toString() }
+}

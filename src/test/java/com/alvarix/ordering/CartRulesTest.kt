@@ -183,14 +183,14 @@ class CartRulesTest {
     }
 
     @Test
-    fun theFirstSlotOfTheFirstDayIsChosen() {
+    fun theFirstSlotOfTheFirstDayIsChosenByItsTime() {
         val vm = CartViewModel()
         val first = TimeSlot(time = "18:30", name = "6:30 PM", date = "2026-12-17", day = "Today")
         val slots = TimeSlots(
             today = "6:30 PM,7:00 PM",
             slots_array = arrayOf(SlotsArray(day = "Today", date = "2026-12-17", slots = arrayListOf(first))),
         )
-        assertEquals("2026-12-17", getFirstSlot(slots, vm))
+        assertEquals("18:30", getFirstSlot(slots, vm))
         assertEquals(first, vm.selectedSlot.value)
         assertEquals("", getFirstSlot(TimeSlots(), vm))
     }

@@ -15,6 +15,7 @@ import com.alvarix.model.MenuItem;
 import com.alvarix.model.PaymentMethod;
 import com.alvarix.model.Postcode;
 import com.alvarix.model.DefaultInstructions;
+import com.alvarix.model.LoyaltyResponse;
 import com.alvarix.model.TimeSlot;
 import com.alvarix.model.TimeSlotResponse;
 import com.alvarix.model.Restaurant;
@@ -39,6 +40,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.ListIterator;
+import java.util.stream.Collectors;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -140,6 +142,10 @@ public final class CartViewModel extends ViewModel {
     private MutableState<Float> cartTip;
 
     private MutableState<Float> cartRedeem;
+
+    private final MutableState<LoyaltyResponse> loyaltyResponse = mutableStateOf(null);
+
+    private final MutableState<Float> enteredPoints = mutableStateOf(Float.valueOf(0.0f));
 
     private MutableState<Float> cartCharity;
 
@@ -653,6 +659,14 @@ public final class CartViewModel extends ViewModel {
         return this.cartRedeem;
     }
 
+    public final MutableState<LoyaltyResponse> getLoyaltyResponse() {
+        return this.loyaltyResponse;
+    }
+
+    public final MutableState<Float> getEnteredPoints() {
+        return this.enteredPoints;
+    }
+
     public final void setCartRedeem(MutableState<Float> mutableState) {
         this.cartRedeem = mutableState;
     }
@@ -1097,9 +1111,9 @@ public final class CartViewModel extends ViewModel {
 
     /**
      * Sets the service and delivery fees for the current order type, then refreshes the offer or
-     * voucher discount.
+     * voucher discount. Returns the amounts worked out, as the offer check sends them.
      */
-    public final void cartCalculations() {
+    public final CartCalculation cartCalculations() {
         Log.e("cartCalculations::", "Called");
         try {
             float f = 0.0f;
@@ -1192,6 +1206,8 @@ public final class CartViewModel extends ViewModel {
         } catch (Exception e) {
             e.printStackTrace();
         }
+        return new CartCalculation(this.cartRewardDiscount.getValue(), this.cartServiceFee.getValue(), this.cartDeliveryFee.getValue(),
+                getCartTotal(), ExtensionsKt.formatMili(System.currentTimeMillis(), "hh:mm a"));
     }
 
     /**
@@ -1228,9 +1244,8 @@ public final class CartViewModel extends ViewModel {
                             offerApplicable = true;
                         }
                     }
-                    // This path returns without calling showCalculatedAmountsAndMoveNext.
-                    // cartDiscount and the discount labels keep their previous values until
-                    // another path refreshes them.
+                    // This path zeroes cartOffer and refreshes cartDiscount and the discount
+                    // labels before it returns.
                     if (offerApplicable) {
                         this.offerApplied.setValue(Boolean.TRUE);
                         this.multiplePriceOfferApplied.setValue(Boolean.TRUE);
@@ -1283,6 +1298,7 @@ public final class CartViewModel extends ViewModel {
                                 }
                             }
                         }
+                        showCalculatedAmountsAndMoveNext();
                         return;
                     } else if (offerApplicable) {
                         this.offerApplied.setValue(Boolean.TRUE);
@@ -1497,7 +1513,7 @@ public final class CartViewModel extends ViewModel {
             hashMap.put("delivery_charge", "");
             hashMap.put("driver_tip", "");
         }
-        hashMap.put("delivery_instruction", "");
+        hashMap.put("delivery_instruction", this.selectedDeliveryInstructions.stream().map(DefaultInstructions::getMessage).collect(Collectors.joining(", ")));
         String str;
         // An "asap" slot sends assoonas=now with the current device time as hh:mm a. Any other
         // slot sends later with the slot text.

@@ -696,14 +696,16 @@ fun OnlineOrderBasket(
     var incrementQuantity by remember { mutableStateOf(false) }
     var showSuggestions by remember { mutableStateOf(false) }
     var decrementQuantity by remember { mutableStateOf(false) }
-    var showFreeProductDialog by remember { mutableStateOf(false) }
+    val freeProductDialogState = remember { mutableStateOf(false) }
+    var showFreeProductDialog by freeProductDialogState
     val itemCount by remember { mutableIntStateOf(0) }
     var cartCount by remember { mutableIntStateOf(0) }
     // Today's date in yyyy-MM-dd, captured once and kept across recompositions.
     val firstDate by remember { mutableStateOf(currentDate("yyyy-MM-dd")) }
     var addToCart by remember { mutableStateOf(false) }
     var showRestaurantSheet by remember { mutableStateOf(false) }
-    var restaurantCloseMessage by remember { mutableStateOf("") }
+    val closeMessageState = remember { mutableStateOf("") }
+    var restaurantCloseMessage by closeMessageState
     var title by remember { mutableStateOf("") }
     var firstTime by remember { mutableStateOf(true) }
     var showLoadingUI by remember { mutableStateOf(false) }
@@ -712,7 +714,8 @@ fun OnlineOrderBasket(
     var updateCartItemAndAmount by remember { mutableStateOf(false) }
     var updateCartTotal by remember { mutableStateOf(false) }
     var showDateTimeDialog by remember { mutableStateOf(false) }
-    var showRestaurantIsClosedDialog by remember { mutableStateOf(false) }
+    val closedDialogState = remember { mutableStateOf(false) }
+    var showRestaurantIsClosedDialog by closedDialogState
     var fetchRestaurantDetails by remember { mutableStateOf(false) }
     var fetchCategory by remember { mutableStateOf(false) }
     var fetchTimeSlots by remember { mutableStateOf(false) }
@@ -737,6 +740,72 @@ fun OnlineOrderBasket(
     cartCharges.addAll(getCartCharges())
     val initialLoad by remember { mutableStateOf(true) }
 
+    // Builds the offer-check request. Besides building it, this caps loyalty redemption and writes
+    // enteredPoints and cartRedeem on the view model.
+    fun generateOfferCheckParams(viewModel: CartViewModel): OfferCheckParam {
+        val offerCheckParam = OfferCheckParam()
+        val cartSummary = viewModel.cartCalculations()
+        val priceOffer = viewModel.priceOffer.value
+        if (viewModel.loyaltyResponse.value != null) {
+            // amountForRedeem is compared directly with the point balance. Example:
+            // amountForRedeem 50 and 30 points available sets enteredPoints to 30 and redeem to
+            // pointsToAmount(30). The !! throws when cartCalculations returns null while a loyalty
+            // response exists.
+            if (cartSummary!!.amountForRedeem!! >
+                viewModel.loyaltyResponse.value?.available_loyalty?.toFloat().toNonNullFloat()
+            ) {
+                // The toast appears only when the user had typed points; a silent cap otherwise.
+                if (viewModel.enteredPoints.value > 0) {
+                    showCustomToast(
+                        MyApp.ourInstance,
+                        "You only have " + viewModel.loyaltyResponse.value?.available_loyalty + " points available"
+                    )
+                }
+                viewModel.enteredPoints.value = viewModel.loyaltyResponse.value?.available_loyalty?.toFloat()
+                    ?: 0.0f
+                val loyaltyAmount = viewModel.enteredPoints.value.let {
+                    viewModel.loyaltyResponse.value?.pointsToAmount(
+                        it
+                    )
+                }
+                viewModel.cartRedeem.value = loyaltyAmount!!.toFloat()
+                cartSummary.amountForRedeem = loyaltyAmount.toFloat()
+            }
+        }
+        offerCheckParam.actualTransactionAmount =
+            viewModel.cartSubtotal.value.roundToTwoDecimalPlaces().toString()
+        offerCheckParam.merchantCharge =
+            cartSummary?.merchantCharge.roundToTwoDecimalPlaces().toString()
+        offerCheckParam.deliveryPrice =
+            cartSummary?.deliveryPrice.roundToTwoDecimalPlaces().toString()
+        offerCheckParam.totalTransactionAmount =
+            (cartSummary?.totalTransactionAmount?.roundToTwoDecimalPlaces()).toString()
+        // applyOfferPrice is written only when an offer is both applied and present. It is true
+        // for an active, apply-price offer of type "percentage" or "flat" (any case). Any other
+        // type gives false. Otherwise the field keeps its default.
+        if (viewModel.appliedPriceOffer.value != null && priceOffer != null) {
+            val condition1 = (priceOffer?.applyOfferPrice.toNonNullBoolean()
+                    && priceOffer?.offerType?.equals("percentage", ignoreCase = true) == true
+                    && priceOffer?.isActive.toNonNullBoolean())
+
+            val condition2 = (priceOffer?.applyOfferPrice.toNonNullBoolean()
+                    && priceOffer?.offerType?.equals("flat", ignoreCase = true) == true
+                    && priceOffer?.isActive.toNonNullBoolean())
+
+            offerCheckParam.applyOfferPrice = condition1 || condition2
+        }
+        offerCheckParam.cartItems = viewModel.uploadCartArray
+        // Kotlin turns a null id into the text "null", so the server receives that string when no
+        // user or restaurant is set.
+        offerCheckParam.customerId = viewModel.loggedInUser?.id.toString()
+        offerCheckParam.currentDay = MyApp.ourInstance.currentDayLowerNew
+        offerCheckParam.currentTime = cartSummary?.currentTime.toNonNullString()
+        offerCheckParam.orderType = viewModel.orderType.value
+        offerCheckParam.postcdeId = viewModel?.defaultPostcode?.value?.id.toString()
+        offerCheckParam.redeem = cartSummary?.amountForRedeem.toString()
+        offerCheckParam.restaurantId = viewModel?.res_id?.value.toString()
+        return offerCheckParam
+    }
 
     // Runs once when the screen enters composition and starts the load chain: restaurant, then
     // menu and slots, then the opening check, then cart items, totals and the offer check.
@@ -1207,7 +1276,7 @@ fun OnlineOrderBasket(
     if (fetchOfferCheck && myPreferences.getLoggedInUser() != null) {
         val offerCheckObserver by baseViewModel.offerCheckApi.collectAsState()
         LaunchedEffect(true) {
-            baseViewModel.callOfferCheckApi(generateOfferCheckParams(viewModel))
+            baseViewModel.callOfferCheckApi(generateOfferCheckParams(viewModel).toMap())
         }
         if (offerCheckObserver != null) {
             when (offerCheckObserver?.status) {
@@ -1460,13 +1529,13 @@ fun OnlineOrderBasket(
                                     .clip(RoundedCornerShape(40.dp))
                                     .debounceClickable(800L) {
                                         // Checkout order: login first; then, if free products are
-                                        // offered but none chosen, the picker; otherwise the offer
-                                        // check.
+                                        // offered but none chosen, the picker; then the basket's own
+                                        // order checks; otherwise the offer check.
                                         if (myPreferences.getLoggedInUser() == null) {
                                             showLoginDialog = true
                                         } else if (viewModel.showFreeProducts.value && viewModel.freeItems.isEmpty()) {
                                             showFreeProductDialog = true
-                                        } else {
+                                        } else if (isValidOrder(viewModel, context, currency, closeMessageState, closedDialogState, freeProductDialogState)) {
                                             fetchOfferCheck = true
                                             proceedToCheckout = true
                                         }
@@ -1523,9 +1592,9 @@ fun OnlineOrderBasket(
     }
 }
 /**
- * Returns the date of the first slot of the first day, or "" when any level is empty or the date
- * is blank. The !! throws when the first day's slots are null. selectedSlot is set even when the
- * returned date is "".
+ * Returns the time of the first slot of the first day, as a picked slot gives it, or "" when any
+ * level is empty or the time is blank. The !! throws when the first day's slots are null.
+ * selectedSlot is set even when the returned time is "".
  */
 fun getFirstSlot(timeSlots: TimeSlots?
                  , viewModel : CartViewModel
@@ -1540,8 +1609,8 @@ fun getFirstSlot(timeSlots: TimeSlots?
         if (viewModel != null){
             viewModel.selectedSlot.value = selectedSlot
         }
-        if (!selectedSlot!!.date.isNullOrEmpty()){
-            return selectedSlot.date!!
+        if (!selectedSlot!!.time.isNullOrEmpty()){
+            return selectedSlot.time!!
         }
     }
     return ""
@@ -1945,109 +2014,6 @@ fun validateRestaurantOpeningAndClosing(restaurant: Restaurant, timeSlotsModel: 
     }
 }
 
-/**
- * Any exception while building the map, such as a missing restaurant or missing coordinates
- * hitting !!, is printed and an empty map is returned.
- */
-internal fun generateOfferCheckParams(cartViewModel: CartViewModel): HashMap<String, String> {
-    try {
-        var cus_email: String
-        var cus_phone: String
-        var cus_name: String
-        var passOrder: String
-        if (cartViewModel.loggedInUser != null) {
-            // Kotlin's toString on a null safe-call result gives the text "null". A logged-in user
-            // with a missing field therefore sends "null", not "".
-            cus_email = cartViewModel.loggedInUser?.username.toString()
-            cus_phone = cartViewModel.loggedInUser?.phone_number.toString()
-            cus_name = cartViewModel.loggedInUser?.first_name.toString()
-            passOrder = cartViewModel.loggedInUser?.first_user.toString()
-        } else {
-            cus_email = ""
-            cus_phone = ""
-            cus_name = ""
-            // Guests send blank contact fields and are always marked as first users.
-            passOrder = "Yes"
-        }
-
-        val hashMap = HashMap<String, String>().apply {
-            put("customer_id", cartViewModel.customerId.value)
-            put("restaurant_id", cartViewModel.res_id.value.toString())
-            put("customer_email", cus_email.toString())
-            put("customer_phone", cus_phone.toString())
-            put("customer_name", cus_name.toString())
-            put("source_latitude", (cartViewModel.restaurant.value?.sourcelatitude!!))
-            put("source_longitude", (cartViewModel.restaurant.value?.sourcelongitude!!))
-            put("first_user", passOrder.toString())
-            put("destination_latitude", "")
-            put("destination_longitude", "")
-            put("flat_no", "")
-            put("address", "")
-            // For any order type other than "delivery" or "pickup", the order_type key is left out
-            // entirely.
-            if (cartViewModel.orderType.value == "delivery") {
-                put("order_type", "delivery")
-            } else if (cartViewModel.orderType.value == "pickup") {
-                put("order_type", "pickup")
-            }
-            put(
-                "delivery_charge",
-                ""
-            )
-            put("driver_tip", "")
-            put("delivery_instruction", "")
-            put("assoonas", "")
-            // delivery_time is the current clock time in the pattern hh:mm a, not a chosen slot.
-            put("delivery_time", formatMili(System.currentTimeMillis(), "hh:mm a")!!)
-            put("order_description", "")
-            put("delivery_date", getDeliveryDate(cartViewModel.firstDate.value).toNonNullString())
-            put("offer_amount", "0")
-            put("offer_percentage", "0")
-            put("day_offer", "")
-            put("tax_percentage", "0")
-            put("tax_amount", "0")
-            put("service_charge", "")
-            put("voucher_code", "")
-            put("voucher_amount", "0.0")
-            put("voucher_percentage", "0.0")
-            put(
-                "order_sub_total",
-                format(cartViewModel.cartSubtotal.value.toFloat())
-            )
-            put("payment_status", "NP")
-            put("payment_method", "")
-            put("card_id", "")
-            put("payment_wallet", "No")
-            put("paid_full", "No")
-            put("split_payment", "No")
-            put("wallet_amount", "")
-            put("transaction_id", "")
-            put("paymentID", "")
-            put("paymentToken", "")
-            put("order_point", "")
-            put("reward_used", "Y")
-            put("spent_point", "")
-            put("reward_offer", "")
-            put("reward_offer_percentage", "")
-            put("failed_reason", "")
-            put("status", "Pending")
-            put("type", "Android")
-            put("preparation", "")
-            put("dont_bell", "0")
-            put("dont_cutlery", "0")
-            put("is_favourite", "0")
-            put("order_grand_total", format(cartViewModel.cartTotal))
-            put("charity_message", "")
-            put("charity_amount", "0")
-            // The cart lines are sent as one JSON string inside the form map.
-            put("carts", Gson().toJson(cartViewModel.uploadCartArray))
-        }
-        return hashMap
-    } catch (e: Exception) {
-        e.printStackTrace()
-    }
-    return HashMap()
-}
 /**
  * This is true when at least one of the three days has a non-empty slot string.
  */

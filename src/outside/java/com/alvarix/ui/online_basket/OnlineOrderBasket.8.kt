@@ -392,6 +392,109 @@ fun OnlineOrderBasket(
     }
 }
 
+/**
+ * Any exception while building the map, such as a missing restaurant or missing coordinates
+ * hitting !!, is printed and an empty map is returned.
+ */
+internal fun generateOfferCheckParams(cartViewModel: CartViewModel): HashMap<String, String> {
+    try {
+        var cus_email: String
+        var cus_phone: String
+        var cus_name: String
+        var passOrder: String
+        if (cartViewModel.loggedInUser != null) {
+            // Kotlin's toString on a null safe-call result gives the text "null". A logged-in user
+            // with a missing field therefore sends "null", not "".
+            cus_email = cartViewModel.loggedInUser?.username.toString()
+            cus_phone = cartViewModel.loggedInUser?.phone_number.toString()
+            cus_name = cartViewModel.loggedInUser?.first_name.toString()
+            passOrder = cartViewModel.loggedInUser?.first_user.toString()
+        } else {
+            cus_email = ""
+            cus_phone = ""
+            cus_name = ""
+            // Guests send blank contact fields and are always marked as first users.
+            passOrder = "Yes"
+        }
+
+        val hashMap = HashMap<String, String>().apply {
+            put("customer_id", cartViewModel.customerId.value)
+            put("restaurant_id", cartViewModel.res_id.value.toString())
+            put("customer_email", cus_email.toString())
+            put("customer_phone", cus_phone.toString())
+            put("customer_name", cus_name.toString())
+            put("source_latitude", (cartViewModel.restaurant.value?.sourcelatitude!!))
+            put("source_longitude", (cartViewModel.restaurant.value?.sourcelongitude!!))
+            put("first_user", passOrder.toString())
+            put("destination_latitude", "")
+            put("destination_longitude", "")
+            put("flat_no", "")
+            put("address", "")
+            // For any order type other than "delivery" or "pickup", the order_type key is left out
+            // entirely.
+            if (cartViewModel.orderType.value == "delivery") {
+                put("order_type", "delivery")
+            } else if (cartViewModel.orderType.value == "pickup") {
+                put("order_type", "pickup")
+            }
+            put(
+                "delivery_charge",
+                ""
+            )
+            put("driver_tip", "")
+            put("delivery_instruction", "")
+            put("assoonas", "")
+            // delivery_time is the current clock time in the pattern hh:mm a, not a chosen slot.
+            put("delivery_time", formatMili(System.currentTimeMillis(), "hh:mm a")!!)
+            put("order_description", "")
+            put("delivery_date", cartViewModel.firstDate.value.getDeliveryDate().toNonNullString())
+            put("offer_amount", "0")
+            put("offer_percentage", "0")
+            put("day_offer", "")
+            put("tax_percentage", "0")
+            put("tax_amount", "0")
+            put("service_charge", "")
+            put("voucher_code", "")
+            put("voucher_amount", "0.0")
+            put("voucher_percentage", "0.0")
+            put(
+                "order_sub_total",
+                cartViewModel.cartSubtotal.value.toFloat().format()
+            )
+            put("payment_status", "NP")
+            put("payment_method", "")
+            put("card_id", "")
+            put("payment_wallet", "No")
+            put("paid_full", "No")
+            put("split_payment", "No")
+            put("wallet_amount", "")
+            put("transaction_id", "")
+            put("paymentID", "")
+            put("paymentToken", "")
+            put("order_point", "")
+            put("reward_used", "Y")
+            put("spent_point", "")
+            put("reward_offer", "")
+            put("reward_offer_percentage", "")
+            put("failed_reason", "")
+            put("status", "Pending")
+            put("type", "Android")
+            put("preparation", "")
+            put("dont_bell", "0")
+            put("dont_cutlery", "0")
+            put("is_favourite", "0")
+            put("order_grand_total", cartViewModel.cartTotal.format())
+            put("charity_message", "")
+            put("charity_amount", "0")
+            // The cart lines are sent as one JSON string inside the form map.
+            put("carts", Gson().toJson(cartViewModel.uploadCartArray))
+        }
+        return hashMap
+    } catch (e: Exception) {
+        e.printStackTrace()
+    }
+    return HashMap()
+}
 
 /**
  * This returns the first day with a non-empty slot string, checking today, then tomorrow, then the
