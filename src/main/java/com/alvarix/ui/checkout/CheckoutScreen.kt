@@ -214,8 +214,11 @@ fun CheckoutScreen(navController: NavHostController, cartViewModel: CartViewMode
             onDismiss = { showOrderNoteDialog.value = false },
             existingNote = cartViewModel.orderNote.value,
             viewModel = cartViewModel,
-            onUpdate = { note, _ ->
+            onUpdate = { note, instructions ->
                 cartViewModel.orderNote.value = note.toNonNullString()
+                // A delivery order's note goes with the chosen delivery instructions.
+                cartViewModel.orderNoteWithMsg.value = (listOf(note.toNonNullString()) + instructions.orEmpty().map { it.message.toNonNullString() })
+                    .filter { it.isNotBlank() }.joinToString(", ")
                 showOrderNoteDialog.value = false
             },
         )

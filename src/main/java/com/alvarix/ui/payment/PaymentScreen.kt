@@ -75,6 +75,7 @@ import com.google.gson.Gson
 import com.stripe.android.PaymentConfiguration
 import com.stripe.android.payments.paymentlauncher.PaymentLauncher
 import com.stripe.android.payments.paymentlauncher.PaymentResult
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import com.alvarix.utils.Resource.Status
@@ -101,7 +102,9 @@ fun NavigateToNextScreen(
                 // The try covers only onClearDB and starting the IO launch; an exception thrown
                 // inside the launched coroutine is not caught here.
                 onClearDB.invoke(true)
-                coroutineScope.launch(Dispatchers.IO) {
+                // The basket is cleared on a scope of its own: onClearDB can take this screen out
+                // of composition, which ends coroutineScope.
+                CoroutineScope(Dispatchers.IO).launch {
                     navigateToNextScreenClear(coroutineScope, isDbCleared, onClearDB)
                 }
             } catch (e: Exception) {
