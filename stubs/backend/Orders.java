@@ -157,8 +157,10 @@ final class Orders {
         if (fromWallet > dbl(u, "wallet_amount") + 0.001) throw new Backend.ApiError(400, "Insufficient wallet balance");
         int oid = s.nextId("order");
         if (fromWallet > 0) Accounts.walletEntry(s, u, -fromWallet, "Order #" + oid, str(rest, "restaurant_name"));
-        if (voucher != null && voucher.has("_customer_id")) voucher.addProperty("_used", true);
-        if (reward > 0) u.addProperty("total_earn_point", toInt(str(u, "total_earn_point")) - (int) Math.ceil(reward));
+        // Only a payable order uses its voucher and points: a card order isn't until the card service pays it.
+        boolean payable = !method.equals("stripe");
+        if (payable && voucher != null && voucher.has("_customer_id")) voucher.addProperty("_used", true);
+        if (payable && reward > 0) u.addProperty("total_earn_point", toInt(str(u, "total_earn_point")) - (int) Math.ceil(reward));
         boolean firstOrder = find(s.orders, o -> toInt(str(o, "customer_id")) == id(u)) == null;
 
         List<JsonObject> cart = new ArrayList<>();
@@ -177,11 +179,11 @@ final class Orders {
                 "delivery_instruction", r.p("delivery_instruction"), "offer_amount", offer, "offer_percentage", r.num("offer_percentage"),
                 "voucher_code", voucher == null ? "" : str(voucher, "voucher_code"), "voucher_amount", round2(freeDelivery ? r.num("voucher_amount") : voucherOff),
                 "voucher_percentage", r.num("voucher_percentage"), "delivery_charge", delivery, "service_charge", round2(service),
-                "tip_amount", tip, "driver_tip", (int) Math.round(tip), "charity_amount", (int) Math.round(charity), "charity_message", r.p("charity_message"),
+                "tip_amount", tip, "driver_tip", (int) Math.round(tip), "charity_amount", round2(charity), "charity_message", r.p("charity_message"),
                 "order_sub_total", sub, "order_grand_total", grand, "payment_method", r.p("payment_method"),
                 "payment_status", method.equals("cod") || method.equals("stripe") ? "NP" : "P", "card_id", toInt(r.p("card_id")),
                 "payment_wallet", fromWallet > 0 ? "Yes" : "No", "wallet_amount", fromWallet, "split_payment", r.p("split_payment"),
-                "paid_full", r.p("paid_full"), "reward_used", reward > 0 ? "Y" : "N", "reward_offer", reward, "spent_point", (int) Math.ceil(reward),
+                "paid_full", r.p("paid_full"), "reward_used", reward > 0 ? "Y" : "N", "reward_offer", reward, "spent_point", payable ? (int) Math.ceil(reward) : 0,
                 "order_point", dbl(Places.rewardsFor(s, u, sub), "order_point"), "status", "Pending", "type", r.p("type"),
                 "preparation", "", "failed_reason", "", "dont_bell", toInt(r.p("dont_bell")), "dont_cutlery", toInt(r.p("dont_cutlery")),
                 "transaction_id", "", "created", stamp(), "modified", stamp(), "cart_view", cart);
