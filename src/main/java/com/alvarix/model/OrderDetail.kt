@@ -89,7 +89,7 @@ data class OrderDetail(
     var dont_bell: Int = 0,
     var dont_cutlery: Int = 0,
     var is_favourite: Int = 0,
-    var charity_amount: Int = 0,
+    var charity_amount: Float = 0f,
     var driver_tip: Int = 0,
     var charity_message: String? = null,
     var delivery_instruction: String? = null,
@@ -181,7 +181,7 @@ data class OrderDetail(
         parcel.readInt(),
         parcel.readInt(),
         parcel.readInt(),
-        parcel.readInt(),
+        parcel.readFloat(),
         parcel.readInt(),
         parcel.readString(),
         parcel.readString(),
@@ -288,7 +288,7 @@ data class OrderDetail(
         parcel.writeInt(dont_bell)
         parcel.writeInt(dont_cutlery)
         parcel.writeInt(is_favourite)
-        parcel.writeInt(charity_amount)
+        parcel.writeFloat(charity_amount)
         parcel.writeInt(driver_tip)
         parcel.writeString(charity_message)
         parcel.writeString(delivery_instruction)
