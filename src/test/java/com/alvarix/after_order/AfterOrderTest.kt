@@ -12,6 +12,7 @@ import com.alvarix.base.MyApp
 import com.alvarix.driver.AppScreen
 import com.alvarix.model.Postcode
 import com.alvarix.notification.MyFirebaseMessagingService
+import com.alvarix.ordering.OrderScreen
 import com.google.firebase.messaging.RemoteMessage
 import com.google.gson.JsonParser
 import org.junit.After
@@ -50,8 +51,8 @@ class AfterOrderTest {
     @After
     fun stop() = backend.stop()
 
-    /** Alice is signed in and has, besides her delivered order 501, the orders given as id to "Status/type". */
-    private fun given(vararg orders: Pair<Int, String>) {
+    /** Alice is signed in and has, besides her delivered order 501, the orders given as id to "Status/type"; Luigi's has [reviews] more reviews. */
+    private fun given(vararg orders: Pair<Int, String>, reviews: List<String> = emptyList()) {
         val seed = JsonParser.parseString(File("stubs/backend/seed.json").readText()).asJsonObject
         val list = seed.getAsJsonArray("orders")
         for ((id, what) in orders) {
@@ -63,6 +64,8 @@ class AfterOrderTest {
             o.addProperty("failed_reason", "closing early")
             list.add(o)
         }
+        val all = seed.getAsJsonArray("reviews")
+        reviews.forEachIndexed { i, text -> all.add(all[0].asJsonObject.deepCopy().apply { addProperty("id", "${90 + i}"); addProperty("message", text) }) }
         val file = File.createTempFile("seed", ".json").apply { writeText(seed.toString()); deleteOnExit() }
         backend = Backend.start(0, file.toPath())
         System.setProperty("app.baseUrl", backend.baseUrl())
@@ -214,6 +217,21 @@ class AfterOrderTest {
         val again = open("destination" to "orderView", "order_id" to "501")
         assertTrue(again.shows("Margherita"))
         assertFalse(again.texts().contains("Leave a review"))
+    }
+
+    // E2 and G4: all of a restaurant's reviews, from its business information
+    @Test
+    fun seeAllReviewsOpensTheRestaurantsReviews() {
+        given(reviews = listOf("Crisp base, lovely sauce", "Arrived hot"))
+        open()
+        val screen = OrderScreen(activity!!)
+        screen.tap("Luigi's Pizzeria")
+        screen.idle(3)
+        screen.tapBeside("Luigi's Pizzeria", "")
+        screen.tap("See all reviews")
+        screen.idle(2)
+        assertTrue(screen.texts().toString(), screen.shows("Customer Review"))
+        assertTrue(screen.shows("Crisp base, lovely sauce"))
     }
 
     // A4 (the push types and their destinations: notification/PushMessageTest)

@@ -8,6 +8,7 @@ import com.alvarix.base.MyApp
 import com.alvarix.driver.AppScreen
 import com.alvarix.utils.MyPreferences
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -16,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import java.net.URL
 
 /** Jobs E1-E3 and F1-F5: a signed-in user orders from Luigi's Pizzeria, from the app's start. */
@@ -36,8 +38,15 @@ class OrderingJobsTest {
     @After
     fun stop() = backend.stop()
 
-    private fun atLuigis(): OrderScreen {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private lateinit var activity: MainActivity
+
+    private fun back(screen: OrderScreen) {
+        activity.onBackPressedDispatcher.onBackPressed()
+        screen.idle(2)
+    }
+
+    private fun atRestaurant(name: String = "Luigi's Pizzeria"): OrderScreen {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screen = AppScreen(activity)
         screen.idle(3)
         screen.type("Enter email address", "alice@example.com")
@@ -48,7 +57,7 @@ class OrderingJobsTest {
         screen.type("Search by postcode", "W1D 4HS")
         screen.tap("Search")
         screen.idle(3)
-        screen.tap("Luigi's Pizzeria")
+        screen.tap(name)
         screen.idle(3)
         return OrderScreen(activity)
     }
@@ -76,7 +85,7 @@ class OrderingJobsTest {
 
     @Test
     fun e1_e2_theMenuPageListsTheDishesAndItsAllergenInfoOffersToCallTheStore() {
-        val screen = atLuigis()
+        val screen = atRestaurant()
         assertTrue(screen.texts().toString(), screen.shows("Delivery"))
         screen.tap("Allergen Info")
         assertTrue(screen.texts().toString(), screen.shows("Call Store"))
@@ -85,8 +94,82 @@ class OrderingJobsTest {
     }
 
     @Test
+    fun e1_aMenuOpenedAfterAnotherListsItsOwnDishes() {
+        val screen = atRestaurant()
+        back(screen)
+        screen.tap("Spice Route")
+        screen.idle(2)
+        assertTrue(screen.texts().toString(), screen.shows("Onion Bhaji"))
+        back(screen)
+        screen.tap("Sakura Sushi")
+        screen.idle(2)
+        assertTrue(screen.texts().toString(), screen.shows("Salmon Nigiri"))
+        assertFalse(screen.shows("Onion Bhaji"))
+    }
+
+    @Test
+    fun e3_toppingsAreCountedIntoThePriceAndTheBasketLine() {
+        val screen = atRestaurant()
+        screen.scrollTo("Margherita")
+        screen.tapBeside("Margherita", "Add")
+        screen.tap("12 inch")
+        screen.tap("Olives")
+        screen.tap("Extra cheese")
+        screen.tap("+")
+        assertTrue(screen.texts().toString(), screen.shows("£24.20"))
+        screen.tap("£24.20")
+        screen.tap("View basket")
+        screen.idle(2)
+        assertTrue(screen.texts().toString(), screen.shows("Olives"))
+        assertTrue(screen.shows("£24.20"))
+    }
+
+    @Test
+    fun f1_aDeliveryBelowTheMinimumOrderStaysInTheBasket() {
+        val screen = atRestaurant()
+        screen.tapBeside("Bruschetta", "Add")
+        screen.tap("View basket")
+        screen.idle(2)
+        screen.tap("Checkout")
+        screen.idle(2)
+        assertEquals("Minimum order value is £ 10.00", ShadowToast.getTextOfLatestToast())
+        assertFalse(screen.texts().toString(), screen.shows("Place order"))
+    }
+
+    /** Chana Masala with its required spice level, three of them: a free product and £3 off on offer, and reward points. */
+    @Test
+    fun e3_f3_aFreeProductOrderSwitchedToCollectionKeepsNoStaleDiscountAndIsPlaced() {
+        val screen = atRestaurant("Spice Route")
+        screen.scrollTo("Chana Masala")
+        screen.tapBeside("Chana Masala", "Add")
+        screen.tap("Medium")
+        screen.tap("Pilau rice")
+        screen.tap("+")
+        screen.tap("+")
+        screen.tap("£34.35")
+        screen.tap("View basket")
+        screen.idle(2)
+        assertTrue(screen.texts().toString(), screen.shows("Chana Masala"))
+        screen.tap("Collection")
+        screen.idle(2)
+        assertFalse(screen.texts().toString(), screen.shows("-£3.00"))
+        screen.tap("Checkout")
+        screen.idle(2)
+        screen.tap("Free poppadoms")
+        screen.tap("Add Product")
+        screen.tap("Checkout")
+        screen.idle(2)
+        assertTrue(screen.texts().toString(), screen.shows("Redeem amount"))
+        screen.tap("Select a payment method")
+        screen.tap("Cash")
+        screen.tap("Place order")
+        screen.idle(3)
+        assertTrue(screen.texts().toString() + backend.log().takeLast(5), screen.shows("Order placed"))
+    }
+
+    @Test
     fun e3_f1_itemsAndAVariantGoIntoTheBasketAndAQuantityChanges() {
-        val screen = atLuigis()
+        val screen = atRestaurant()
         screen.basketWithTwoItems()
         assertTrue(screen.texts().toString(), screen.shows("12 inch"))
         assertTrue(screen.shows("Bruschetta"))
@@ -96,14 +179,20 @@ class OrderingJobsTest {
     }
 
     @Test
-    fun f2_f5_aCashDeliveryOrderWithASlotAVoucherAndATipIsPlaced() {
-        val screen = atLuigis()
+    fun f2_f4_f5_aCashDeliveryOrderWithASlotANoteAVoucherATipAndCharityIsPlaced() {
+        val screen = atRestaurant()
         screen.basketWithTwoItems()
         screen.tapBeside("Bruschetta", "+")
         screen.tap("Delivery :")
         screen.tap("Today at 07:00 PM")
         screen.tap("Confirm")
         screen.checkoutWith("Cash on Delivery")
+        screen.tap("Add order note")
+        screen.type("Add your note", "Ring twice please")
+        screen.tap("Leave it at the door")
+        screen.tap("Add Note")
+        assertTrue(screen.texts().toString(), screen.shows("Ring twice please, Leave it at the door"))
+        screen.tap("Add 50p for the local food bank")
         screen.type("Apply Discount Code", "SAVE10")
         screen.tapBeside("SAVE10", null)
         screen.tap("Redeem")
@@ -116,6 +205,12 @@ class OrderingJobsTest {
         val id = placed.split(" ")[1]
         val order = URL(backend.baseUrl() + "alrovik/orders/$id").readText()
         assertTrue(order, order.contains("SAVE10") && order.contains("07:00 PM") && order.contains("\"tip_amount\":2"))
+        assertTrue(order, order.contains("\"delivery_instruction\":\"Leave it at the door\"") && order.contains("Ring twice please"))
+        assertTrue(order, order.contains("\"charity_amount\":0.5"))
+        // The basket is emptied once the order is placed.
+        var left = -1
+        Thread { left = MyApp.appdataBase()!!.cartDao().getCartSummary()?.items ?: 0 }.run { start(); join() }
+        assertEquals(0, left)
         // The confirmation carries the order id the backend gave: tracking opens that order.
         val reads = backend.log().count { it.startsWith("GET") && it.contains("orders/$id") }
         screen.tap("Track Order")
@@ -123,15 +218,24 @@ class OrderingJobsTest {
     }
 
     @Test
-    fun f5_aCardOrderIsDeclined() {
-        val screen = atLuigis()
+    fun f5_aDeclinedCardOrderLeavesTheVoucherForACashOrder() {
+        val screen = atRestaurant()
         screen.basketWithTwoItems()
         screen.checkoutWith("Credit/Debit Card")
         screen.tap("4242")
+        screen.type("Apply Discount Code", "WELCOME3")
+        screen.tapBeside("WELCOME3", null)
+        screen.tap("Redeem")
         screen.tap("Place order")
         screen.idle(3)
         assertTrue(backend.log().toString(), backend.log().any { it.contains("payment-intent") })
         assertFalse(screen.texts().toString(), screen.shows("Order placed"))
         assertTrue(screen.shows("Place order"))
+        // The unpaid card order used up neither the voucher nor the points: the basket is paid in cash.
+        screen.tap("4242")
+        screen.tap("Cash on Delivery")
+        screen.tap("Place order")
+        screen.idle(3)
+        assertTrue(screen.texts().toString() + backend.log().takeLast(3), screen.shows("Order placed"))
     }
 }
