@@ -127,6 +127,7 @@ class OrderingJobsTest {
     @Test
     fun f1_aDeliveryBelowTheMinimumOrderStaysInTheBasket() {
         val screen = atRestaurant()
+        screen.scrollTo("Bruschetta")
         screen.tapBeside("Bruschetta", "Add")
         screen.tap("View basket")
         screen.idle(2)
@@ -139,7 +140,13 @@ class OrderingJobsTest {
     /** Chana Masala with its required spice level, three of them: a free product and £3 off on offer, and reward points. */
     @Test
     fun e3_f3_aFreeProductOrderSwitchedToCollectionKeepsNoStaleDiscountAndIsPlaced() {
-        val screen = atRestaurant("Spice Route")
+        atRestaurant()
+        // Opened again, as by a signed-in user: the start keeps the reward settings.
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = OrderScreen(activity)
+        screen.idle(3)
+        screen.tap("Spice Route")
+        screen.idle(3)
         screen.scrollTo("Chana Masala")
         screen.tapBeside("Chana Masala", "Add")
         screen.tap("Medium")
@@ -155,7 +162,7 @@ class OrderingJobsTest {
         assertFalse(screen.texts().toString(), screen.shows("-£3.00"))
         screen.tap("Checkout")
         screen.idle(2)
-        screen.tap("Free poppadoms")
+        screen.tap("Plus Button")
         screen.tap("Add Product")
         screen.tap("Checkout")
         screen.idle(2)
