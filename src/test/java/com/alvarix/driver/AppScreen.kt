@@ -150,7 +150,7 @@ class AppScreen(val activity: Activity) {
     /** Types [value] into the field whose label, placeholder or text shows [label]; a blank label: the last field (code boxes show none). */
     fun type(label: String, value: String): Boolean {
         val field = { n: SemanticsNode -> n.config.contains(SemanticsActions.SetText) }
-        val n = (if (label.isBlank()) nodes().lastOrNull(field) else find(label, 1, field)?.second) ?: return false
+        val n = (if (label.isBlank()) byWindow().firstNotNullOfOrNull { it.second.lastOrNull(field) } else find(label, 1, field)?.second) ?: return false
         n.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(value))
         idle()
         return true
