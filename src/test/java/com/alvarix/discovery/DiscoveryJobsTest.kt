@@ -2,6 +2,7 @@ package com.alvarix.discovery
 
 import android.Manifest
 import android.app.Application
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.test.core.app.ApplicationProvider
 import backend.Backend
 import com.alvarix.base.MainActivity
@@ -267,5 +268,18 @@ class DiscoveryJobsTest {
         screen.tap("View Order")
         screen.idle(2)
         assertTrue(backend.log().toString(), backend.log().count { it.startsWith("GET") && it.contains("orders/$id") } > reads)
+        // the card's close asks first; the order removed stays off Home on the next visit
+        screen.back()
+        screen.idle(2)
+        with(screen) {
+            val card = nodes().last { it.config.contains(SemanticsActions.OnClick) && labels(it).contains("View Order") && own(it).isEmpty() }
+            click(subtree(card).last { it.config.contains(SemanticsActions.OnClick) })
+        }
+        controls.tap("Okay")
+        controls.settle(2)
+        controls.tab(1)
+        controls.tab(0)
+        screen.idle(3)
+        assertFalse(screen.texts().toString(), screen.shows("View Order"))
     }
 }

@@ -343,8 +343,7 @@ fun HomePage(
     val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
     val showFilterSheetState = remember { mutableStateOf(false) }
     var showFilterSheet by showFilterSheetState
-    val showCuisineSheetState = remember { mutableStateOf(false) }
-    var showCuisineSheet by showCuisineSheetState
+    var showCuisineSheet by remember { mutableStateOf(false) }
     var isCallFavouriteApi by remember { mutableStateOf(false) }
     var isResFavourite by remember { mutableStateOf(false) }
     var selectedRestaurantId by remember { mutableStateOf("") }
@@ -361,15 +360,18 @@ fun HomePage(
     listOfFavRestaurants.clear()
     listOfFavRestaurants.addAll(MyApp.ourInstance.listOfAllFavRestaurants ?: ArrayList())
     val scope = rememberCoroutineScope()
-    var cartCount by remember { mutableIntStateOf(0) }
+    val cartCountState = remember { mutableIntStateOf(0) }
+    var cartCount by cartCountState
     val showClearCartConfirmationState = remember { mutableStateOf(false) }
     var showClearCartConfirmation by showClearCartConfirmationState
     val confirmationMessageState = remember { mutableStateOf("") }
     var confirmationMessage by confirmationMessageState
     var showSelectAddressDialog by remember { mutableStateOf(false) }
     var showLoginDialog by remember { mutableStateOf(false) }
-    var callLastOrderApi by remember { mutableStateOf(false) }
-    var callDeleteCartApi by remember { mutableStateOf(false) }
+    val callLastOrderApiState = remember { mutableStateOf(false) }
+    var callLastOrderApi by callLastOrderApiState
+    val callDeleteCartApiState = remember { mutableStateOf(false) }
+    var callDeleteCartApi by callDeleteCartApiState
     val fetchHomePageData by baseViewModel.fetchHomePageData.observeAsState()
     val getOrder by baseViewModel.getOrder.observeAsState()
 
@@ -601,9 +603,9 @@ fun HomePage(
         )
     }
 
-    // Confirming removes the stored order restaurant and all last-order cards, not only the card
-    // that was tapped. It then reads the cart count again, stops last-order handling, and starts
-    // the online cart delete.
+    // Confirming removes the stored order restaurant, then the last order (its cards stay cleared
+    // on later visits) or, for a selected card, the whole cart. It then reads the cart count again
+    // and, for a logged-in user, asks for the last orders again and starts the online cart delete.
     if (showClearCartConfirmation) {
         CartClearDialog(
             message = confirmationMessage,
@@ -612,21 +614,16 @@ fun HomePage(
             },
             onDismissResult = {
                 scope.launch {
-                    myPreferences.deleteOrderRestaurant()
-                    listOfOrder.clear()
-                    confirmationMessage = ""
-                    cartCount = withContext(Dispatchers.IO) {
-                        MyApp.ourInstance.getCartCount()
-                    }
-                    callLastOrderApi = false
-                    // DeleteCartOnline stays in composition until its callback turns this flag
-                    // off.
-                    callDeleteCartApi = true
+                    homePageClearOrder(
+                        myPreferences, listOfOrder, confirmationMessageState, cartCountState,
+                        callLastOrderApiState, callDeleteCartApiState
+                    )
                 }
             }
         )
     }
 
+    // DeleteCartOnline stays in composition until its callback turns this flag off.
     if (callDeleteCartApi) {
         DeleteCartOnline(baseViewModel) {
             callDeleteCartApi = false
@@ -947,10 +944,13 @@ fun HomePage(
                                         }
                                     }
                                     item {
+                                        // The header's sheets have their own sheet state and "See All"
+                                        // its own flag: two sheets on one state never settle.
                                         HomePageStickyHeader(
-                                            homePageViewModel, isHeaderSearch, listOfSelectedCuisines, sheetState,
+                                            homePageViewModel, isHeaderSearch, listOfSelectedCuisines,
+                                            rememberModalBottomSheetState(skipPartiallyExpanded = true),
                                             modifier, restaurantSearchState, showFilterSheetState, filterModelState,
-                                            scope, restaurants, showCuisineSheetState
+                                            scope, restaurants, remember { mutableStateOf(false) }
                                         )
                                     }
                                     item {
