@@ -168,6 +168,11 @@ class AfterOrderTest {
         val screen = open("destination" to "trackOrder", "order_id" to "601")
         assertTrue(screen.texts().toString(), screen.shows("Waiting for restaurant to accept order"))
         assertTrue(screen.shows("Order No. 601"))
+        // The restaurant accepting gives the time the order is ready by.
+        backend.moveOrder(601, "Accepted")
+        orderPush(601, "accepted")
+        screen.idle(2)
+        assertFalse(screen.texts().toString(), screen.shows("Waiting for restaurant to accept order"))
         backend.moveOrder(601, "Delivered")
         orderPush(601, "delivered")
         screen.idle(2)
