@@ -93,6 +93,36 @@ class BookingJobsTest {
         assertTrue(backend.log().toString(), backend.log().any { it.contains("at Luigi's Pizzeria for 2 on ${LocalDate.now()} 19:30") })
     }
 
+    /** A restaurant's page opened after another's books its own table, not the one seen before. */
+    @Test
+    fun h1_theSecondRestaurantsPageBooksItsOwnTable() {
+        val screen = open()
+        screen.type("Enter email address", "alice@example.com")
+        screen.type("Enter password", "alice123")
+        screen.tap("Sign In")
+        screen.idle(3)
+        screen.tap("Enter location manually")
+        screen.type("Search by postcode", "W1D 4HS")
+        screen.tap("Search")
+        screen.idle(3)
+        screen.tap("Luigi's Pizzeria")
+        screen.idle(3)
+        screen.tap("Add")
+        screen.tap("£3.50")
+        activity.onBackPressedDispatcher.onBackPressed()
+        screen.idle(2)
+        screen.tap("Spice Route")
+        screen.idle(3)
+        screen.tap("Make a reservation")
+        screen.tap("Continue")
+        screen.idle(2)
+        screen.tap("07:30 PM")
+        screen.tap("Continue")
+        screen.tap("Continue")
+        assertTrue(screen.texts().toString(), screen.shows("Booking preview") && screen.shows("Spice Route"))
+        assertFalse(screen.shows("Luigi's Pizzeria"))
+    }
+
     @Test
     fun h2_theUpcomingReservationIsCancelledWithAReasonAndBookedAgain() {
         reservations().bookTable()

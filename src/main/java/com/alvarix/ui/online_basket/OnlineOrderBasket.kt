@@ -446,6 +446,8 @@ fun FetchRestaurantDetail(
         long = toNonNullString(preferences.currentPostcode!!.longitude)
     }
 
+    // Raised once this call is out, so an answer an earlier screen left is not taken for this restaurant.
+    var called by remember { mutableStateOf(false) }
     // The coordinates are read once, at launch. A postcode set later is not sent.
     LaunchedEffect(Unit) {
         model.fetchRestaurantDetailApi(
@@ -453,8 +455,9 @@ fun FetchRestaurantDetail(
             if (preferences.loggedInUser != null) preferences.loggedInUser?.id!!.toString() else "",
             lat = lat, long = long
         )
+        called = true
     }
-    if (resultState != null) {
+    if (called && resultState != null) {
         when (resultState?.status) {
             Status.ERROR -> {
                 // LocalContext is read here because this branch is still inside composition.
