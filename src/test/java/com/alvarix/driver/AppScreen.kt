@@ -90,6 +90,28 @@ class AppScreen(val activity: Activity) {
 
     fun nodes(): List<SemanticsNode> = byWindow().flatMap { it.second }
 
+    /**
+     * A classic (View) window's texts and descriptions in reading order, each with a tap on it: its views, and the
+     * virtual views its views report to accessibility (the days of a date picker's month).
+     */
+    private fun viewLabels(v: View): List<Pair<String, () -> Unit>> {
+        if (!v.isShown) return emptyList()
+        val own = listOfNotNull((v as? android.widget.TextView)?.text, v.contentDescription).map { it.toString() }
+            .filter { it.isNotBlank() }.map { it to { v.performClick(); idle() } }
+        val provider = v.accessibilityNodeProvider
+        val virtual = provider?.createAccessibilityNodeInfo(View.NO_ID)?.let { host ->
+            (0 until host.childCount).mapNotNull { i ->
+                val id = android.view.accessibility.AccessibilityNodeInfo.getVirtualDescendantId(host.getChildId(i))
+                val info = provider.createAccessibilityNodeInfo(id) ?: return@mapNotNull null
+                (info.contentDescription ?: info.text)?.toString()?.let { it to { provider.performAction(id, android.view.accessibility.AccessibilityNodeInfo.ACTION_CLICK, null); idle() } }
+            }
+        } ?: emptyList()
+        return own + virtual + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { viewLabels(g.getChildAt(it)) } } ?: emptyList())
+    }
+
+    /** The top-most window when it is a classic (View) one, as a dialog of the platform's (a date picker) is. */
+    private fun viewWindow(): View? = windows().firstOrNull()?.takeIf { rootOf(it) == null }
+
     fun subtree(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { subtree(it) }
 
     /** What the node itself shows: its texts, descriptions and the text typed into it. */
@@ -132,7 +154,16 @@ class AppScreen(val activity: Activity) {
     }
 
     /** Taps the control that shows [text] (or is described by it), the [nth] of them (0: the last); a disabled one can't be tapped. */
-    fun tap(text: String, nth: Int = 0): Boolean = find(text, nth, ::tappable)?.let { click(it.second); true } ?: false
+    fun tap(text: String, nth: Int = 0): Boolean {
+        viewWindow()?.let { w ->
+            val labels = viewLabels(w)
+            for (whole in listOf(true, false)) {
+                val hits = labels.filter { if (whole) it.first.equals(text, true) else it.first.contains(text, true) }
+                (if (nth == 0) hits.lastOrNull() else hits.getOrNull(nth - 1))?.let { it.second(); return true }
+            }
+        }
+        return find(text, nth, ::tappable)?.let { click(it.second); true } ?: false
+    }
 
     /** Touches what shows [text] at the middle of the [part]th of [parts] equal parts across it, for what answers touches only. */
     fun touch(text: String, part: Int = 1, parts: Int = 1): Boolean {
@@ -177,6 +208,7 @@ class AppScreen(val activity: Activity) {
     /** Prints each window's texts, the top-most first; controls that show no text as [icon N] (for the icon step). */
     fun print(title: String) {
         println("=== $title ===")
+        viewWindow()?.let { w -> viewLabels(w).forEach { println("  ${it.first}") }; println("  ----") }
         val windows = byWindow()
         val icons = icons(windows.flatMap { it.second })
         windows.forEachIndexed { i, (_, nodes) ->
