@@ -69,7 +69,8 @@ class ChatTest {
         // The answer's time is now (the app shows the server's UTC clock as is), not minutes later.
         val clock = SimpleDateFormat("hh:mm a", Locale.getDefault()).apply { timeZone = TimeZone.getTimeZone("UTC") }
         val now = System.currentTimeMillis()
-        assertTrue(app.screen.texts().toString(), app.sees(clock.format(Date(now))) || app.sees(clock.format(Date(now - 60_000))))
+        val time = app.screen.texts().dropWhile { !it.startsWith("Refunds go back") }.getOrNull(1)
+        assertTrue(app.screen.texts().toString(), time == clock.format(Date(now)) || time == clock.format(Date(now - 60_000)))
     }
 
     @Test

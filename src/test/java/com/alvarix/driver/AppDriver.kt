@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
@@ -118,6 +119,7 @@ class AppDriver {
         var screen = AppScreen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         screen.idle(2)
         screen.print("start")
+        var toasts = 0
         screen.screenshot("steps/00.png")
         steps.map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }.forEachIndexed { i, step ->
             val verb = step.substringBefore(" ")
@@ -132,6 +134,7 @@ class AppDriver {
                 "type" -> screen.type(arg.substringBefore("=>").trim(), arg.substringAfter("=>").trim())
                 "code" -> screen.type("", AppScreen.lastCode(backend))
                 "scroll" -> screen.scrollTo(arg)
+                "route" -> { screen.navController().navigate(arg); true }
                 "back" -> { screen.back(); true }
                 "allow", "deny" -> permit(activity, verb == "allow")
                 "answer" -> answer(activity, arg.takeIf { it.isNotBlank() }?.let { File(it) })
@@ -156,6 +159,8 @@ class AppDriver {
             screen.idle()
             screen.print("step ${i + 1}: $step${if (done) "" else "  (NOT DONE)"}")
             answered?.let { println("  [stand-in answered ${it.first}: ${it.second}]") }
+            if (ShadowToast.shownToastCount() > toasts) println("  [toast: ${ShadowToast.getTextOfLatestToast()}]")
+            toasts = ShadowToast.shownToastCount()
             asked(screen.activity).forEach {
                 println(if (it.action == PERMISSIONS) "  [asks: allow or deny ${it.getStringArrayExtra(NAMES)?.joinToString()}]"
                     else "  [asks: answer ${it.component?.shortClassName ?: it.action}]")

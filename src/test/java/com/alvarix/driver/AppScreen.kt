@@ -19,6 +19,8 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.lifecycle.LifecycleRegistry
+import androidx.navigation.NavHostController
 import backend.Backend
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSystemClock
@@ -165,6 +167,16 @@ class AppScreen(val activity: Activity) {
             idle()
         }
         return false
+    }
+
+    /** The nav controller the activity's NavHost registered as an observer of the activity's lifecycle (to open a route no menu offers). */
+    fun navController(): NavHostController {
+        val map = LifecycleRegistry::class.java.declaredFields.first { it.type.name.endsWith("SafeIterableMap") }
+            .apply { isAccessible = true }.get((activity as androidx.activity.ComponentActivity).lifecycle) as Iterable<*>
+        return map.firstNotNullOf { entry ->
+            val observer = (entry as Map.Entry<*, *>).key!!
+            observer.javaClass.declaredFields.firstNotNullOfOrNull { f -> f.isAccessible = true; f.get(observer) as? NavHostController }
+        }
     }
 
     /** Presses the device's back key: the top-most popup, sheet or dialog gets it first, else the activity. */

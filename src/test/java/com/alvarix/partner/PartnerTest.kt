@@ -55,11 +55,12 @@ class PartnerTest {
     }
 
     /** Answers the gallery the screen opened with a picture file named [name]. */
-    private fun pick(name: String) {
+    private fun pick(name: String): File {
         val file = File(Files.createTempDirectory("pick").toFile(), name).apply { writeBytes(byteArrayOf(1, 2, 3, 4)) }
         val started = shadowOf(app.activity).nextStartedActivityForResult
         shadowOf(app.activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
         app.settle()
+        return file
     }
 
     @Test
@@ -97,7 +98,8 @@ class PartnerTest {
         // A menu picture straight from the gallery, then a logo through the picker's gallery row.
         shadowOf(app.activity.application).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES)
         assertTrue(app.press("Browse File"))
-        pick("menu.png")
+        // The menu picture is copied once, when picked: the form goes on after the gallery's file is gone.
+        pick("menu.png").delete()
         assertTrue(app.press("Browse File"))
         assertTrue(app.press("Choose from Gallery"))
         pick("bella_logo.png")

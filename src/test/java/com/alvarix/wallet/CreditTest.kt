@@ -1,8 +1,5 @@
 package com.alvarix.wallet
 
-import androidx.activity.ComponentActivity
-import androidx.lifecycle.LifecycleRegistry
-import androidx.navigation.NavHostController
 import com.alvarix.account.AccountApp
 import com.alvarix.settings.openProfile
 import com.alvarix.settings.enter
@@ -28,26 +25,11 @@ class CreditTest {
     @After
     fun stop() { if (::app.isInitialized) app.stop() }
 
-    // No menu offers the route (getProfileList() leaves id 8 out), so it is opened through the nav
-    // controller the activity's NavHost registered as an observer of the activity's lifecycle.
-    private fun navController(activity: ComponentActivity): NavHostController {
-        val map = LifecycleRegistry::class.java.declaredFields.first { it.type.name.endsWith("SafeIterableMap") }
-            .apply { isAccessible = true }
-            .get(activity.lifecycle) as Iterable<*>
-        return map.firstNotNullOf { entry ->
-            val observer = (entry as Map.Entry<*, *>).key!!
-            observer.javaClass.declaredFields.firstNotNullOfOrNull { f ->
-                f.isAccessible = true
-                f.get(observer) as? NavHostController
-            }
-        }
-    }
-
     @Test
     fun walletHistoryIsShownAndADeclinedTopUpLeavesTheBalance() {
         app = openProfile()
-        val nav = navController(app.activity)
-        nav.navigate(NavigationItem.CreditScreen.route)
+        // No menu offers the route (getProfileList() leaves id 8 out).
+        app.screen.navController().navigate(NavigationItem.CreditScreen.route)
         app.settle(2)
         assertTrue(app.screen.texts().toString(), app.sees("Recent Transactions"))
         assertTrue(app.sees("Card top-up"))
@@ -70,7 +52,7 @@ class CreditTest {
     @Test
     fun anAmountAddedUnderOtherIsWhatTheTopUpAsksForOnceAMethodIsChosen() {
         app = openProfile()
-        navController(app.activity).navigate(NavigationItem.CreditScreen.route)
+        app.screen.navController().navigate(NavigationItem.CreditScreen.route)
         app.settle(2)
         assertTrue(app.press("Other"))
         assertTrue(app.press("Add Funds"))

@@ -86,10 +86,10 @@ fun LogoAndMenuScreen(
         mutableIntStateOf(0)
     }
     val context = LocalContext.current
-    // Both files are rebuilt from the current Uris on every recomposition, so the Next handler
-    // always reads the latest pick rather than a value captured earlier.
-    val logoFile = FileUtils.from(context, logoImages)
-    val menuFile = FileUtils.from(context, menuImages)
+    // Each file is copied once for each picked Uri, so the Next handler always reads the latest
+    // pick rather than a value captured earlier.
+    val logoFile = remember(logoImages) { FileUtils.from(context, logoImages) }
+    val menuFile = remember(menuImages) { FileUtils.from(context, menuImages) }
 
     // One handler serves both the logo and the menu. Camera and the storage permission must both
     // be granted. A permission absent from the result map counts as denied, because a null entry

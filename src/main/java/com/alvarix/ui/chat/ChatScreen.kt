@@ -443,7 +443,7 @@ fun ChatItemRow(
                     ) {
                         CommonTextViewSize14(
                             modifier = modifier.alpha(0.5f),
-                            text = "3:11 PM",
+                            text = if(message.created!=null) formatTimestampZulu(message.created, "hh:mm a").toNonNullString() else "",
                             fontSize = 12.sp,
                             fontWeight = FontWeight(500),
                             textAlign = TextAlign.Start
