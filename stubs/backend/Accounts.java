@@ -239,7 +239,8 @@ final class Accounts {
         JsonObject u = target(r, r.arg(0));
         String password = r.need("password"), current = r.p("current_password");
         if (password.length() < 6) throw new Backend.ApiError(400, "The password must be at least 6 characters");
-        if (u.has("_reset")) {
+        boolean reset = u.has("_reset");
+        if (reset) {
             if (!current.equals(password)) throw new Backend.ApiError(400, "The passwords do not match");
             u.remove("_reset");
         } else if (!s.checkPassword(u, current)) {
@@ -247,7 +248,7 @@ final class Accounts {
         }
         s.setPassword(u, password);
         s.log("password changed for user " + id(u));
-        return userJson(r, u, r.user() != null);
+        return userJson(r, u, reset || r.user() != null);
     }
 
     private static JsonObject update(Backend.Req r) {

@@ -1106,6 +1106,7 @@ class BaseViewModel @Inject constructor(private val userManagementRepo: UserMana
     }
 
     fun callSendOtp(verifyType: String) {
+        _sendOtp.value = Resource.loading()
         viewModelScope.launch {
             _sendOtp.value = userManagementRepo.sendOtpApi(verifyType)
         }
@@ -1157,6 +1158,7 @@ class BaseViewModel @Inject constructor(private val userManagementRepo: UserMana
         status: String,
         attach: File?,
     ) {
+        _callSendChatResponse.value = Resource.loading()
         viewModelScope.launch {
             // message and attach are nullable and passed on unchanged.
             _callSendChatResponse.value = userManagementRepo.callSendMessageToApp(

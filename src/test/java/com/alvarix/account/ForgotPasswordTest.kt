@@ -1,6 +1,7 @@
 package com.alvarix.account
 
 import com.alvarix.base.MyApp
+import com.alvarix.model.Postcode
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,6 +21,7 @@ class ForgotPasswordTest {
 
     @Test
     fun resetThePasswordThenLogInWithIt() {
+        MyApp.ourInstance.myPreferences.saveCurrentPostcode(Postcode(id = "1", post_code = "W1D 4HS", latitude = "51.5134", longitude = "-0.1318"))
         app = AccountApp()
         app.tap("Forgot Password?")
         app.type("Enter email address", "alice@example.com")
@@ -34,5 +36,7 @@ class ForgotPasswordTest {
         app.settle(2)
         assertTrue(app.backend.log().any { it.contains("password changed for user 1") })
         assertEquals("alice@example.com", MyApp.ourInstance.myPreferences.loggedInUser?.username)
+        app.tab(3)
+        assertTrue(app.screen.texts().toString(), app.shows("My Favourites"))
     }
 }

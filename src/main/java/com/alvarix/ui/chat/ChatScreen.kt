@@ -948,10 +948,10 @@ fun SendMessage(baseViewModel: BaseViewModel, message:String?,file:File?=null,ty
                 onResponse: (Message?) -> Unit
 ){
 
-    // This holds the LiveData's current value on first composition, which may be a reply from an
-    // earlier send.
+    // Only this send's own answer is read, not a reply an earlier send left.
     val callSendChatResponse = baseViewModel.callSendChatResponse.observeAsState()
     val myPreferences = MyApp.ourInstance.myPreferences
+    val sendRequested = remember { mutableStateOf(false) }
 
     // The type decides the payload. "0" sends the text with no file. Any other type sends an empty
     // message plus the file. Both checks ignore case.
@@ -962,9 +962,10 @@ fun SendMessage(baseViewModel: BaseViewModel, message:String?,file:File?=null,ty
             message = if (type.equals("0",true)) message else "",
             type = type, "1", if (!type.equals("0",true)) file else null
         )
+        sendRequested.value = true
     })
 
-    when (callSendChatResponse.value?.status) {
+    if (sendRequested.value) when (callSendChatResponse.value?.status) {
         Status.SUCCESS -> {
             onResponse(callSendChatResponse.value?.data)
         }

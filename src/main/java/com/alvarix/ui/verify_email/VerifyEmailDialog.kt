@@ -199,15 +199,18 @@ fun VerifyEmailDialog(
     }
 
     // Setting clickEnabled false here locks the Send button and restarts the countdown. The effect
-    // is keyed on sendOtp, so one request is made each time sendOtp becomes true.
+    // is keyed on sendOtp, so one request is made each time sendOtp becomes true, and only its own
+    // answer is read.
     if (!isError && sendOtp) {
+        var sendRequested by remember { mutableStateOf(false) }
         LaunchedEffect(sendOtp) {
             baseViewModel.callSendOtp(
                 if (pageType == 2) "phone" else "email",
             )
+            sendRequested = true
         }
         clickEnabled = false
-        if (sendOtpResult != null) {
+        if (sendRequested && sendOtpResult != null) {
             when (sendOtpResult?.status) {
                 Status.LOADING -> {}
                 Status.SUCCESS -> {

@@ -250,13 +250,15 @@ fun VerifyEmailScreen(
         // ================== Methods API and ......... ============================
         if (!isError.value && sendOtp.value) {
             // sendOtp is always true inside this branch. The effect therefore sends once each time
-            // the branch enters composition.
+            // the branch enters composition; only this send's own answer is read below.
+            val sendRequested = remember { mutableStateOf(false) }
             LaunchedEffect(sendOtp.value) {
                 baseViewModel.callSendOtp(if (pageType == 2) "phone" else "email")
+                sendRequested.value = true
             }
             // Disabling the button starts the countdown through the timer effect's key.
             clickEnabled.value = false
-            if (sendVerifyOtp.value != null) {
+            if (sendRequested.value && sendVerifyOtp.value != null) {
                 when (sendVerifyOtp.value?.status) {
                     Status.LOADING -> {}
                     Status.SUCCESS -> {
