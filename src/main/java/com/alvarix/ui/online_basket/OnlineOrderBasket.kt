@@ -986,7 +986,8 @@ fun OnlineOrderBasket(
                     }
                 }
             },
-            onDismiss = { showLoginDialog = false }
+            onDismiss = { showLoginDialog = false },
+            model = baseViewModel
         )
     }
 
