@@ -174,6 +174,33 @@ class OrderingJobsTest {
         assertTrue(screen.texts().toString() + backend.log().takeLast(5), screen.shows("Order placed"))
     }
 
+    /** The offer check answered for Luigi's emptied basket is not taken for Spice Route's: its free product is offered. */
+    @Test
+    fun f3_aFreeProductIsOfferedAfterAnotherRestaurantsBasket() {
+        val screen = atRestaurant()
+        screen.basketWithTwoItems()
+        screen.tapBeside("Bruschetta", "-")
+        screen.idle(2)
+        screen.tapBeside("Margherita", "-")
+        screen.idle(2)
+        back(screen)
+        back(screen)
+        screen.tap("Spice Route")
+        screen.idle(3)
+        screen.scrollTo("Chana Masala")
+        screen.tapBeside("Chana Masala", "Add")
+        screen.tap("Medium")
+        screen.tap("Pilau rice")
+        screen.tap("+")
+        screen.tap("+")
+        screen.tap("£34.35")
+        screen.tap("View basket")
+        screen.idle(2)
+        screen.tap("Checkout")
+        screen.idle(2)
+        assertTrue(screen.texts().toString(), screen.shows("Add Product"))
+    }
+
     @Test
     fun e3_f1_itemsAndAVariantGoIntoTheBasketAndAQuantityChanges() {
         val screen = atRestaurant()

@@ -1275,6 +1275,8 @@ fun OnlineOrderBasket(
     // ERROR it stays set, the branch stays composed, and setting it true again does not repeat the
     // call.
     if (fetchOfferCheck && myPreferences.getLoggedInUser() != null) {
+        // The answer a previous check left (another basket's) is not this call's: loading until it answers.
+        remember { baseViewModel.offerCheckApi.value = Resource.loading() }
         val offerCheckObserver by baseViewModel.offerCheckApi.collectAsState()
         LaunchedEffect(true) {
             baseViewModel.callOfferCheckApi(generateOfferCheckParams(viewModel).toMap())
