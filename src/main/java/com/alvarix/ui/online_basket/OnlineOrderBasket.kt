@@ -989,8 +989,8 @@ fun OnlineOrderBasket(
                     }
                 }
             },
-            onDismiss = { showLoginDialog = false },
-            model = baseViewModel
+            model = baseViewModel,
+            onDismiss = { showLoginDialog = false }
         )
     }
 
