@@ -247,8 +247,11 @@ final class Orders {
         o.addProperty("modified", stamp());
         JsonObject u = s.user(toInt(str(o, "customer_id")));
         // The restaurant accepting sets the time the order is ready by: now and its estimate.
-        if (next.equals("Accepted")) o.addProperty("preparation", now().plusMinutes(toInt(str(s.restaurant(toInt(str(o, "restaurant_id"))),
-                str(o, "order_type").equals("delivery") ? "estimate_time" : "pickup_estimate_time"))).format(CLOCK));
+        if (next.equals("Accepted")) {
+            JsonObject restaurant = s.restaurant(toInt(str(o, "restaurant_id")));
+            String estimate = str(o, "order_type").equals("delivery") ? "estimate_time" : "pickup_estimate_time";
+            o.addProperty("preparation", now().plusMinutes(toInt(str(restaurant, estimate))).format(CLOCK));
+        }
         if (next.equals("Delivered")) {
             o.addProperty("completed_time", stamp());
             o.addProperty("delivered_time", stamp());

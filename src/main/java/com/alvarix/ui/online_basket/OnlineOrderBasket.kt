@@ -1278,13 +1278,14 @@ fun OnlineOrderBasket(
     // ERROR it stays set, the branch stays composed, and setting it true again does not repeat the
     // call.
     if (fetchOfferCheck && myPreferences.getLoggedInUser() != null) {
-        // The answer a previous check left (another basket's) is not this call's: loading until it answers.
-        remember { baseViewModel.offerCheckApi.value = Resource.loading() }
+        // Raised once this call is out, so the answer a previous check left (another basket's) is not taken.
+        var offerCheckCalled by remember { mutableStateOf(false) }
         val offerCheckObserver by baseViewModel.offerCheckApi.collectAsState()
         LaunchedEffect(true) {
             baseViewModel.callOfferCheckApi(generateOfferCheckParams(viewModel).toMap())
+            offerCheckCalled = true
         }
-        if (offerCheckObserver != null) {
+        if (offerCheckCalled && offerCheckObserver != null) {
             when (offerCheckObserver?.status) {
                 Status.SUCCESS -> {
                     if (offerCheckObserver?.data != null) {
