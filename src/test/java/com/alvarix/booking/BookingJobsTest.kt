@@ -49,13 +49,19 @@ class BookingJobsTest {
         return Sheets(activity).also { it.idle(3) }
     }
 
-    /** Alice signs in, then opens her reservations (as from the reservation notification). */
-    private fun reservations(): Sheets {
+    /** Alice signs in. */
+    private fun signedIn(): Sheets {
         val login = open()
         login.type("Enter email address", "alice@example.com")
         login.type("Enter password", "alice123")
         login.tap("Sign In")
         login.idle(3)
+        return login
+    }
+
+    /** Alice signs in, then opens her reservations (as from the reservation notification). */
+    private fun reservations(): Sheets {
+        signedIn()
         return open("reservation_history")
     }
 
@@ -96,11 +102,7 @@ class BookingJobsTest {
     /** A restaurant's page opened after another's books its own table, not the one seen before. */
     @Test
     fun h1_theSecondRestaurantsPageBooksItsOwnTable() {
-        val screen = open()
-        screen.type("Enter email address", "alice@example.com")
-        screen.type("Enter password", "alice123")
-        screen.tap("Sign In")
-        screen.idle(3)
+        val screen = signedIn()
         screen.tap("Enter location manually")
         screen.type("Search by postcode", "W1D 4HS")
         screen.tap("Search")
