@@ -53,7 +53,7 @@ class ProfileTest {
     @Test
     fun b6_theProfileShowsTheUserAndItsMenuLeadsOn() {
         profile()
-        assertTrue(app.screen.texts().toString(), app.shows("AliceSmith"))
+        assertTrue(app.screen.texts().toString(), app.shows("Alice Smith"))
         assertTrue(app.shows("07700900001"))
         assertTrue(app.shows("120"))
         app.scrollTo("Settings")
@@ -86,7 +86,7 @@ class ProfileTest {
         assertTrue(user.image_url.toString(), user.image_url.orEmpty().isNotEmpty())
         val uploaded = URL(app.backend.baseUrl() + "uploads/" + user.image_url!!.substringAfter("/uploads/")).readBytes()
         assertArrayEquals(byteArrayOf(1, 2, 3, 4), uploaded)
-        assertTrue(app.screen.texts().toString(), app.shows("AliciaSmith"))
+        assertTrue(app.screen.texts().toString(), app.shows("Alicia Smith"))
     }
 
     @Test

@@ -77,10 +77,9 @@ internal fun ColumnScope.ProfileCardContent(
                     .weight(1f)
                     .padding(horizontal = 20.dp)
             ) {
-                // First and last names are joined with no separator: "Ann" and "Lee" show as
-                // "AnnLee".
+                // First and last names are joined with a space: "Ann" and "Lee" show as "Ann Lee".
                 CommonTextViewSize24(
-                    text = userModel.value?.first_name.toNonNullString() + userModel.value?.last_name.toNonNullString(),
+                    text = userModel.value?.first_name.toNonNullString() + " " + userModel.value?.last_name.toNonNullString(),
                     fontSize = 20.sp,
                     fontWeight = FontWeight(700),
                     textAlign = TextAlign.Start
