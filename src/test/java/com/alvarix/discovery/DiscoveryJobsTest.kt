@@ -132,6 +132,23 @@ class DiscoveryJobsTest {
     }
 
     @Test
+    fun d1_aCuisinePickedUnderTheHeadersSeeAllJoinsTheChosenCuisines() {
+        val screen = signedInAtHome()
+        screen.tap("Japanes...")
+        assertFalse(screen.texts().toString(), screen.shows("Luigi's Pizzeria"))
+        screen.tap("See All")
+        controls.settle(2)
+        controls.tap("Italian")
+        // the sheet's Done button shows no text: the top-most icon-only control
+        with(screen) { click(icons().first()) }
+        controls.settle(2)
+        assertFalse(controls.texts().toString(), controls.shows("All Cuisines"))
+        assertTrue(screen.texts().toString(), screen.shows("Luigi's Pizzeria"))
+        assertTrue(screen.shows("Sakura Sushi"))
+        assertFalse(screen.shows("Spice Route"))
+    }
+
+    @Test
     fun d2_searchFindsACuisineAndOpensItsRestaurants() {
         val screen = guestAtHome()
         screen.tap("Search for restaurants, cuisines")

@@ -163,7 +163,17 @@ fun LazyItemScope.HomePageStickyHeader(
                         showCuisineSheet.value = false
                     }
                 },
-                onDoneClick = { showCuisineSheet.value = false },
+                onDoneClick = { picked ->
+                    // The sheet hands back a selected copy: Home's own cuisine is marked and added,
+                    // as Home's cuisine row does, so the chips show it; then the search reruns.
+                    homePageViewModel.listOfCuisines.first { it.id == picked.id }.let { cuisine ->
+                        cuisine.isSelected = true
+                        if (cuisine !in listOfSelectedCuisines.value) listOfSelectedCuisines.value.add(cuisine)
+                    }
+                    listOfSelectedCuisines.value = listOfSelectedCuisines.value
+                    isSearchRestaurant.value = true
+                    showCuisineSheet.value = false
+                },
                 cuisineList = homePageViewModel.listOfCuisines
             )
         }
