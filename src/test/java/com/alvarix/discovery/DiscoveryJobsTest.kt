@@ -214,6 +214,20 @@ class DiscoveryJobsTest {
     }
 
     @Test
+    fun d3_theNearYouMapCardOpensTheFullMapAndBackReturnsToExplore() {
+        val screen = guestAtHome()
+        controls.tab(1)
+        screen.idle(2)
+        screen.tap("Near You")
+        screen.idle(2)
+        screen.click(screen.icons().first())
+        screen.idle(2)
+        assertTrue(screen.navController().currentDestination?.route == "MAP")
+        screen.back()
+        assertTrue(screen.texts().toString(), screen.shows("Near You"))
+    }
+
+    @Test
     fun d5_theBellOpensTheNotificationsInbox() {
         val screen = guestAtHome()
         controls.topBarBell()

@@ -37,6 +37,7 @@ import com.alvarix.ui.dinein_basket.DineInBasket
 import com.alvarix.ui.splash.SplashScreen
 import com.alvarix.ui.home.HomePage
 import com.alvarix.ui.explore.ExplorePage
+import com.alvarix.ui.explore.RestaurantMap
 import com.alvarix.ui.menu.RestaurantMenuPage
 import com.alvarix.ui.search_menu.SearchScreen
 import com.alvarix.ui.online_basket.OnlineOrderBasket
@@ -454,6 +455,12 @@ fun AppNavHost(
         ) {
             requestFullScreen(false)
             ExplorePage(navController = navController, baseViewModel = baseViewModel)
+        }
+        composable(
+            route = NavigationItem.MAP.route
+        ) {
+            requestFullScreen(false)
+            RestaurantMap()
         }
         // setComposable adds the slide-and-fade transitions. Destinations registered with
         // composable() do not get them.
