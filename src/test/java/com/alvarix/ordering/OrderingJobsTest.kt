@@ -109,6 +109,18 @@ class OrderingJobsTest {
     }
 
     @Test
+    fun e2_theBusinessInformationOfARestaurantWithNoReviewsShowsItsOpeningTimes() {
+        val screen = atRestaurant("Sakura Sushi")
+        // The info icon beside the restaurant's name (described by an empty text) opens its Business Information.
+        val page = AppScreen(activity)
+        val name = page.nodes().last { "Sakura Sushi" in page.own(it) }.boundsInRoot
+        page.click(page.icons().single { it.boundsInRoot.center.y in name.top..name.bottom })
+        screen.idle(2)
+        val texts = screen.texts()
+        assertTrue(texts.toString(), listOf("Business Information", "0 Reviews", "Opening Times", "12:00-20:00").all { it in texts })
+    }
+
+    @Test
     fun e1_aMenuOpenedAfterAnotherListsItsOwnDishes() {
         val screen = atRestaurant()
         back(screen)

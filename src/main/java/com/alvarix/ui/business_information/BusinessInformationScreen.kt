@@ -254,8 +254,9 @@ fun BusinessInformationScreen(
                         val twoStar = twoStarList.size * 100 / totalReviews / 100f
                         val oneStar = oneStarList.size * 100 / totalReviews / 100f
                         // The list runs from five stars down to one star, which matches the `5 -
-                        // i` label drawn beside each bar.
-                        val progressList = listOf(fiveStar, fourStar, threeStar, twoStar, oneStar)
+                        // i` label drawn beside each bar. With a total of 0 (no reviews) every bar
+                        // is empty, instead of 0 / 0, which is not a number.
+                        val progressList = if (totalReviews == 0f) List(5) { 0f } else listOf(fiveStar, fourStar, threeStar, twoStar, oneStar)
 
                         for (i in 0 until 5) {
                             Row(modifier = modifier.padding(bottom = 6.dp)) {
