@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import java.net.URL
+import java.time.LocalDate
 
 /** Jobs E1-E3 and F1-F5: a signed-in user orders from Luigi's Pizzeria, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,13 +31,18 @@ class OrderingJobsTest {
     @Before
     fun start() {
         backend = AppScreen.startBackend()
+        // Midday in the stand-in, whatever the hour of the run: the restaurants are open and this evening's slots are still ahead.
+        System.setProperty("backend.now", LocalDate.now().atTime(12, 0).toString())
         MyPreferences(app).skipIntro(true)
         // As on a fresh install: the basket database, which the app keeps open across the tests of this JVM, starts empty.
         Thread { MyApp.appdataBase()!!.cartDao().nukeTable() }.run { start(); join() }
     }
 
     @After
-    fun stop() = backend.stop()
+    fun stop() {
+        backend.stop()
+        System.clearProperty("backend.now")
+    }
 
     private lateinit var activity: MainActivity
 
