@@ -1,6 +1,9 @@
 package com.alvarix.ordering
 
 import android.app.Application
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import backend.Backend
 import com.alvarix.base.MainActivity
@@ -120,6 +123,21 @@ class OrderingJobsTest {
         screen.idle(2)
         assertTrue(screen.texts().toString(), screen.shows("Salmon Nigiri"))
         assertFalse(screen.shows("Onion Bhaji"))
+    }
+
+    /** On a small phone, a later category's tab brings its header, then its dishes, up under the tabs. */
+    @Test
+    @Config(qualifiers = "w360dp-h480dp-xhdpi")
+    fun e1_aCategoryTabShowsItsOwnHeaderAndDishesAtTheTop() {
+        val screen = atRestaurant()
+        screen.scrollTo("Margherita")
+        screen.tap("Pizzas")
+        screen.idle(2)
+        val below = AppScreen(activity).run {
+            val tabs = nodes().filter { it.config.getOrNull(SemanticsProperties.Role) == Role.Tab }.maxOf { it.boundsInRoot.bottom }
+            nodes().filter { own(it).isNotEmpty() && it.boundsInRoot.top >= tabs }.sortedBy { it.boundsInRoot.top }.map { own(it)[0] }
+        }
+        assertEquals(below.toString(), listOf("Pizzas", "Margherita"), below.take(2))
     }
 
     @Test

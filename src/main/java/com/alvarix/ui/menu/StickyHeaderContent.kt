@@ -182,9 +182,14 @@ internal fun StickyHeaderContent(
                             onClick = {
                                 menuIndex.intValue = index
                                 scope.launch {
-                                    // The tab index is used directly as the list item index to
-                                    // scroll to.
-                                    listState.animateScrollToItem(index)
+                                    // The list holds the restaurant header, the offers and this
+                                    // sticky header (item 2), then each category's header item and
+                                    // its rows: scroll to the tapped category's header item, placed
+                                    // below this header, which stays pinned over the list's top.
+                                    listState.animateScrollToItem(
+                                        3 + listOfCategory.take(index).sumOf { 1 + it.menu.orEmpty().size },
+                                        -listState.layoutInfo.visibleItemsInfo.first { it.index == 2 }.size,
+                                    )
                                 }
                             },
                             text = {
