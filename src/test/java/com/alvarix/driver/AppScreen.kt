@@ -50,20 +50,27 @@ class AppScreen(val activity: Activity) {
     /**
      * Lets answers arrive from other threads, then runs the main thread's messages one at a time, laying out every
      * window after each, as a device's frame would (Robolectric draws nothing, and Compose measures, and so composes
-     * Scaffold, lazy, pager and sheet content, when it draws).
+     * Scaffold, lazy, pager and sheet content, when it draws). A screen that recomposes on every frame never runs
+     * out of messages (a device keeps drawing it): each tenth of a second then stops after 3000 of them, and says so.
      */
-    fun idle(seconds: Long = 1) = repeat((seconds * 10).toInt()) {
-        Thread.sleep(100)
-        val looper = shadowOf(Looper.getMainLooper())
-        val end = SystemClock.uptimeMillis() + 100
-        while (true) {
-            while (!looper.isIdle) { looper.runOneTask(); layOut() }
-            val now = SystemClock.uptimeMillis()
-            if (now >= end) break
-            val next = looper.nextScheduledTaskTime.toMillis()
-            ShadowSystemClock.advanceBy(Duration.ofMillis((if (next > now) minOf(next, end) else end) - now))
+    fun idle(seconds: Long = 1) {
+        var busy = false
+        repeat((seconds * 10).toInt()) {
+            Thread.sleep(100)
+            val looper = shadowOf(Looper.getMainLooper())
+            val end = SystemClock.uptimeMillis() + 100
+            var frames = 0
+            while (true) {
+                while (!looper.isIdle && frames++ < 3000) { looper.runOneTask(); layOut() }
+                val now = SystemClock.uptimeMillis()
+                if (now >= end || frames > 3000) break
+                val next = looper.nextScheduledTaskTime.toMillis()
+                ShadowSystemClock.advanceBy(Duration.ofMillis((if (next > now) minOf(next, end) else end) - now))
+            }
+            busy = busy || frames > 3000
+            layOut()
         }
-        layOut()
+        if (busy) println("  [idle: the screen kept working for 3000 frames at a time; went on]")
     }
 
     @OptIn(ExperimentalComposeUiApi::class)
@@ -232,12 +239,13 @@ class AppScreen(val activity: Activity) {
         }
     }
 
-    /** Saves a PNG of the window through PixelCopy (which also runs the pending layout pass). */
+    /** Saves a PNG of the window through PixelCopy (which also runs the pending layout pass); its messages as [idle]'s, up to 3000. */
     fun screenshot(name: String): File {
         val view = activity.window.decorView
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
         PixelCopy.request(activity.window, bitmap, {}, Handler(Looper.getMainLooper()))
-        shadowOf(Looper.getMainLooper()).idle()
+        val looper = shadowOf(Looper.getMainLooper())
+        repeat(3000) { if (!looper.isIdle) looper.runOneTask() }
         val out = File(System.getProperty("app.outputDir", "target"), name)
         out.parentFile?.mkdirs()
         FileOutputStream(out).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
