@@ -36,6 +36,9 @@ import java.time.Duration
 class AppScreen(val activity: Activity) {
 
     companion object {
+        /** The main thread's messages a tenth of a second runs at most, on a screen that never stops recomposing. */
+        const val MAX_MESSAGES = 3000
+
         /** Starts the backend stand-in on a free port of this machine and points the app at it. */
         fun startBackend(): Backend {
             val backend = Backend.start(0)
@@ -51,7 +54,7 @@ class AppScreen(val activity: Activity) {
      * Lets answers arrive from other threads, then runs the main thread's messages one at a time, laying out every
      * window after each, as a device's frame would (Robolectric draws nothing, and Compose measures, and so composes
      * Scaffold, lazy, pager and sheet content, when it draws). A screen that recomposes on every frame never runs
-     * out of messages (a device keeps drawing it): each tenth of a second then stops after 3000 of them, and says so.
+     * out of messages (a device keeps drawing it): each tenth of a second then stops after [MAX_MESSAGES] of them, and says so.
      */
     fun idle(seconds: Long = 1) {
         var busy = false
@@ -59,18 +62,18 @@ class AppScreen(val activity: Activity) {
             Thread.sleep(100)
             val looper = shadowOf(Looper.getMainLooper())
             val end = SystemClock.uptimeMillis() + 100
-            var frames = 0
+            var messages = 0
             while (true) {
-                while (!looper.isIdle && frames++ < 3000) { looper.runOneTask(); layOut() }
+                while (!looper.isIdle && messages++ < MAX_MESSAGES) { looper.runOneTask(); layOut() }
                 val now = SystemClock.uptimeMillis()
-                if (now >= end || frames > 3000) break
+                if (now >= end || messages > MAX_MESSAGES) break
                 val next = looper.nextScheduledTaskTime.toMillis()
                 ShadowSystemClock.advanceBy(Duration.ofMillis((if (next > now) minOf(next, end) else end) - now))
             }
-            busy = busy || frames > 3000
+            busy = busy || messages > MAX_MESSAGES
             layOut()
         }
-        if (busy) println("  [idle: the screen kept working for 3000 frames at a time; went on]")
+        if (busy) println("  [idle: the screen kept working for $MAX_MESSAGES frames at a time; went on]")
     }
 
     @OptIn(ExperimentalComposeUiApi::class)
@@ -239,13 +242,13 @@ class AppScreen(val activity: Activity) {
         }
     }
 
-    /** Saves a PNG of the window through PixelCopy (which also runs the pending layout pass); its messages as [idle]'s, up to 3000. */
+    /** Saves a PNG of the window through PixelCopy (which also runs the pending layout pass); its messages as [idle]'s, up to [MAX_MESSAGES]. */
     fun screenshot(name: String): File {
         val view = activity.window.decorView
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
         PixelCopy.request(activity.window, bitmap, {}, Handler(Looper.getMainLooper()))
         val looper = shadowOf(Looper.getMainLooper())
-        repeat(3000) { if (!looper.isIdle) looper.runOneTask() }
+        repeat(MAX_MESSAGES) { if (!looper.isIdle) looper.runOneTask() }
         val out = File(System.getProperty("app.outputDir", "target"), name)
         out.parentFile?.mkdirs()
         FileOutputStream(out).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
