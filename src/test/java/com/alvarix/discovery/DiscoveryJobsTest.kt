@@ -20,6 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.time.LocalDate
 
 /** Jobs C1, C2 and D1-D6: location and discovery, from the app's start against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -31,12 +32,15 @@ class DiscoveryJobsTest {
     @Before
     fun start() {
         backend = AppScreen.startBackend()
+        // Midday in the stand-in, whatever the hour of the run: the restaurants are open to order from.
+        System.setProperty("backend.now", LocalDate.now().atTime(12, 0).toString())
         MyPreferences(app).skipIntro(true)
     }
 
     @After
     fun stop() {
         backend.stop()
+        System.clearProperty("backend.now")
         System.clearProperty("app.location.lat")
         System.clearProperty("app.location.lng")
     }
@@ -134,18 +138,19 @@ class DiscoveryJobsTest {
     @Test
     fun d1_aCuisinePickedUnderTheHeadersSeeAllJoinsTheChosenCuisines() {
         val screen = signedInAtHome()
-        screen.tap("Japanes...")
-        assertFalse(screen.texts().toString(), screen.shows("Luigi's Pizzeria"))
+        screen.tap("Pizza")
+        assertFalse(screen.texts().toString(), screen.shows("Spice Route"))
         screen.tap("See All")
         controls.settle(2)
-        controls.tap("Italian")
+        // Indian stands after the chosen Pizza in the sheet
+        controls.tap("Indian")
         // the sheet's Done button shows no text: the top-most icon-only control
         with(screen) { click(icons().first()) }
         controls.settle(2)
         assertFalse(controls.texts().toString(), controls.shows("All Cuisines"))
         assertTrue(screen.texts().toString(), screen.shows("Luigi's Pizzeria"))
-        assertTrue(screen.shows("Sakura Sushi"))
-        assertFalse(screen.shows("Spice Route"))
+        assertTrue(screen.shows("Spice Route"))
+        assertFalse(screen.shows("Sakura Sushi"))
     }
 
     @Test

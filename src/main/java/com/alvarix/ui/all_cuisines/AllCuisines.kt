@@ -71,8 +71,8 @@ import com.alvarix.ui.theme.white
 
 /**
  * This is a bottom sheet listing cuisines in a searchable grid. Tapping a cuisine toggles its
- * selection, and Done reports a selected cuisine through onDoneClick. Dismissing the sheet or
- * pressing back calls onDismiss.
+ * selection, and Done reports the cuisine last picked in the sheet (else the first selected one)
+ * through onDoneClick. Dismissing the sheet or pressing back calls onDismiss.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -96,6 +96,7 @@ fun AllCuisines(
 
     var enabled by remember { mutableStateOf(false) }
     var cuisineSearch by remember { mutableStateOf("") }
+    var picked by remember { mutableStateOf<Cuisine?>(null) }
 
     var isExpanded by remember { mutableStateOf(true) }
     val scrim = Color.Black.copy(alpha = 0.5f)
@@ -232,6 +233,7 @@ fun AllCuisines(
                                         // changed in place, so the snapshot list records a write
                                         // and the grid recomposes with the new selection.
                                         listOfCuisines[index] = clicked.copy(isSelected = !clicked.isSelected)
+                                        picked = listOfCuisines[index]
                                     }
                                 }
                             )
@@ -240,7 +242,7 @@ fun AllCuisines(
 
                     Button(
                         onClick = {
-                            listOfCuisines.firstOrNull { it.isSelected }?.let { onDoneClick(it) }
+                            (picked?.takeIf { it.isSelected } ?: listOfCuisines.firstOrNull { it.isSelected })?.let { onDoneClick(it) }
                         },
                         modifier = modifier
                             .align(Alignment.End)
