@@ -76,14 +76,14 @@ fun BaseBottomSheetDialog(
         // BottomCenter pins the white panel to the bottom of the full-screen box, and
         // navigationBarsPadding keeps it above the navigation bar.
         Box(
-            modifier = modifier
+            modifier = Modifier
                 .background(tranparent)
                 .fillMaxSize()
                 .navigationBarsPadding(),
             contentAlignment = Alignment.BottomCenter
         ) {
             Column(
-                modifier = modifier
+                modifier = Modifier
                     .fillMaxWidth()
                     .background(white, RoundedCornerShape(topStart = 24.dp, topEnd = 24.dp)),
                 horizontalAlignment = Alignment.CenterHorizontally
@@ -92,7 +92,7 @@ fun BaseBottomSheetDialog(
                 // then goes only through onDismissRequest.
                 if (showHeader) {
                     Row(
-                        modifier = modifier
+                        modifier = Modifier
                             .fillMaxWidth()
                             .padding(top = 22.dp, start = 20.dp, end = 20.dp, bottom = 24.dp),
                         horizontalArrangement = Arrangement.SpaceBetween,
@@ -102,7 +102,7 @@ fun BaseBottomSheetDialog(
                         // icon stays at the end. A centered title is centered within that space,
                         // not across the whole row.
                         CommonTextViewSize24(
-                            modifier = modifier.weight(1f),
+                            modifier = Modifier.weight(1f),
                             text = title,
                             fontWeight = FontWeight(500),
                             textAlign = if (showInCenterTitle) TextAlign.Center else TextAlign.Start,
@@ -111,14 +111,14 @@ fun BaseBottomSheetDialog(
                         Icon(
                             painter = painterResource(id = R.drawable.ic_close),
                             contentDescription = null,
-                            modifier = (if (!closeBtnBg) modifier.size(16.dp) else modifier
+                            modifier = (if (!closeBtnBg) Modifier.size(16.dp) else Modifier
                                 .size(28.dp)
                                 .background(mateBlack.copy(alpha = 0.5f), CircleShape)
                                 .padding(6.dp))
                                 .clickable(
                                     interactionSource = null,
                                     indication = null,
-                                    enabled = if (closeBtnBg) true else closeEnabled,
+                                    enabled = closeEnabled,
                                     onClick = onDismiss
                                 ),
                             tint = if (closeBtnBg) white else mateBlack
@@ -127,7 +127,7 @@ fun BaseBottomSheetDialog(
                 }
                 // Caller content gets 20dp at the sides and bottom and is aligned to the start.
                 Column(
-                    modifier = modifier
+                    modifier = Modifier
                         .fillMaxWidth()
                         .padding(start = 20.dp, end = 20.dp, bottom = 20.dp),
                     horizontalAlignment = Alignment.Start
@@ -169,21 +169,21 @@ fun BaseBottomSheetWithoutSpaceDialog(
         dragHandle = null,
     ) {
         Box(
-            modifier = modifier
+            modifier = Modifier
                 .background(tranparent)
                 .fillMaxSize()
                 .navigationBarsPadding(),
             contentAlignment = Alignment.BottomCenter
         ) {
             Column(
-                modifier = modifier
+                modifier = Modifier
                     .fillMaxWidth()
                     .background(white, RoundedCornerShape(topStart = 24.dp, topEnd = 24.dp)),
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
                 // Content runs edge to edge inside the rounded white panel.
                 Column(
-                    modifier = modifier.fillMaxWidth(),
+                    modifier = Modifier.fillMaxWidth(),
                     horizontalAlignment = Alignment.Start
                 ) {
                     content()
