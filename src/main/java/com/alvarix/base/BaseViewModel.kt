@@ -125,7 +125,7 @@ class BaseViewModel @Inject constructor(private val userManagementRepo: UserMana
     private val _fetchHomePageData = MutableLiveData<Resource<HomePageModel>>(Resource.loading())
     val fetchHomePageData: LiveData<Resource<HomePageModel>> = _fetchHomePageData
 
-    private val _favouriteRestaurant = MutableLiveData<Resource<FavouriteRestaurant>>()
+    private var _favouriteRestaurant = MutableLiveData<Resource<FavouriteRestaurant>>()
     /**
      * Same aliasing rule as the var holders below: reassigning _favouriteRestaurant would not
      * update this view.
@@ -809,11 +809,12 @@ class BaseViewModel @Inject constructor(private val userManagementRepo: UserMana
 
         val calendar = Calendar.getInstance()
         val currentDate = calendar.timeInMillis
-        // The target is minute 45 of the current hour with seconds and millis cleared, so it is
-        // always measured within the same hour as now.
+        // The target is minute 45 of the current hour with seconds and millis cleared, or of the
+        // next hour once that minute has passed.
         calendar.set(Calendar.MINUTE,45)
         calendar.set(Calendar.SECOND,0)
         calendar.set(Calendar.MILLISECOND,0)
+        if (calendar.timeInMillis < currentDate) calendar.add(Calendar.HOUR_OF_DAY, 1)
 
         val targetDate = calendar.timeInMillis
         // At 10:30:15.000 the target is 10:45:00.000, giving 885000 ms.
@@ -1249,6 +1250,7 @@ class BaseViewModel @Inject constructor(private val userManagementRepo: UserMana
      * observe favouriteRestaurant again after this call.
      */
     fun updateList() {
-        favouriteRestaurant = MutableLiveData<Resource<FavouriteRestaurant>>()
+        _favouriteRestaurant = MutableLiveData<Resource<FavouriteRestaurant>>()
+        favouriteRestaurant = _favouriteRestaurant
     }
 }
