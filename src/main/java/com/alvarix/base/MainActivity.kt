@@ -178,17 +178,19 @@ class MainActivity : Hilt_MainActivity() {
                     if (currentRoute == NavigationItem.HOMEPAGE.route) {
 
                         // POST_NOTIFICATIONS is a runtime permission only from API 33. This check
-                        // runs during composition, so it is evaluated again on each recomposition
-                        // of the home route until the permission is granted.
+                        // runs in an effect, so it is evaluated once each time the home route
+                        // enters composition, not on every recomposition.
+                        LaunchedEffect(Unit) {
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                             if (ActivityCompat.checkSelfPermission(
-                                    this,
+                                    this@MainActivity,
                                     Manifest.permission.POST_NOTIFICATIONS
                                 ) !=
                                 PackageManager.PERMISSION_GRANTED
                             ) {
                                 launcher.launch(Manifest.permission.POST_NOTIFICATIONS)
                             }
+                        }
                         }
 
                     }
@@ -337,7 +339,7 @@ class MainActivity : Hilt_MainActivity() {
                         // order_id, which is appended as a path segment; for example, "42" gives
                         // RECEIPT.route + "/42". An unknown destination leaves the start screen in
                         // place.
-                        if (destination.toNonNullString() != "") {
+                        if (savedInstanceState == null && destination.toNonNullString() != "") {
                             if (destination.equals("orderView", ignoreCase = true)
                                 && order_id.toNonNullString() != ""
                             ) {
