@@ -5,6 +5,7 @@ import androidx.paging.PagingState
 import com.alvarix.base.MyApp
 import com.alvarix.model.OrderHistory
 import com.alvarix.network.ApiService
+import kotlin.coroutines.cancellation.CancellationException
 
 class OrderHistoryPagingSource(
         private val apiService: ApiService
@@ -35,6 +36,7 @@ class OrderHistoryPagingSource(
                 nextKey = if (response.orderhistory.isEmpty()) null else page + 1
             )
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             return LoadResult.Error(e)
         }
     }

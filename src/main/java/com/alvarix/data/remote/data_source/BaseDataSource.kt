@@ -7,6 +7,7 @@ import com.alvarix.base.MyApp
 import org.json.JSONObject
 import retrofit2.Response
 import com.alvarix.utils.Resource
+import kotlin.coroutines.cancellation.CancellationException
 
 abstract class BaseDataSource {
 
@@ -34,6 +35,7 @@ abstract class BaseDataSource {
             val appStatus:Int = jsonObject.getInt("code")
             return Resource.error(smsg, code = appStatus)
         }catch (e: Exception){
+            if (e is CancellationException) throw e
             e.printStackTrace()
             // Errors reported from here carry no code.
             return Resource.error(e.message ?: e.toString())
