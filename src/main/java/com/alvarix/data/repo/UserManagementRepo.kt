@@ -14,6 +14,7 @@ import com.alvarix.ui.common_widget.toNonNullString
 import java.io.File
 import java.util.Locale
 import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.asRequestBody
@@ -632,11 +633,11 @@ class UserManagementRepo(private val apiService: ApiService) : BaseRepo(apiServi
             MultipartBody.Part.createFormData("logo", "", requestBody)
         } else {
             // This runs before getResult, so any exception here escapes callBecomePartnerApi
-            // directly. toMediaType throws IllegalArgumentException when the string from
-            // getMimeType(...).toNonNullString() is not a valid media type.
+            // directly. When the string from getMimeType(...).toNonNullString() is not a valid
+            // media type, the part is sent without a content type.
             val requestBody =
                 becomePartner.logo!!.asRequestBody(
-                    getMimeType(Uri.fromFile(becomePartner.logo!!)).toNonNullString().toMediaType()
+                    getMimeType(Uri.fromFile(becomePartner.logo!!)).toNonNullString().toMediaTypeOrNull()
                 )
             MultipartBody.Part.createFormData("logo", becomePartner.logo?.name, requestBody)
         }
@@ -651,7 +652,7 @@ class UserManagementRepo(private val apiService: ApiService) : BaseRepo(apiServi
                     val file = becomePartner.menu_images!![it]!!
                     val requestBody =
                         file.asRequestBody(
-                            getMimeType(Uri.fromFile(file)).toNonNullString().toMediaType()
+                            getMimeType(Uri.fromFile(file)).toNonNullString().toMediaTypeOrNull()
                         )
                     // Every image uses the same "menu_image[]" field name, so the files are sent
                     // as repeated parts of one array field.
