@@ -90,13 +90,13 @@ fun CuisineDialog(
                         // selectedItems and selectedIndex are kept in step, in the order of
                         // selection. Both remove by value, so a repeated name drops its first
                         // entry.
-                        selectedItems.remove(it.cuisine_name)
+                        selectedItems.remove(it.cuisine_name.toNonNullString())
                         selectedIndex.remove(it.id)
                     } else {
                         // At most 5 cuisines can be selected at once
                         if (selectedItems.size < 5) {
                             list[index] = currentItem.copy(isSelected = true)
-                            selectedItems.add(it.cuisine_name!!)
+                            selectedItems.add(it.cuisine_name.toNonNullString())
                             selectedIndex.add(it.id)
                         } else {
                             showCustomToast(context, "Maximum of 5 cuisines selected")
