@@ -187,7 +187,7 @@ fun SelectOrderDialog(
     var showSearchResults by remember { mutableStateOf(true) }
     var loadingUi by remember { mutableStateOf(true) }
     val orderhistoryList = remember { mutableStateListOf<OrderHistory>() }
-    orderhistoryList.clear()
+    if (showSearchResults) orderhistoryList.clear()
     val context = LocalContext.current
 
     if (showSearchResults) {
@@ -199,8 +199,8 @@ fun SelectOrderDialog(
                 orderhistoryList.addAll(orderhistoryResponse.orderhistory)
             }
             loadingUi = false
+            showSearchResults = false
         })
-        showSearchResults = false
     }
 
     BaseBottomSheetDialog(
