@@ -26,7 +26,7 @@ abstract class AppDatabase : RoomDatabase() {
             return Instance ?: synchronized(this) {
                 // A schema version change without a migration drops and recreates the tables,
                 // discarding saved cart items.
-                val instance = Room.databaseBuilder(
+                val instance = Instance ?: Room.databaseBuilder(
                     context,
                     AppDatabase::class.java,
                     "alvarix_cart_db"
