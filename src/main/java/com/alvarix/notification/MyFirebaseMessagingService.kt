@@ -13,8 +13,8 @@ import org.json.JSONException
 import org.json.JSONObject
 
 /**
- * Parsed fields live on the service instance. Optional keys are set only when present, so an
- * earlier message's order_id, order_status or restaurant_id stays when a later payload omits them.
+ * Parsed fields live on the service instance. order_id, order_status and restaurant_id are
+ * cleared for each message and set only when present in it.
  */
 class MyFirebaseMessagingService : FirebaseMessagingService() {
    private var notificationUtils: NotificationUtils? = null
@@ -105,14 +105,17 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
       try {
 
          var imageUrl = ""
+         order_status = ""
+         order_id = null
+         restaurant_id = null
 
          if (snap) {
             val data = json.getJSONObject("data")
             if (data.has("image")) {
                imageUrl = data.getString("image")
             }
-            // type, title, message and timestamp are required. A missing one throws, and the catch
-            // below drops the whole notification.
+            // type, title, message and timestamp are required. A missing one throws a JSONException,
+            // which is passed back to the caller.
             type = data.getJSONObject("payload").getString("type")
             title = data.getString("title")
             message = data.getString("message")
@@ -121,6 +124,9 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             }
             if (data.has("order_id")) {
                order_id = data.getString("order_id")
+            }
+            if (data.has("restaurant_id")) {
+               restaurant_id = data.getString("restaurant_id")
             }
             timestamp = data.getString("timestamp")
          } else {
@@ -235,6 +241,8 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             showNotificationMessage(applicationContext, type, title, message, timestamp, resultIntent, imageUrl)
          }
 
+      } catch (e: JSONException) {
+         throw e
       } catch (e: Exception) {
          Log.e(TAG, "Exception: " + e.message)
       }
