@@ -88,11 +88,13 @@ fun AllCuisines(
         mutableStateListOf<Cuisine>()
     }
 
-    // This runs on every recomposition, not once: the remembered list is cleared and refilled from
-    // cuisineList each time, so its contents always start from what the caller passed in.
+    // This runs only when cuisineList changes, not on every recomposition: the remembered list is
+    // then cleared and refilled from cuisineList, so its contents start from what the caller passed in.
+    remember(cuisineList) {
     listOfCuisines.clear()
 
     listOfCuisines.addAll(cuisineList)
+    }
 
     var enabled by remember { mutableStateOf(false) }
     var cuisineSearch by remember { mutableStateOf("") }
