@@ -195,12 +195,13 @@ fun CompanyInfoScreen(
                     textToDisplay = postCode.value,
                     enable = true,
                     onTextChange = {
-                        postCode.value = it
-                        if (it.isEmpty()) {
-                            // Emptying the postcode hides the looked-up address and makes Next
+                        if (it != postCode.value) {
+                            // Changing the postcode hides the looked-up address and makes Next
                             // fail until another successful Search.
                             postcodeSuccess.value = false
+                            companyPostcode.value = null
                         }
+                        postCode.value = it
                     },
                 )
                 if (isError.value && postCode.value.isEmpty()) {
