@@ -117,15 +117,22 @@ fun LogoAndMenuScreen(
             }
         }
     )
-    // A captured photo is written only to the logo; clickType is not read here. TakePicturePreview
+    // A captured photo goes to the menu when clickType is 2 and to the logo otherwise. TakePicturePreview
     // returns a Bitmap, which getImageUri turns into a Uri so the camera and gallery paths share
     // one type.
     val cameraLauncher =
         rememberLauncherForActivityResult(contract = ActivityResultContracts.TakePicturePreview(),
             onResult = { bitmap ->
-                logoImages = bitmap?.let { getImageUri(context, it) }
-                logoImages?.let {
-                    logoName = FileUtils.getFileName(context, it)
+                if (clickType == 2) {
+                    bitmap?.let { getImageUri(context, it) }?.let {
+                        menuImages = it
+                        menuName = FileUtils.getFileName(context, it)
+                    }
+                } else {
+                    bitmap?.let { getImageUri(context, it) }?.let { logoImages = it }
+                    logoImages?.let {
+                        logoName = FileUtils.getFileName(context, it)
+                    }
                 }
             }
         )
@@ -140,9 +147,9 @@ fun LogoAndMenuScreen(
                     // row from "Browse File" to the file name with "Change".
                     logoName = FileUtils.getFileName(context, it)
                 }
-                logoImages = uri
+                uri?.let { logoImages = it }
             } else if (clickType == 2) {
-                menuImages = uri
+                uri?.let { menuImages = it }
                 uri?.let {
                     menuName = FileUtils.getFileName(context, it)
                 }
