@@ -38,6 +38,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import android.net.Uri
 import androidx.navigation.NavController
 import com.alvarix.utils.Resource.Status as ApiStatus
 import com.alvarix.R
@@ -180,7 +181,7 @@ fun BookingPreview(
                 // The restaurant name and guest count go into the route as path segments. A null
                 // restaurant puts "null" in the route. launchSingleTop keeps repeated reports from
                 // stacking copies of the success screen.
-                navController?.navigate("${NavigationItem.RESERVATION_CONFIRM_SUCCESS.route}/${it.restaurant?.restaurant_name}/${it.guest_count}") {
+                navController?.navigate("${NavigationItem.RESERVATION_CONFIRM_SUCCESS.route}/${Uri.encode(it.restaurant?.restaurant_name.toString())}/${it.guest_count}") {
                     launchSingleTop = true
                 }
                 enableBtn.value = false
@@ -196,22 +197,31 @@ fun BookingPreview(
     //auto fetch profile api call
     val apiUserResponse = baseViewModel.getProfileDetail.collectAsState().value
 
-    // The flag is cleared in the same pass that launches the request. So the user is saved only if
-    // getProfileDetail already holds SUCCESS during this pass. A response that arrives afterwards
-    // is not saved here.
+    // The flag stays set until the request started here answers. A SUCCESS saves the user, and
+    // any answer other than LOADING clears the flag.
+    var profileRequested by remember { mutableStateOf(false) }
     if (getProfileCall) {
         LaunchedEffect(Unit) {
             baseViewModel.callProfileDetail()
+            profileRequested = true
         }
 
-        when (apiUserResponse?.status) {
-            // The !! cannot throw here, because a SUCCESS match on apiUserResponse?.status implies
-            // apiUserResponse is non-null.
-            ApiStatus.SUCCESS -> myPreferences.saveLoggedInUser(apiUserResponse!!.data as User?)
-            else -> {}
+        if (profileRequested) {
+            when (apiUserResponse?.status) {
+                // The !! cannot throw here, because a SUCCESS match on apiUserResponse?.status implies
+                // apiUserResponse is non-null.
+                ApiStatus.SUCCESS -> {
+                    myPreferences.saveLoggedInUser(apiUserResponse!!.data as User?)
+                    profileRequested = false
+                    getProfileCall = false
+                }
+                ApiStatus.LOADING, null -> {}
+                else -> {
+                    profileRequested = false
+                    getProfileCall = false
+                }
+            }
         }
-
-        getProfileCall = false
     }
 
     //show verifyEmail dialog
