@@ -80,6 +80,7 @@ internal class TableBookingCardContent(
 						onDismiss()
 					} else if (nextPageDelegate.value) {
 						if (selectedDateDelegate.value.isEmpty()) {
+							Toast.makeText(context, "Please select Date", Toast.LENGTH_SHORT).show()
 							return@CommonButton
 						}
 						if (selectedTimeDelegate.value.isEmpty()) {
