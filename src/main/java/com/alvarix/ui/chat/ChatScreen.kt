@@ -411,20 +411,6 @@ fun ChatItemRow(
                                         textAlign = TextAlign.Start
                                     )
 
-                                    CommonTextViewSize14(
-                                        modifier = modifier
-                                            .fillMaxWidth()
-                                            .background(white)
-                                            .clickable {
-                                                onQuestionClick(message, index)
-                                            }
-                                            .padding(horizontal = 16.dp, vertical = 10.dp),
-                                        text = message.question?.get(0)?.questions?.get(index)?.question.toNonNullString(),
-                                        fontWeight = FontWeight(500),
-                                        color = mateBlack,
-                                        textAlign = TextAlign.Start
-                                    )
-
                                     Divider(
                                         modifier = modifier
                                             .fillMaxWidth()
@@ -466,6 +452,10 @@ fun ChatScreen(modifier: Modifier=Modifier,baseViewModel: BaseViewModel=viewMode
     // Everything received so far, so that only newly arrived messages are appended
     val duplicateList = remember {
         mutableStateListOf<Message>()
+    }
+    // The server messages already shown in messageList
+    val receivedMessages = remember {
+        mutableListOf<Message>()
     }
     val sendMessageInput = remember {
         mutableStateOf("")
@@ -553,12 +543,12 @@ fun ChatScreen(modifier: Modifier=Modifier,baseViewModel: BaseViewModel=viewMode
             }
 
         // TakePicturePreview returns a Bitmap, or null if cancelled. It is turned into a Uri here.
-        // The send is triggered in both cases.
+        // The send is triggered only when a picture was taken.
         val cameraLauncher =
             rememberLauncherForActivityResult(ActivityResultContracts.TakePicturePreview()) { capturedImage ->
                 images.value = capturedImage?.let { getImageUri(context, it) }
 
-                callSendMsg.value = true
+                if (images.value != null) callSendMsg.value = true
             }
 
     val galleryLauncher =
@@ -568,7 +558,7 @@ fun ChatScreen(modifier: Modifier=Modifier,baseViewModel: BaseViewModel=viewMode
                 images.value = selectedImageUri
 
                 // Set after images so the send that follows reads the chosen Uri.
-                callSendMsg.value = true
+                if (selectedImageUri != null) callSendMsg.value = true
             }
 
     if (showImagePickerDialog.value) {
@@ -671,7 +661,13 @@ fun ChatScreen(modifier: Modifier=Modifier,baseViewModel: BaseViewModel=viewMode
                     val newMessages = data.subList(duplicateList.size, data.size)
                     duplicateList.clear()
                     duplicateList.addAll(data)
-                    messageList.addAll(newMessages)
+                    newMessages.forEach { received ->
+                        val localPos = messageList.indexOfFirst { shown ->
+                            received.admin == 0 && shown.admin == 0 && shown.message == received.message && receivedMessages.none { it === shown }
+                        }
+                        if (localPos >= 0) messageList[localPos] = received else messageList.add(received)
+                        receivedMessages.add(received)
+                    }
                     scope.launch {
                         state.animateScrollToItem(messageList.size)
                     }
@@ -709,7 +705,7 @@ fun ChatScreen(modifier: Modifier=Modifier,baseViewModel: BaseViewModel=viewMode
                 val message = Message()
                 message.question = list
                 message.admin = 1
-                message.is_attach = 0
+                message.is_attach = 3
                 // list[0] throws on an empty list. On error the list is null and both flags stay
                 // set, so the spinner stays shown.
                 message.message = list[0].question
