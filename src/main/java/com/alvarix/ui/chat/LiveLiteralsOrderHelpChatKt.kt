@@ -617,7 +617,7 @@ object `LiveLiterals$OrderHelpChatKt` {
      * are disabled, so editing it changes the value seen in normal runs.
      */
     private var `Boolean$arg-0$call-$set-callApi$$branch-1$when$branch$if-2$fun-OrderHelpChat`:
-        Boolean = true
+        Boolean = false
 
     /**
      * The State fields start null and are filled on the first read with live literals enabled.
