@@ -132,7 +132,7 @@ private fun ColumnScope.Content() {
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 CommonTextViewSize16(
-                    modifier = modifier
+                    modifier = Modifier
                         .weight(1f),
                     text = "Voucher & Discount Codes",
                     color = black,
@@ -154,7 +154,7 @@ private fun ColumnScope.Content() {
                             Icon(
                                 painter = painterResource(id = it),
                                 contentDescription = "",
-                                modifier = modifier
+                                modifier = Modifier
                                     .padding(start = 6.dp)
                                     .size(10.dp),
                                 tint = color
@@ -171,7 +171,7 @@ private fun ColumnScope.Content() {
                 Icon(
                     painter = painterResource(id = R.drawable.ic_voucher),
                     contentDescription = "",
-                    modifier = modifier
+                    modifier = Modifier
                         .padding(start = 6.dp)
                         .size(22.dp),
                     tint = Color.Black
@@ -181,7 +181,7 @@ private fun ColumnScope.Content() {
                 // need a user.
                 if (viewModel.loggedInUser == null) {
                     CommonTextViewSize14(
-                        modifier = modifier
+                        modifier = Modifier
                             .weight(1f)
                             .padding(horizontal = 0.dp, vertical = 8.dp),
                         text = "Login to see vouchers",
@@ -190,7 +190,7 @@ private fun ColumnScope.Content() {
                     )
                 } else {
                     Column(
-                        modifier = modifier.weight(1f),
+                        modifier = Modifier.weight(1f),
                         verticalArrangement = Arrangement.Top,
                         horizontalAlignment = Alignment.Start
                     ) {
@@ -221,7 +221,7 @@ private fun ColumnScope.Content() {
                     Icon(
                         painter = painterResource(id = vectorIcon),
                         contentDescription = null,
-                        modifier = modifier
+                        modifier = Modifier
                             .size(22.dp)
                             .clip(CircleShape)
                             .clickable(onClick = ShowCouponDialogOrSheetAction(
