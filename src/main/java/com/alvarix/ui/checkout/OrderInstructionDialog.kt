@@ -181,6 +181,8 @@ fun OrderInstructionDialog(
                         .background(PrimaryColor, RoundedCornerShape(40.dp))
                         .clip(RoundedCornerShape(40.dp))
                         .clickable {
+                            isError = orderNote.toNonNullString().length >= 200
+                            if (isError) return@clickable
                             // Read before onDismiss so the value passed on is taken while the
                             // sheet is still showing. It is null when there is no view model.
                             val selectedInstructions = viewModel?.selectedDeliveryInstructions
