@@ -135,6 +135,7 @@ class TipCardContent(
                                 // and re-parsing, so the two amounts match.
                                 model.amount = format(addTip.value.toFloat()).toFloat()
                                 viewModel?.cartTip!!.value = format(addTip.value.toFloat()).toFloat()
+                                selectedTip = model.amount
                                 showEditTip = false
                             }
                             // The last entry's fields are edited in place. Clearing and re-adding
