@@ -706,7 +706,7 @@ fun CommonTextFieldTrailing(
                 )
             }
         },
-        isError = false,
+        isError = isError,
         keyboardOptions = keyboardOptions,
         singleLine = singleLine,
         shape = shape,
@@ -910,9 +910,9 @@ fun DashedHorizontalLine(
     Box(
         modifier = modifier
     ) {
-        // Intervals are on/off lengths in pixels: a 10px dash, then a 10px gap, repeating from
-        // phase 0.
-        val pathEffect = DashPathEffect(floatArrayOf(10f, 10f), 0f).toComposePathEffect()
+        // Intervals are on/off lengths in pixels: a dashWidth dash, then a gapWidth gap, repeating
+        // from phase 0.
+        val pathEffect = DashPathEffect(floatArrayOf(dashWidth, gapWidth), 0f).toComposePathEffect()
 
         Canvas(
             Modifier
@@ -923,12 +923,12 @@ fun DashedHorizontalLine(
             // width.
             val canvasWidth = size.width
 
-            // With no strokeWidth given, drawLine uses a hairline stroke, so the line is one pixel
-            // thick at any density.
+            // The line is strokeWidth pixels thick.
             drawLine(
-                color = grey,
+                color = color,
                 start = Offset(0f, 0f),
                 end = Offset(canvasWidth, 0f),
+                strokeWidth = strokeWidth,
                 pathEffect = pathEffect
             )
         }
@@ -1607,7 +1607,7 @@ fun RatingBarComponent(
         )
         // Covers the bar and swallows taps while it is disabled
         if (!isEnable) Column(
-            modifier = Modifier.width(height.toDp()).height(width.toDp()).clickable(interactionSource = null, indication = null) {},
+            modifier = Modifier.width(width.toDp()).height(height.toDp()).clickable(interactionSource = null, indication = null) {},
             verticalArrangement = Arrangement.Top,
         ) {}
     }
