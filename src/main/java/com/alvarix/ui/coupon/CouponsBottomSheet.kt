@@ -154,14 +154,12 @@ fun CouponsBottomSheet(
             onConfirmClick = {
                 showApiLoader.value = true
                 callApplyVoucherApi.value = true
-                val voucherCode = if (promoCode.value.toNonNullString() != "") {
-                    // A non-empty typed code wins over the tapped voucher, even when the
-                    // confirmation was opened from a voucher card.
-                    promoCode.value
-                } else {
-                    // Used when the text field is empty. If no card was tapped either, an empty
-                    // code is sent.
+                val voucherCode = if (appliedVoucher.value != null) {
+                    // A tapped voucher card is redeemed with its own code.
                     appliedVoucher.value?.voucher_code.toNonNullString()
+                } else {
+                    // Used when no card is selected. An empty field sends an empty code.
+                    promoCode.value
                 }
                 baseViewModel.callApplyPromoApi(restaurantId, voucherCode, orderType)
             },
@@ -364,6 +362,9 @@ fun CouponsBottomSheet(
                                 .clickable {
                                     // Opens the same confirmation as a card tap. With an empty
                                     // field the code falls back to the last tapped voucher.
+                                    if (promoCode.value.toNonNullString() != "") {
+                                        appliedVoucher.value = null
+                                    }
                                     showCouponConfirmationDialog.value = true
                                 },
                             text = stringResource(R.string.apply_now),
