@@ -182,7 +182,7 @@ fun CreateAccount(
                 .fillMaxWidth()
                 .background(offWhite, RoundedCornerShape(40.dp)))
         if (isError && mobileNumber.isEmpty()) ErrorTextView(errorMessage = stringResource(id = R.string.please_mobile_number))
-        if (isError && mobileNumber.isNotEmpty() && mobileNumber.length < 8 || mobileNumber.length > 13) ErrorTextView(
+        if (isError && mobileNumber.isNotEmpty() && (mobileNumber.length < 8 || mobileNumber.length > 13)) ErrorTextView(
             errorMessage = stringResource(
                 id = R.string.please_enter_valid_mobile_number
             )
@@ -274,7 +274,7 @@ fun CreateAccount(
         Button(
             onClick = {
                 isError = emailAddress.isEmpty() || emailAddress.isEmail() == false ||
-                        password.isEmpty() || mobileNumber.isEmpty() || name.isEmpty() || password.length < 6
+                        password.isEmpty() || mobileNumber.isEmpty() || mobileNumber.length < 8 || mobileNumber.length > 13 || name.isEmpty() || password.length < 6
 
                 if (!isError) {
                     keyboardController?.hide()
