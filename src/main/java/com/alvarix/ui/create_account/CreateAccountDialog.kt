@@ -216,7 +216,7 @@ fun CreateAccountDialog(
                         onTextChange = { mobile.value = it }
                     )
                     if (isError.value && mobile.value.isEmpty()) ErrorTextView(stringResource(id = R.string.please_mobile_number))
-                    if (isError.value && mobile.value.isNotEmpty() && mobile.value.length < 8 || mobile.value.length > 13) ErrorTextView(
+                    if (isError.value && mobile.value.isNotEmpty() && (mobile.value.length < 8 || mobile.value.length > 13)) ErrorTextView(
                         stringResource(
                             id = R.string.please_enter_valid_mobile_number
                         )
@@ -303,7 +303,7 @@ fun CreateAccountDialog(
                             .fillMaxWidth()
                             .height(50.dp)
                             .background(getPrimaryColor(), RoundedCornerShape(40.dp)), onClick = {
-                            isError.value = (email.value.isEmpty() || !email.value.isEmail()) || password.value.isEmpty() || mobile.value.isEmpty() || name.value.isEmpty() || password.value.length < 6
+                            isError.value = (email.value.isEmpty() || !email.value.isEmail()) || password.value.isEmpty() || mobile.value.isEmpty() || mobile.value.length < 8 || mobile.value.length > 13 || name.value.isEmpty() || password.value.length < 6
                             if (!isError.value) {
                                 // The last argument is passed by position and carries the stored
                                 // FCM token through toNonNullString.
