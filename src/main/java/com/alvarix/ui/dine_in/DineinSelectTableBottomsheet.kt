@@ -25,6 +25,7 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SheetState
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -97,6 +98,8 @@ fun DineInSelectTableBottomSheet(
     // This is remembered at the top of the sheet, outside the branches, so the person count
     // survives Back and a return to this step.
     val noOfPerson = remember { mutableStateOf(1) }
+    // The table position confirmed with Select Table, shown in the person step.
+    val chosenTable = remember { mutableStateOf(0) }
     // Setting this is what triggers dismissal and navigation, in the block further down.
     val showReservationConfirmed = remember { mutableStateOf(false) }
     val coroutineScope = rememberCoroutineScope()
@@ -193,13 +196,14 @@ fun DineInSelectTableBottomSheet(
 
                         }
                     }
-                    // This only switches to the person step; no selection is read here.
+                    // This records the selected table and switches to the person step.
                     CommonButton(
                         modifier = modifier
                             .align(Alignment.End)
                             .padding(end = 20.dp),
                         text = "Select Table",
                         onClick = {
+                            chosenTable.value = selectedTable.value
                             isTableList.value = false
                         })
                     Spacer(modifier = modifier.height(24.dp))
@@ -214,7 +218,7 @@ fun DineInSelectTableBottomSheet(
                         )
 
                         CommonTextViewSize16(
-                            text = "07",
+                            text = listOfTables.getOrNull(chosenTable.value)?.table?.padStart(2, '0') ?: "",
                             fontSize = 20.sp,
                             fontWeight = FontWeight(700),
                             color = PrimaryColor,
@@ -237,9 +241,8 @@ fun DineInSelectTableBottomSheet(
                             contentDescription = "Close Button",
                             modifier = modifier
                                 .clickable {
-                                    // The count never goes below 0, but it can reach 0 even though
-                                    // it starts at 1.
-                                    if (noOfPerson.value > 0) {
+                                    // The count never goes below 1.
+                                    if (noOfPerson.value > 1) {
                                         noOfPerson.value -= 1
                                     }
                                 }
@@ -250,10 +253,10 @@ fun DineInSelectTableBottomSheet(
                                 )
                                 .padding(16.dp)
                         )
-                        // The count is shown by adding a leading "0" as text, not by padding to
-                        // width. 1 shows as "01" and 12 shows as "012".
+                        // The count is padded to a width of two digits. 1 shows as "01" and 12
+                        // shows as "12".
                         CommonTextViewSize16(
-                            text = "0" + noOfPerson.value,
+                            text = noOfPerson.value.toString().padStart(2, '0'),
                             fontSize = 20.sp,
                             fontWeight = FontWeight(700),
                             modifier = modifier
@@ -302,14 +305,16 @@ fun DineInSelectTableBottomSheet(
                                 showReservationConfirmed.value = true
                             })
                     }
-                    // This block runs during composition, not in a click handler. Once the flag is
-                    // true, every recomposition calls onDismiss and navigate again.
+                    // This effect runs once each time the flag becomes true and clears the flag.
                     // launchSingleTop stops repeated calls from stacking copies of the
                     // confirmation route while it is already on top.
                     if (showReservationConfirmed.value) {
-                        onDismiss.invoke()
-                        navController?.navigate("${NavigationItem.RESERVATION_CONFIRM_SUCCESS.route}/Maple Grove Bistro/${noOfPerson.value}") {
-                            launchSingleTop = true
+                        LaunchedEffect(Unit) {
+                            showReservationConfirmed.value = false
+                            onDismiss.invoke()
+                            navController?.navigate("${NavigationItem.RESERVATION_CONFIRM_SUCCESS.route}/Maple Grove Bistro/${noOfPerson.value}") {
+                                launchSingleTop = true
+                            }
                         }
 
                     }
