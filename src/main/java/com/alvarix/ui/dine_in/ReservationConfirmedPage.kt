@@ -98,6 +98,7 @@ fun ReservationConfirmPage(
                             // removing it too.
                             inclusive = false
                         }
+                        launchSingleTop = true
                     }
                 },
                 text = "Home",
