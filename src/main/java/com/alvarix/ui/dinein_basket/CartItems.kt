@@ -75,11 +75,8 @@ fun BasketItems(
     // button shows 0 until the effect runs.
     var selectedQty by remember { mutableStateOf(0) }
     var expanded by remember { mutableStateOf(false) }
-    // This flips on every recomposition, which changes the LaunchedEffect key below. The effect
-    // therefore restarts and re-reads item.quantity on each recomposition, not only when item
-    // changes.
-    expanded = !expanded
-    LaunchedEffect(item, expanded) {
+    // The effect restarts and re-reads item.quantity when item or its quantity changes.
+    LaunchedEffect(item, item.quantity) {
         try {
             withContext(Dispatchers.IO) {
                 selectedQty = item.quantity
@@ -211,12 +208,11 @@ fun BasketItemsOld(
     modifier: Modifier = Modifier, onAddItemClick: (CartItem) -> Unit,
     onRemoveItemClick: (CartItem) -> Unit
 ) {
-    // Same quantity sync as in BasketItems: the flip of expanded restarts the effect on every
-    // recomposition.
+    // Same quantity sync as in BasketItems: the effect restarts when item or its quantity
+    // changes.
     var selectedQty by remember { mutableStateOf(0) }
     var expanded by remember { mutableStateOf(false) }
-    expanded = !expanded
-    LaunchedEffect(item, expanded) {
+    LaunchedEffect(item, item.quantity) {
         try {
             withContext(Dispatchers.IO) {
                 selectedQty = item.quantity
@@ -335,7 +331,7 @@ fun CartFreeItems(
                     .background(getTransparent_primary())
                     .border(BorderStroke(1.dp, getPrimaryColor()), RoundedCornerShape(6.dp))
                     .padding(6.dp),
-                text = "0${item.quantity}",
+                text = if (item.quantity < 10) "0${item.quantity}" else "${item.quantity}",
                 fontWeight = FontWeight.Medium,
                 color = getPrimaryColor(),
                 fontFamily = getGilroyNormalFont(),
