@@ -9,6 +9,8 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
@@ -118,6 +120,15 @@ fun EditProfileDialog(
         mutableIntStateOf(value = 0) // 2 for phoneNumber, otherwise emailAddress
     }
     var images by remember { mutableStateOf<Uri?>(null) }
+    val phoneInteraction = remember { MutableInteractionSource() }
+    LaunchedEffect(key1 = phoneInteraction) {
+        phoneInteraction.interactions.collect { interaction ->
+            if (interaction is PressInteraction.Release) {
+                type.intValue = 2
+                showVerifyPhone = true
+            }
+        }
+    }
 
     val cameraLauncher1 = rememberLauncherForActivityResult(
         contract = ActivityResultContracts.TakePicturePreview()
@@ -212,6 +223,8 @@ fun EditProfileDialog(
     }
     if (updateProfile) {
         val resProfile = baseViewModel.updateProfileDetail.collectAsState().value
+        // The result held before this request started belongs to an earlier save and is skipped.
+        val staleProfile = remember { baseViewModel.updateProfileDetail.value }
         // With key true the effect starts once each time this block enters composition. Setting
         // updateProfile back to false removes the block, so the next save starts a fresh request.
         // The effect captures the file that was current when it started.
@@ -226,7 +239,7 @@ fun EditProfileDialog(
         })
         // LOADING shows the loader, SUCCESS stores the data as the logged-in user and closes the
         // sheet, and ERROR shows the message as a toast. Null leaves the state unchanged.
-        when (resProfile?.status) {
+        when (resProfile?.takeIf { it !== staleProfile }?.status) {
             Status.LOADING -> showLoading = true
             Status.SUCCESS -> {
                 // A null data is stored as given.
@@ -353,12 +366,9 @@ fun EditProfileDialog(
                                 onValueChange = { newNumber -> phoneNumber = newNumber },
                                 readOnly = readPhone,
                                 isError = isError && phoneNumber.isEmpty(),
+                                interactionSource = phoneInteraction,
                                 modifier = modifier
                                     .fillMaxWidth()
-                                    .clickable {
-                                        type.intValue = 2
-                                        showVerifyPhone = true
-                                    }
                             )
                             Text(
                                 text = "Change Password",

@@ -183,6 +183,8 @@ fun EditProfileScreen(
     // removes it, so the next Save runs the request again.
     if (updateProfile) {
         val updateState = baseViewModel.updateProfileDetail.collectAsState()
+        // The result held before this request started belongs to an earlier save and is skipped.
+        val staleProfile = remember { baseViewModel.updateProfileDetail.value }
         LaunchedEffect(true) {
             // Starting from the stored user keeps fields this form does not edit. A blank User()
             // is used when none is stored, and the id falls back to 0 when userModel is null.
@@ -197,7 +199,7 @@ fun EditProfileScreen(
             baseViewModel.callUpdateProfileDetail(loggedInUser, file)
         }
         // A null state matches no branch, so nothing happens until the first emission.
-        when (updateState.value?.status) {
+        when (updateState.value?.takeIf { it !== staleProfile }?.status) {
             Status.LOADING -> {
                 isLoading = true
             }
