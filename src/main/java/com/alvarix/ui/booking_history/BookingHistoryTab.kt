@@ -236,14 +236,12 @@ fun BookingHistoryTab(
                                 if (!restaurant.is_favourite) {
                                     // The app-wide list must be updated together with the local
                                     // copy, because lines 108-109 rebuild the local copy from it
-                                    // on every recomposition. A null app-wide list throws here,
-                                    // and the catch below absorbs it so the flags further down are
-                                    // still reset.
-                                    MyApp.ourInstance.listOfAllFavRestaurants!!.remove(restaurantId)
+                                    // on every recomposition.
+                                    MyApp.ourInstance.listOfAllFavRestaurants?.remove(restaurantId)
                                     listOfFavRestaurants.remove(restaurantId)
                                 }
                             } else if (restaurant.is_favourite) {
-                                MyApp.ourInstance.listOfAllFavRestaurants!!.add(restaurantId)
+                                MyApp.ourInstance.listOfAllFavRestaurants?.add(restaurantId)
                                 listOfFavRestaurants.add(restaurantId)
                             }
                         }

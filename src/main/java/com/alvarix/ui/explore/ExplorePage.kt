@@ -241,11 +241,11 @@ fun ExplorePage(
                             // are.
                             if (listOfFavRestaurants.size > 0 && listOfFavRestaurants.contains(resId)) {
                                 if (!data.is_favourite) {
-                                    MyApp.ourInstance.listOfAllFavRestaurants!!.remove(resId)
+                                    MyApp.ourInstance.listOfAllFavRestaurants?.remove(resId)
                                     listOfFavRestaurants.remove(resId)
                                 }
                             } else if (data.is_favourite) {
-                                MyApp.ourInstance.listOfAllFavRestaurants!!.add(resId)
+                                MyApp.ourInstance.listOfAllFavRestaurants?.add(resId)
                                 listOfFavRestaurants.add(resId)
                             }
                         }

@@ -1093,17 +1093,14 @@ fun HomePage(
                                 if (listOfFavRestaurants.size > 0 && listOfFavRestaurants.contains(restaurantId)) {
                                     if (!result.is_favourite) {
                                         listOfFavRestaurants.remove(restaurantId)
-                                        MyApp.ourInstance.listOfAllFavRestaurants!!.remove(restaurantId)
+                                        MyApp.ourInstance.listOfAllFavRestaurants?.remove(restaurantId)
                                     }
                                 } else if (result.is_favourite) {
                                     listOfFavRestaurants.add(restaurantId)
-                                    MyApp.ourInstance.listOfAllFavRestaurants!!.add(restaurantId)
+                                    (MyApp.ourInstance.listOfAllFavRestaurants ?: ArrayList<Int>().also { MyApp.ourInstance.listOfAllFavRestaurants = it }).add(restaurantId)
                                 }
                             }
                         } catch (e: Exception) {
-                            // If the app-wide list is null, its !! throws a NullPointerException.
-                            // That exception is caught here, after the local list has already been
-                            // changed.
                             e.printStackTrace()
                         }
                     }

@@ -131,7 +131,7 @@ fun MyFavouriteScreen(
 
                             // The shared cache must also drop the id, or the refill at the top of
                             // the next recomposition would restore it.
-                            MyApp.ourInstance.listOfAllFavRestaurants!!.remove(integer)
+                            MyApp.ourInstance.listOfAllFavRestaurants?.remove(integer)
                         }
                     }
                 }

@@ -386,13 +386,11 @@ fun UpcomingOrderList(
                             // a favourite. This keeps duplicates out of the list.
                             if (listOfFavRestaurants.size > 0 && listOfFavRestaurants.contains(restaurantId)) {
                                 if (!data.is_favourite) {
-                                    // A null app-wide list throws here. The catch below absorbs
-                                    // it, and the flag and loading state are still reset.
-                                    MyApp.ourInstance.listOfAllFavRestaurants!!.remove(restaurantId)
+                                    MyApp.ourInstance.listOfAllFavRestaurants?.remove(restaurantId)
                                     listOfFavRestaurants.remove(restaurantId)
                                 }
                             } else if (data.is_favourite) {
-                                MyApp.ourInstance.listOfAllFavRestaurants!!.add(restaurantId)
+                                MyApp.ourInstance.listOfAllFavRestaurants?.add(restaurantId)
                                 listOfFavRestaurants.add(restaurantId)
                             }
                         }
