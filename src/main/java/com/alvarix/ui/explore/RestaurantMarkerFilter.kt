@@ -18,8 +18,8 @@ internal class RestaurantMarkerFilter(
         for (restaurant in filterRestaurantList) {
             // A restaurant with a null coordinate never matches, because null is not equal to a
             // Double.
-            if (restaurant.sourcelatitude?.toDouble() == position.latitude) {
-                if (restaurant.sourcelongitude?.toDouble() == position.longitude) {
+            if (restaurant.sourcelatitude?.toDoubleOrNull() == position.latitude) {
+                if (restaurant.sourcelongitude?.toDoubleOrNull() == position.longitude) {
                     filterList.add(restaurant)
                 }
             }
