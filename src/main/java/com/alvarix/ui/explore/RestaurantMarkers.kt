@@ -32,7 +32,7 @@ internal class RestaurantMarkers(
                 var long = 0.0
                 val slatitude = list.sourcelatitude
                 if (slatitude != null) {
-                    lat = slatitude.toDouble()
+                    lat = slatitude.toDoubleOrNull() ?: 0.0
                 }
                 val slongitude = list.sourcelongitude
                 if (slongitude != null) {
