@@ -134,11 +134,12 @@ fun HelpAnswerScreen(
     baseViewModel: BaseViewModel,
     list: List<FAQ> = ArrayList(),
 ) {
-    val subMenuList = remember { mutableStateListOf<FAQ>() }
-    // This runs on every recomposition, so the rows are rebuilt from list each time and any
-    // isShowAns values set by clicks give way to those in list.
-    subMenuList.clear()
-    subMenuList.addAll(list)
+    val subMenuList = remember(list) { mutableStateListOf<FAQ>().apply {
+        // This runs only when list changes, so the rows are rebuilt from list then and the
+        // isShowAns values set by clicks are kept across recompositions.
+        clear()
+        addAll(list)
+    } }
 
     Scaffold(
         topBar = {
