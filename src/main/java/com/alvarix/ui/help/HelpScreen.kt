@@ -133,7 +133,7 @@ fun HelpScreen(
                                         if (faqList.isNotEmpty()) {
                                             // Set on the list object before serialising so the
                                             // flag travels in the JSON to the answer screen.
-                                            faqList.first().isLastItem = true
+                                            faqList.last().isLastItem = true
                                             var faqStr = Gson().toJson(
                                                 faqList
                                             )
