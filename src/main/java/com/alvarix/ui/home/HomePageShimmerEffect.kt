@@ -109,11 +109,12 @@ fun HomePageShimmerEffect(
         )
 
         Row(
+            modifier = Modifier.horizontalScroll(rememberScrollState()),
             horizontalArrangement = Arrangement.Start
         ) {
 
 
-            // This row has no scroll modifier, so all seven slots share the parent's width.
+            // This row scrolls horizontally, so all seven slots stay reachable on narrow screens.
             repeat(7) {
                 // Each 70 x 100dp slot draws a 58 x 88dp pill after the 6dp padding. The later
                 // padding only insets the empty content.
