@@ -959,8 +959,9 @@ fun HomePage(
                                         // cuisine's id is in its list. For example, "3, 7" becomes
                                         // ["3", "7"], which matches a selected cuisine with id 7.
                                         // A null value matches nothing, so that restaurant is
-                                        // hidden while filtering.
-                                        val visibleRestaurants = if (isSearchRestaurant) {
+                                        // hidden while filtering. With no cuisine left selected,
+                                        // the view model's list (the header's show-all) shows.
+                                        val visibleRestaurants = if (isSearchRestaurant && listOfSelectedCuisines.value.isNotEmpty()) {
                                             restaurants.filter { restaurant ->
                                                 val cuisineIds = restaurant.restaurant_cuisine
                                                     ?.split(",")

@@ -57,9 +57,9 @@ fun LazyItemScope.HomePageStickyHeader(
 ) {
     val listOfCuisines = homePageViewModel.listOfCuisines
     Log.e("TAG", "HomePage: ${listOfCuisines.map { it.isSelected }.firstOrNull() { it }} || ${isSearchRestaurant.value}")
-    // The whole header, including the search below, is composed only while at least one cuisine is
-    // selected.
-    if (listOfSelectedCuisines.value.isNotEmpty()) {
+    // The whole header, including the search below, is composed while at least one cuisine is
+    // selected, or while a search is asked for, so removing the last chip still runs the search.
+    if (listOfSelectedCuisines.value.isNotEmpty() || isSearchRestaurant.value) {
     Column(
         modifier = Modifier
             .background(getWhite())
