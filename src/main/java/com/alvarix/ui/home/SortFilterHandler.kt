@@ -51,8 +51,8 @@ class SortFilterHandler(
                 homePageViewModel.setAllRestaurants(restaurants.sortedWith(HomePageSortedBy4()))
             } else if (currentSort is FilterHomeModel) {
 
-                // A restaurant is added once per dietary entry and per matching filter, so the
-                // same restaurant can appear here more than once.
+                // A restaurant is added once when any of its dietary entries matches a
+                // selected filter.
                 val listRestaurants = arrayListOf<Restaurant>()
 
                 for (index in restaurants) {
@@ -61,7 +61,7 @@ class SortFilterHandler(
                     if (cuisinesList.isNotEmpty()) {
                         val items = cuisinesList.split(",").toTypedArray()
                         // every dietary entry of the restaurant is checked against all selected filters
-                        items.forEach { _ ->
+                        items.forEach { item ->
                             currentSort.filterListId.forEach { filterIndex ->
                                 val allCuisinesList =
                                     MyApp.ourInstance.listOfDietaryRestaurants
@@ -71,7 +71,9 @@ class SortFilterHandler(
                                 val name =
                                     allCuisinesList?.find { it.name.equals(filters[filterIndex].title, true) }?.name
                                 val cuisine = toNonNullString(name)
-                                if (cuisine.isNotEmpty()) listRestaurants.add(index)
+                                if (cuisine.isNotEmpty() && cuisine.equals(item.trim(), true) &&
+                                    !listRestaurants.contains(index)
+                                ) listRestaurants.add(index)
                             }
                         }
                     }
@@ -94,16 +96,18 @@ class SortFilterHandler(
                                     )
                                 ) freeDeliveryList.add(it)
                             }
+                            listRestaurants.retainAll(freeDeliveryList)
                         }
                         6 -> {
                             val openRestaurantList = arrayListOf<Restaurant>()
                             listRestaurants.toList().forEach {
-                                if (it.currentStatus.equals(
+                                if (!it.currentStatus.equals(
                                         "Closed",
                                         true
                                     )
                                 ) openRestaurantList.add(it)
                             }
+                            listRestaurants.retainAll(openRestaurantList)
                             Log.e(
                                 "TAG",
                                 "HomePage:  ${listRestaurants.size} || ${Gson().toJson(listRestaurants)}",
