@@ -111,7 +111,7 @@ fun AllergenInfoDialog(
                 // Allergen text is appended as plain text with no annotations, so nothing in it
                 // can be tapped.
                 val annotatedString = buildAnnotatedString {
-                    append(allergenInfo)
+                    append(allergenInfo.orEmpty())
                 }
                 Text(
                     text = annotatedString,
