@@ -43,6 +43,7 @@ import com.alvarix.ui.theme.MateBlack
 import com.alvarix.ui.theme.White
 import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.Locale
 
 @Composable
 fun MenuAboutScreen(
@@ -390,13 +391,12 @@ fun getTimeSlot(restaurant: Restaurant) : List<Cuisine>
 }
 
 /**
- * Returns the full weekday name in the device's default locale and time zone, so the English names
- * compared against in the slot builders match only where that locale yields English day names;
- * otherwise no entry is selected.
+ * Returns the full English weekday name in the device's default time zone, matching the English
+ * names compared against in the slot builders.
  */
 fun getToday(): String {
     // Create a DateFormat instance for the day of the week
-    val dateFormat = SimpleDateFormat("EEEE")
+    val dateFormat = SimpleDateFormat("EEEE", Locale.ENGLISH)
     // Get the current date
     val currentDate = Date()
     // Format the current date to get the day of the week
