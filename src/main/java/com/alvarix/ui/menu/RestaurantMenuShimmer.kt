@@ -35,7 +35,7 @@ fun RestaurantMenuShimmer(modifier: Modifier = Modifier) {
             // Padding sits before the shimmer, so the banner fills only the top 230dp of the 250dp
             // box and leaves a 20dp unshaded strip below it.
             Box(
-                modifier = modifier.fillMaxWidth().padding(bottom = 20.dp).shimmerBackground()
+                modifier = modifier.fillMaxWidth().height(250.dp).padding(bottom = 20.dp).shimmerBackground()
             )
             // The 80dp logo is aligned to the bottom of the 250dp box, so it overlaps the banner
             // by 60dp and hangs 20dp below it.
