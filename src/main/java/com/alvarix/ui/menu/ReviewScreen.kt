@@ -62,11 +62,13 @@ fun GetReviewList(
     LaunchedEffect(Unit) {
         baseViewModel.callGetReview(restaurantId, "1")
     }
-    // Only SUCCESS reaches the callback. Loading and error states do nothing, so the list stays
-    // empty.
+    // SUCCESS passes its data to the callback and ERROR passes null. Loading does nothing.
     when (resultChannel?.status){
         Status.SUCCESS -> {
             onResponse(resultChannel?.data)
+        }
+        Status.ERROR -> {
+            onResponse(null)
         }
         else -> {}
     }
@@ -81,15 +83,17 @@ fun ReviewScreen(
     var searchQuery = remember { mutableStateOf("") }
     var list = remember { mutableStateListOf<Review>() }
     var callApi by remember { mutableStateOf(true) }
+    var loadFailed by remember { mutableStateOf(false) }
     val s = toNonNullString(restaurantJson)
     // A null or empty JSON string leaves the restaurant null, and then no review rows are drawn.
     val restaurant: Restaurant? = if (s.isNullOrEmpty())null else { Gson().fromJson(s,object : TypeToken<Restaurant>() {}.type) }
-    // The flag drops the fetch from composition after the first successful result. Without it,
+    // The flag drops the fetch from composition after the first result or error. Without it,
     // every recomposition that still sees SUCCESS would clear and refill the list again.
     if (callApi) {
         GetReviewList(baseViewModel, restaurant?.id.toString()) {
             list.clear()
             it?.let { list.addAll(it) }
+            loadFailed = it == null
             callApi = false
         }
     }
@@ -105,10 +109,14 @@ fun ReviewScreen(
             })
         Column(modifier = modifier.weight(1F)) {
             Spacer(modifier = modifier.padding(top = 32.dp, bottom = 10.dp))
-            // The loader shows whenever the list is empty, including after a successful fetch that
-            // returned no reviews.
-            if (list.isEmpty()) {
+            // The loader shows while the fetch is pending; afterwards an empty list shows a message.
+            if (callApi) {
                 LoadingUiComponent()
+            } else if (list.isEmpty()) {
+                CommonTextViewSize14(
+                    text = if (loadFailed) "Could not load reviews" else "No reviews yet",
+                    fontWeight = FontWeight.W500
+                )
             } else {
                 LazyColumn {
                     items(
