@@ -122,11 +122,11 @@ internal fun StickyHeaderContent(
                             .padding(end = 9.dp)
                             .size(35f.dp)
                             .clickable(interactionSource = null, indication = null) {
-                                // Logged in: is_favourite flips between 1 and 0 on the current
-                                // Restaurant object, executeFavCall is raised, and the object is
-                                // written back to restaurant.
+                                // Logged in: is_favourite flips between 1 and 0 on a copy of the
+                                // current Restaurant, executeFavCall is raised, and the copy is
+                                // written to restaurant.
                                 if (myPreferences.isLoggedIn) {
-                                    val data = restaurant.value
+                                    val data = restaurant.value.copy()
                                     data.is_favourite = if (data.is_favourite == 1) 0 else 1
                                     executeFavCall.value = true
 
