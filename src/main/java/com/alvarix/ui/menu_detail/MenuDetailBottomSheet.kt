@@ -97,6 +97,7 @@ import com.alvarix.utils.format
 import com.alvarix.utils.shimmerBackground
 import com.alvarix.utils.showCustomToast
 import com.google.gson.Gson
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.DelicateCoroutinesApi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -439,7 +440,7 @@ fun MenuDetailBottomSheet(
                         "sulphur_dioxide" to menuItem?.sulphur_dioxide,
                         "sulphites" to menuItem?.sulphites,
                     )) {
-                        if (value == true) {
+                        if (value == true && key !in listOf("vegetarian", "gluten_free", "halal", "vegan")) {
                             if (builder.isNotEmpty()) {
                                 builder.append(", ")
                             }
@@ -514,8 +515,8 @@ fun MenuDetailBottomSheet(
                                         variant.main_addons != null
                                     ) {
                                         // Header cards are only for variants with add-on groups
-                                        // and their own name. Picking one selects it alone, clears
-                                        // the add-on total, resets quantity to 1 and sets
+                                        // and their own name. Picking one selects it alone, sets
+                                        // the add-on total from its selected add-ons, resets quantity to 1 and sets
                                         // itemTotal to its discounted price.
                                         commonVariantHeaderContent(
                                             variants.size,
@@ -524,7 +525,9 @@ fun MenuDetailBottomSheet(
                                             onItemClick = { clicked ->
                                                 variants.forEach { it.isSelected = it.id == clicked.id }
                                                 openedFirstTime = false
-                                                addOnTotal = 0f
+                                                addOnTotal = clicked.main_addons
+                                                    ?.sumOf { it.selectedSubAddonsPrice.toDouble() }
+                                                    ?.toFloat() ?: 0f
                                                 selectedVariant = clicked
                                                 selectedQty = 1
                                                 itemTotal =
@@ -548,8 +551,8 @@ fun MenuDetailBottomSheet(
                                             variant.orginal_price - (menuItem?.product_percentage?.toFloatOrNull() ?: 0f) * variant.orginal_price / 100
                                     }
                                     // Variants with no groups, null or empty, are offered as radio
-                                    // rows. Picking one resets add-ons and quantity the same way
-                                    // the header cards do.
+                                    // rows. Picking one clears the add-on total and resets
+                                    // quantity to 1.
                                     if (variant.main_addons == null || variant.main_addons!!.size == 0) {
                                         multipleVariantItem(
                                             variant,
@@ -582,7 +585,7 @@ fun MenuDetailBottomSheet(
                                             finalVariant?.main_addons
                                             finalVariant?.main_addons?.forEach { mainAddOn ->
                                                 commonMainStickyHeaderContent(mainAddOn)
-                                                Log.e("TAG", "variantsmain2sub1: ${mainAddOn.sub_addons!!.size}")
+                                                Log.e("TAG", "variantsmain2sub1: ${mainAddOn.sub_addons?.size}")
                                                 if (mainAddOn.sub_addons != null) {
                                                     mainAddOn.sub_addons!!.forEach { subAddOn ->
                                                         Box(
@@ -757,11 +760,13 @@ fun MenuDetailBottomSheet(
                                 _mainAddonString,
                                 addOnTotal,
                                 AppDatabase.getDatabase(context),
-                            ) {
+                            ) { added ->
                                 insertItemToDB = false
-                                baseViewModel.clearMenuModel()
-                                onDismiss()
-                                onDismissResult()
+                                if (added) {
+                                    baseViewModel.clearMenuModel()
+                                    onDismiss()
+                                    onDismissResult()
+                                }
                             }
                         }
                     }
@@ -1192,13 +1197,15 @@ fun insertUpdateDataBase(
                         (cartItem.menu_price + cartItem.addon_price) * itemQuantity
 
                     // A row is written only for a variant with a positive id. Otherwise nothing is
-                    // inserted and the callback never fires, so the sheet stays open with
-                    // insertItemToDB still true.
+                    // inserted and the callback gets false, so the sheet stays open and
+                    // insertItemToDB is reset.
                     if (cartItem.id > 0) {
                         GlobalScope.launch(Dispatchers.IO) {
                             appdataBase?.cartDao()?.addToCart(cartItem)
                             onDissmissMenuDialog(true)
                         }
+                    } else {
+                        onDissmissMenuDialog(false)
                     }
                 }
             } else {
@@ -1256,6 +1263,7 @@ fun insertUpdateDataBase(
                                     cartItem.mainAddons = mainAddonString.toNonNullString()
                                     cartItem.addon_price = addOnTotal
                                     cartItem.quantity = itemQuantity
+                                    cartItem.image_url = menuItem.image_url
                                     cartItem.total =
                                         (cartItem.menu_price + cartItem.addon_price) * itemQuantity
                                 }
@@ -1282,7 +1290,7 @@ fun insertUpdateDataBase(
                         cartItem.total =
                             (cartItem.menu_price + cartItem.addon_price) * itemQuantity
                     }
-                    // Same rule as above: without a positive id nothing is written and the
+                    // Without a positive id nothing is written and the
                     // callback is not called.
                     if (cartItem.id > 0) {
                         GlobalScope.launch(Dispatchers.IO) {
@@ -1306,9 +1314,9 @@ fun insertUpdateDataBase(
                                 onDissmissMenuDialog(true)
                             }
                         } else {
-                            // This runs once per selected sub add-on. Each time, quantity grows by
-                            // itemQuantity, the add-on text is replaced and an update is launched.
-                            for (mainAddOn in selectedVariant.main_addons!!) {
+                            // This stops at the first selected sub add-on: quantity grows by
+                            // itemQuantity once, the add-on text and price are replaced and one update is launched.
+                            addons@ for (mainAddOn in selectedVariant.main_addons!!) {
                                 if (mainAddOn.sub_addons!!.size > 0) {
                                     for (subAddOn in mainAddOn.sub_addons!!) {
                                         if (subAddOn != null && subAddOn.selected) {
@@ -1316,12 +1324,14 @@ fun insertUpdateDataBase(
                                             cartData.menu_price = selectedVariant.orginal_price - percentValue
                                             cartData.addon_name = addonName
                                             cartData.mainAddons = mainAddonString
+                                            cartData.addon_price = addOnTotal
                                             cartData.total =
                                                 (cartData.menu_price + cartData.addon_price) * cartData.quantity
                                             GlobalScope.launch(Dispatchers.IO) {
                                                 AppDatabase.getDatabase(MyApp.context).cartDao().updateItem(cartData)
                                                 onDissmissMenuDialog(true)
                                             }
+                                            break@addons
                                         }
                                     }
                                 }
@@ -1331,7 +1341,10 @@ fun insertUpdateDataBase(
                 }
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             e.printStackTrace()
+            MyApp.context.showCustomToast("Unable to add this item to the cart")
+            onDissmissMenuDialog(false)
         }
     }
 
