@@ -34,10 +34,10 @@ internal class VariantSelectClick(val variants: SnapshotStateList<Variant>, val 
             v.isSelected = v.id == it.id
         }
         if (it.isSelected) {
-            // The percentage is taken from the previous selection's price but subtracted from the
-            // tapped variant's price. With both prices at 8.00, 10% off, add-ons 1.50 and qty 2:
+            // The percentage is taken from and subtracted from the tapped variant's price.
+            // With a price of 8.00, 10% off, add-ons 1.50 and qty 2:
             // (1.50 + 7.20) * 2 = 17.40.
-            val variantOriginalPrice = selectedVariant.value!!.orginal_price
+            val variantOriginalPrice = it.orginal_price
             val percentageAmount =
                 (menuItem.value!!.product_percentage?.toFloatOrNull() ?: 0f) * variantOriginalPrice / 100
             val qty = selectedQty.value
@@ -46,7 +46,7 @@ internal class VariantSelectClick(val variants: SnapshotStateList<Variant>, val 
             itemTotal.floatValue = total
         }
 
-        // This is set after the total, so the percentage above still uses the old selection.
+        // This is set after the total is computed.
         selectedVariant.value = it
     }
 }
