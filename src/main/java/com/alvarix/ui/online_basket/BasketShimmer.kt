@@ -67,7 +67,7 @@ fun BasketShimmer(modifier: Modifier = Modifier) {
             Row(
                 modifier = modifier
                     .padding(top = 8.dp, bottom = 8.dp)
-                    .fillMaxWidth(),
+                    .weight(1f, true),
                 horizontalArrangement = Arrangement.Center,
                 verticalAlignment = Alignment.CenterVertically
             ) {
