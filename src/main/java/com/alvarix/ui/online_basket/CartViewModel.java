@@ -1639,7 +1639,7 @@ public final class CartViewModel extends ViewModel {
         }
         PaymentMethod value19 = this.selectedPayment != null ? (PaymentMethod) this.selectedPayment.getValue() : null;
         // A split payment uses the whole wallet when it does not cover the total;
-        // otherwise the wallet pays the total only if it holds more than that
+        // otherwise the wallet pays the total only if it holds at least that
         boolean walletAmountPut = false;
         if (!StringsKt.equals(value19 != null ? value19.getType() : null, "wallet", true) && ((Boolean) this.split.getValue()).booleanValue()) {
             User loggedInUser6 = getLoggedInUser();
@@ -1653,22 +1653,22 @@ public final class CartViewModel extends ViewModel {
                 walletAmountPut = true;
             }
         }
-        // Whenever the balance exceeds the total, wallet_amount is the total, whatever the payment
+        // Whenever the balance covers the total, wallet_amount is the total, whatever the payment
         // type. Example: a split card payment with balance 5 and total 12 sends 5 from the block
-        // above. Balance 15 with total 12 sends 12. A balance equal to the total sends no
-        // wallet_amount key at all.
+        // above. Balance 15 with total 12 sends 12, and a balance equal to the total sends the
+        // total as well.
         if (!walletAmountPut) {
             User loggedInUser8 = getLoggedInUser();
             Float walletAmount = loggedInUser8 != null ? loggedInUser8.getWallet_amount() : null;
             Intrinsics.checkNotNull(walletAmount);
-            if (walletAmount > getCartTotal()) {
+            if (walletAmount >= getCartTotal()) {
                 hashMap.put("wallet_amount", ExtensionsKt.format(getCartTotal()));
             }
         }
         OfferCheckOrder value20 = this.offerCheckOrder != null ? (OfferCheckOrder) this.offerCheckOrder.getValue() : null;
         // order_point is 0 when no offerCheckOrder value is set.
         hashMap.put("order_point", ExtensionsKt.format(value20 != null ? value20.getOrder_point() : 0.0f));
-        if (((Boolean) this.isRewardsCheck.getValue()).booleanValue() && this.appliedRewards != null) {
+        if (((Boolean) this.isRewardsCheck.getValue()).booleanValue() && this.appliedRewards.getValue() != null) {
             Rewards value21 = this.appliedRewards != null ? (Rewards) this.appliedRewards.getValue() : null;
             hashMap.put("spent_point", String.valueOf(value21 != null ? value21.getReward_point() : null));
             MutableState mutableState2 = this.cartRewardDiscount;
