@@ -12,7 +12,7 @@ internal fun loadCartCount(
     cartCount: MutableIntState,
 ) {
     // Reads the count on the calling thread; only the state write is posted to Main.
-    val cartItems = appDatabase?.cartDao()?.getCartSummary()!!.items
+    val cartItems = appDatabase?.cartDao()?.getCartSummary()?.items ?: return
     scope.launch(Dispatchers.Main) {
         cartCount.value = cartItems
     }
