@@ -16,5 +16,7 @@ internal fun loadRestaurantId(
             restaurantId = cartDao.getRestaurantId()
         }
     }
-    viewModel.res_id.value = restaurantId!!
+    if (restaurantId != null) {
+        viewModel.res_id.value = restaurantId
+    }
 }
