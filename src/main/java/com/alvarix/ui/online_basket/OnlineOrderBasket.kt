@@ -1182,6 +1182,7 @@ fun OnlineOrderBasket(
                 callUploadCartOnline = true
             } else {
                 showEmptyUi = true
+                cartCount = 0
                 callDeleteCartOnline = true
                 MyApp.ourInstance.myPreferences.deleteOrderRestaurant()
             }
@@ -1221,14 +1222,16 @@ fun OnlineOrderBasket(
         }
     }
 
-    // Subtotal and count come from the DAO cart summary; the !! throws when the DAO or summary is
-    // missing. Values are applied on the main thread before the offer check is armed, and only for
+    // Subtotal and count come from the DAO cart summary; nothing is applied when the DAO or summary
+    // is missing. Values are applied on the main thread before the offer check is armed, and only for
     // a logged-in user.
     if (updateCartTotal) {
+        updateCartTotal = false
         try {
             scope.launch(Dispatchers.IO) {
-                val items = database?.cartDao()?.getCartSummary()!!.items
-                val total = database?.cartDao()?.getCartSummary()!!.total
+                val summary = database?.cartDao()?.getCartSummary() ?: return@launch
+                val items = summary.items
+                val total = summary.total
                 scope.launch(Dispatchers.Main) {
                     cartCount = items
                     viewModel.cartSubtotal.value = total
@@ -1274,9 +1277,8 @@ fun OnlineOrderBasket(
     }
 
     // LaunchedEffect(true) fires once each time this branch enters composition, so one call per
-    // false-to-true flip of fetchOfferCheck. The flag is cleared only on SUCCESS with data. On
-    // ERROR it stays set, the branch stays composed, and setting it true again does not repeat the
-    // call.
+    // false-to-true flip of fetchOfferCheck. The flag is cleared on SUCCESS with data and on
+    // ERROR, so setting it true again repeats the call.
     if (fetchOfferCheck && myPreferences.getLoggedInUser() != null) {
         // Raised once this call is out, so the answer a previous check left (another basket's) is not taken.
         var offerCheckCalled by remember { mutableStateOf(false) }
@@ -1321,6 +1323,8 @@ fun OnlineOrderBasket(
 
                 Status.ERROR -> {
                     Log.e("TAG", "offerCheckObserver: " + offerCheckObserver?.message)
+                    fetchOfferCheck = false
+                    proceedToCheckout = false
                 }
 
                 else -> {}
