@@ -9,5 +9,5 @@ suspend fun refreshCartItems(
     appDatabase: AppDatabase?
 ) {
     // Replaces the holder's list outright; the cast fails unless the DAO returns an ArrayList.
-    cartItems.element = appDatabase?.cartDao()?.all as ArrayList<CartItem>
+    cartItems.element = (appDatabase?.cartDao()?.all ?: return) as ArrayList<CartItem>
 }
