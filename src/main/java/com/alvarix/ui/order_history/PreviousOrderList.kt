@@ -202,7 +202,7 @@ fun PreviousList(
                         // literally right after the day number.
                         CommonTextViewSize14(
                             modifier = modifier.weight(1f),
-                            text = formatTimestampZulu(orderHistory.created, "d'$dayOfMonthSuffix' MMM yyyy").toString(),
+                            text = formatTimestampZulu(orderHistory.created, "d'$dayOfMonthSuffix' MMM yyyy") ?: "",
                             fontWeight = FontWeight(500),
                             color = colorResource(R.color.grey_8F8F8A),
                             fontFamily = gilroyMediumBoldFont,
@@ -341,11 +341,11 @@ fun PreviousOrderList(
             historyFlow[index]?.let { PreviousList(modifier, it, navController, onItemClick) }
         }
         // A failed first load is not reported as an error; it only sets the flag that shows the
-        // empty-orders message below the list. Nothing in this file sets the flag back to false.
+        // empty-orders message below the list. The flag is cleared once a later load completes.
         when (historyFlow.loadState.refresh) {
             is LoadState.Error -> showEmptyView = true
             is LoadState.Loading -> item { PreviousOrderShimmer() }
-            else -> {}
+            else -> showEmptyView = false
         }
         // A failed next-page load is only logged; no retry control is shown in the list.
         when (historyFlow.loadState.append) {
