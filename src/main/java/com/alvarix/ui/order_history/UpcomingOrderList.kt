@@ -101,11 +101,10 @@ fun UpComingList(
     // outside those checks leaves them at their last value, which starts at 0 and 0.0f.
     var iconRes by remember { mutableIntStateOf(0) }
     var progress by remember { mutableFloatStateOf(0.0f) }
-    // Computed once, on first composition, because remember has no key. A later change to
-    // preparation on the same item does not refresh it. An empty preparation yields an empty
+    // Recomputed when the order or its preparation changes. An empty preparation yields an empty
     // string.
     val preparationTime =
-        remember {
+        remember(orderHistory.id, orderHistory.preparation) {
             mutableStateOf(
                 if (orderHistory.preparation.toNonNullString()
                         .isNotEmpty()
@@ -186,18 +185,20 @@ fun UpComingList(
                 modifier = modifier
                     .padding(top = 12.dp, end = 12.dp)
                     .debounceClickable {
-                        // Tapping relies on the order having a restaurant. The !! throws for a
-                        // null restaurant, even though the heart is still drawn in that case.
+                        // Tapping does nothing for a null restaurant, even though the heart is
+                        // still drawn in that case.
                         Log.e(
                             "TAG",
-                            "UpComingList: " + orderHistory.restaurant!!.id + "|| " + favoriteRestaurants,
+                            "UpComingList: " + orderHistory.restaurant?.id + "|| " + favoriteRestaurants,
                         )
                         // The flag is the current state. The caller flips it to decide what to
                         // request.
-                        onFavouriteClick(
-                            orderHistory.restaurant!!,
-                            favoriteRestaurants.contains(orderHistory.restaurant?.id),
-                        )
+                        orderHistory.restaurant?.let { res ->
+                            onFavouriteClick(
+                                res,
+                                favoriteRestaurants.contains(orderHistory.restaurant?.id),
+                            )
+                        }
                     }
                     .background(Transparent_white, RoundedCornerShape(20.dp))
                     .size(30.dp, 30.dp)
@@ -436,7 +437,7 @@ fun UpcomingOrderList(
 
     LazyColumn(modifier = modifier.padding(horizontal = 20.dp)) {
         // The key is the position index. State remembered inside each card, such as the
-        // preparation time, follows the position rather than the order when the list shifts.
+        // preparation time, is keyed on the order so it is recomputed when the list shifts.
         items(count = historyFlow.itemCount, key = { it }) { index ->
             val history = historyFlow[index]
             // Placeholders that are not loaded yet render nothing.
@@ -465,7 +466,7 @@ fun UpcomingOrderList(
         when (historyFlow.loadState.refresh) {
             is LoadState.Error -> showEmptyView.value = true
             is LoadState.Loading -> item { UpcomingOrderShimmer() }
-            else -> {}
+            else -> showEmptyView.value = false
         }
 
         when (historyFlow.loadState.append) {
