@@ -11,9 +11,10 @@ internal class OrderReceiptRestaurantMenuAction(
     override fun invoke() {
         // Route is the restaurant-menu route plus "/" and the first cart entry's restaurant id. It
         // is built only when navController is non-null.
+        val restaurantId = orderDetail.value.cart_view?.firstOrNull()?.restaurant?.id ?: return
         navController?.navigate(
             NavigationItem.RESTAURANT_MENU.route + "/" +
-                orderDetail.value.cart_view?.get(0)?.restaurant!!.id,
+                restaurantId,
         )
     }
 }

@@ -11,9 +11,10 @@ internal class OpenRestaurantMenuAction(
 ) : () -> Unit {
     /**
      * Navigates to the menu route plus "/" and the first cart entry's restaurant id, for example
-     * "<route>/42". This fails if cart_view is empty or its restaurant is null.
+     * "<route>/42". Nothing happens if cart_view is empty or its restaurant is null.
      */
     override fun invoke() {
-        navController?.navigate(NavigationItem.RESTAURANT_MENU.route + "/" + orderDetail.value.cart_view?.get(0)?.restaurant!!.id)
+        val restaurantId = orderDetail.value.cart_view?.firstOrNull()?.restaurant?.id ?: return
+        navController?.navigate(NavigationItem.RESTAURANT_MENU.route + "/" + restaurantId)
     }
 }

@@ -10,9 +10,10 @@ internal class TrackOrderNavigateToRestaurant(
     private val orderDetail: MutableState<OrderDetail>
 ) : () -> Unit {
     override fun invoke() {
-        // Uses the restaurant of the first cart entry. An empty cart or missing restaurant throws.
-        // Does nothing when there is no controller.
+        // Uses the restaurant of the first cart entry. Does nothing for an empty cart, a missing
+        // restaurant or no controller.
+        val restaurantId = orderDetail.value.cart_view?.firstOrNull()?.restaurant?.id ?: return
         navController?.navigate(NavigationItem.RESTAURANT_MENU.route + "/" +
-                orderDetail.value.cart_view?.get(0)?.restaurant!!.id)
+                restaurantId)
     }
 }
