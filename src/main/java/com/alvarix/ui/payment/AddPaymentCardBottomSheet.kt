@@ -135,6 +135,7 @@ fun AddPaymentCardBottomSheet(
         when (saveCardList?.status) {
             ResourceStatus.SUCCESS -> {
                 isCallSaveCardApi.value = false
+                isLoading.value = false
                 // With null data the gate is closed but nothing is returned and the sheet stays
                 // open.
                 if (saveCardList?.data != null) {
