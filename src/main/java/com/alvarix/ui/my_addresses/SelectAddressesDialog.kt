@@ -204,10 +204,11 @@ fun SelectAddressesDialog(
 
         )
 
-    // This block runs during composition while isCurrentLocation is true. The callback clears the
-    // flag before anything else, so one location fix ends the lookup. Geocoder asks for at most
-    // one result, and firstOrNull leaves address null when nothing is found.
+    // One lookup starts when isCurrentLocation becomes true. The callback clears the flag before
+    // anything else, so one location fix ends the lookup. Geocoder asks for at most one result,
+    // and firstOrNull leaves address null when nothing is found.
     if (isCurrentLocation) {
+        LaunchedEffect(Unit) {
         MyLocation().getLocation(context) { latitude, longitude ->
             isCurrentLocation = false
             val address = Geocoder(context, Locale.getDefault())
@@ -228,6 +229,7 @@ fun SelectAddressesDialog(
                 baseViewModel.getPostCodeListApi(address?.postalCode.toNonNullString())
                 isSearchingLocation = false
             }
+        }
         }
     }
 

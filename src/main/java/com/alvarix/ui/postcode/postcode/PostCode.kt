@@ -138,7 +138,6 @@ fun PostCode(modifier: Modifier = Modifier, navController: NavHostController? = 
                     isCallSearchPostCodeApi.value=false
                     val postcode = resource.data
                     if (postcode != null) {
-                        preferences.saveCurrentPostcode(postcode)
                         // A response whose post_code is empty counts as an invalid postcode, the
                         // same as a null body.
                         if (postcode.post_code.toNonNullString().equals("")) {
@@ -200,9 +199,9 @@ fun PostCode(modifier: Modifier = Modifier, navController: NavHostController? = 
     if (isCurrentLocation.value) {
         val locationResult = object : MyLocation.LocationResult() {
             override fun gotLocation(location: Location?) {
-                getAddressByLocation(
+                if (location != null) getAddressByLocation(
                     context,
-                    location!!.latitude,
+                    location.latitude,
                     location.longitude
                 )?.let { address ->
                     val postcode = address.postalCode
@@ -225,7 +224,9 @@ fun PostCode(modifier: Modifier = Modifier, navController: NavHostController? = 
 
             }
         }
-        MyLocation().getLocation(context, locationResult)
+        LaunchedEffect(Unit) {
+            MyLocation().getLocation(context, locationResult)
+        }
 
     }
 
