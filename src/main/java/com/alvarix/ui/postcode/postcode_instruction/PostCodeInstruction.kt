@@ -25,6 +25,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -93,11 +94,12 @@ fun PostCodeInstruction(
             Resource.Status.ERROR -> {
                 openAlertDialog = true
                 isCallSearchPostCodeApi = false
+                showPostcodeLoader = false
             }
             Resource.Status.SUCCESS -> {
                 isCallSearchPostCodeApi = false
+                showPostcodeLoader = false
                 getPostCode.value?.data?.let {
-                    myPreferences.saveCurrentPostcode(it)
                     // A SUCCESS whose postcode is null or empty counts as invalid and shows the
                     // error dialog instead of navigating.
                     if(it.post_code.toNonNullString()!="") {
@@ -163,11 +165,12 @@ fun PostCodeInstruction(
         )
     }
 
-    // While this flag is set, a location request is made. gotLocation clears it.
+    // When this flag becomes set, one location request is made. gotLocation clears it.
+    LaunchedEffect(isCurrentLocation) {
     if (isCurrentLocation){
         MyLocation().getLocation(context, object : MyLocation.LocationResult() {
             override fun gotLocation(location: Location?) {
-                val addressByLocation = context.getAddressByLocation(location!!.latitude, location.longitude)
+                val addressByLocation = location?.let { context.getAddressByLocation(it.latitude, it.longitude) }
                 if (addressByLocation != null) {
                     val postalCode = addressByLocation.postalCode
                     // A search is only sent for a non-empty postcode of at least 3 characters;
@@ -181,9 +184,11 @@ fun PostCodeInstruction(
                 // Cleared whether or not an address or postcode was found, so the location request
                 // is not repeated.
                 isCurrentLocation=false
+                if (!isCallSearchPostCodeApi) showPostcodeLoader=false
             }
         })
 
+    }
     }
 
     Column(
@@ -249,12 +254,12 @@ fun PostCodeInstruction(
 
 
                 if (isCallSearchPostCodeApi) {
-                    // The callback clears the flag first. A null result leaves the screen as it
-                    // is; an empty postcode shows the error dialog.
+                    // The callback clears the flag and the loader first. A null result shows no
+                    // dialog; an empty postcode shows the error dialog.
                     searchPostcode(postcodeSearch, baseViewModel, {
                         isCallSearchPostCodeApi=false
+                        showPostcodeLoader=false
                         it?.let {pst ->
-                            myPreferences.saveCurrentPostcode(pst)
                             // Navigation happens only when the postcode is non-empty, matching the
                             // rule in the state handler above.
                             if(pst.post_code.toNonNullString()!="") {
