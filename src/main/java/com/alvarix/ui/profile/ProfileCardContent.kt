@@ -146,10 +146,9 @@ internal fun ColumnScope.ProfileCardContent(
             modifier = modifier.weight(0.5f),
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
-            // Kotlin's toString on a null receiver yields "null", so a missing user or point total
-            // shows that text.
+            // A missing user or point total shows empty text.
             CommonTextViewSize16(
-                text = userModel.value?.total_earn_point.toString(),
+                text = userModel.value?.total_earn_point?.toString().orEmpty(),
                 fontSize = 20.sp,
                 fontWeight = FontWeight(600),
                 color = colorResource(R.color.red_FC353A)
@@ -174,9 +173,9 @@ internal fun ColumnScope.ProfileCardContent(
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             // The symbol is a plain prefix: with "£" and an amount printing as 12.5 the text is
-            // "£12.5"; a null amount gives "£null".
+            // "£12.5"; a null amount gives "£" alone.
             CommonTextViewSize16(
-                text = myPreferences.currencySymbol() + userModel.value?.wallet_amount.toString(),
+                text = myPreferences.currencySymbol() + userModel.value?.wallet_amount?.toString().orEmpty(),
                 fontSize = 20.sp,
                 fontWeight = FontWeight(600),
                 color = colorResource(R.color.red_FC353A)
