@@ -226,10 +226,9 @@ fun ResetPassword(
             )
         )
 
-        // The first branch cannot show after a button press, because an empty confirm field with a
-        // non-empty password passes both checks. The second covers short passwords: "abc" shows
-        // the length message.
-        if (isError && password.isNotEmpty() && confirmPassword.isEmpty()) {
+        // The first branch shows when just one of the two fields is empty. The second covers short
+        // passwords: "abc" with "abc" shows the length message.
+        if (isError && password.isEmpty() != confirmPassword.isEmpty()) {
             ErrorTextView(stringResource(R.string.please_password))
         } else if (isError && password.isNotEmpty() && password.length < 6) {
             ErrorTextView("The password must be at least 6 characters long")

@@ -259,7 +259,7 @@ fun ResetPasswordDialog(
                 // user types while isError keeps its last value. For example, "abcdef" with an
                 // empty confirm shows the empty-field message. "abc" with "abc" shows the length
                 // message.
-                if (isError && password.isNotEmpty() && confirmPassword.isEmpty()) {
+                if (isError && password.isEmpty() != confirmPassword.isEmpty()) {
                     ErrorTextView(stringResource(R.string.please_password))
                 } else if (isError && password.isNotEmpty() && password.length < 6) {
                     ErrorTextView("The password must be at least 6 characters long")
