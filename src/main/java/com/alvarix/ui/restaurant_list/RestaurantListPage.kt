@@ -547,10 +547,11 @@ fun RestaurantListPage(
         listAllRestaurants.clear()
         listAllRestaurants.addAll(MyApp.ourInstance.listOfAllRestaurants!!)
         // A cuisineId of "0" shows only restaurants with is_new == "1". Any other id is matched
-        // case-insensitively as a substring of restaurant_cuisine, so "4" matches "4,9".
+        // case-insensitively against each comma-separated entry of restaurant_cuisine, so "4"
+        // matches "4,9" but not "14".
         if (cuisineId != "0")
             restaurantList = listAllRestaurants
-                .filter { toNonNullString(it.restaurant_cuisine).contains(toNonNullString(cuisineId), ignoreCase = true) }
+                .filter { toNonNullString(it.restaurant_cuisine).split(",").any { id -> id.trim().equals(toNonNullString(cuisineId).trim(), ignoreCase = true) } }
                 .toMutableStateList()  // Convert the filtered list to a mutable state list
         else
             restaurantList = listAllRestaurants
@@ -703,11 +704,11 @@ fun RestaurantListPage(
                             // other screens and this one in step.
                             if (listOfFavRestaurants.size > 0 && listOfFavRestaurants.contains(restaurantId)) {
                                 if (!favourite.is_favourite) {
-                                    MyApp.ourInstance.listOfAllFavRestaurants!!.remove(restaurantId)
+                                    MyApp.ourInstance.listOfAllFavRestaurants?.remove(restaurantId)
                                     listOfFavRestaurants.remove(restaurantId)
                                 }
                             } else if (favourite.is_favourite) {
-                                MyApp.ourInstance.listOfAllFavRestaurants!!.add(restaurantId)
+                                MyApp.ourInstance.listOfAllFavRestaurants?.add(restaurantId)
                                 listOfFavRestaurants.add(restaurantId)
                             }
                         }
