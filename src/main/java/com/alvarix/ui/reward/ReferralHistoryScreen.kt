@@ -199,7 +199,7 @@ fun ReferralHistoryRow(item: ReferredList, modifier: Modifier = Modifier) {
             // weight(1f) lets the name column take the leftover width, which pushes the status
             // button to the row's end.
             Column(modifier = modifier.weight(1f)) {
-                CommonTextViewSize14(text = item.first_name.toNonNullString() + item.last_name, fontWeight = FontWeight(600))
+                CommonTextViewSize14(text = (item.first_name.toNonNullString() + " " + item.last_name.toNonNullString()).trim(), fontWeight = FontWeight(600))
                 CommonTextViewSize14(
                     text = item.username.toNonNullString(),
                     modifier = modifier
