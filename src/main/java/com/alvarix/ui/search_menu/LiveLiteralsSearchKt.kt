@@ -1424,7 +1424,7 @@ object `LiveLiterals$SearchKt` {
 
     private var equalsElseIfLiteral: String = "-"
 
-    private var dialogTitleLiteral: String = "Enter details"
+    private var dialogTitleLiteral: String = `String$arg_0$call_$set_dialogTitle$$branch$if$else$if$else$if$fun_$anonymous$$arg_4$call_MenuItems$branch$if$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_SearchScreen`
 
     private var dialogTextLiteral: String = ""
 
