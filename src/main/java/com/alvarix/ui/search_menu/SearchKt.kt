@@ -163,18 +163,17 @@ fun SearchScreen(
         }
     }
 
-    // The filter is recomputed only when search changes. Spaces are stripped from both sides and
-    // the whole query must be one substring. For example, "chick entikka" becomes "chickentikka"
-    // and matches "Chicken Tikka", but "tikka chicken" does not.
+    // The filter is recomputed only when search changes. It matches word by word, like the list
+    // below: each space-separated word must occur in the name, in any order and ignoring case.
+    // For example, "tikka chicken" matches "Chicken Tikka".
     val filter = remember(search) {
         if (search.isEmpty()) {
             menuItems.map { it.menu }.flatMap { it ?: emptyList() }
         } else {
             menuItems.map { it.menu }.flatMap { it ?: emptyList() }.filter { menuItem ->
-                menuItem.menu_name.toNonNullString().trim().replace(" ", "").contains(
-                    search.trim().replace(" ", ""),
-                    ignoreCase = true
-                )
+                search.split(" ").all { word ->
+                    menuItem.menu_name.toNonNullString().contains(word.trim(), ignoreCase = true)
+                }
             }
         }
     }
@@ -332,12 +331,11 @@ fun SearchScreen(
                                 }
                             }
                         } else {
-                            item.menu
+                            item.menu ?: emptyList()
                         }
                         filterList1.clear()
-                        // With an empty search, filterMenus is item.menu itself, so a category
-                        // whose menu is null fails this assertion. A filtered result is never
-                        // null.
+                        // With an empty search, filterMenus is item.menu, or an empty list when
+                        // the category's menu is null. A filtered result is never null.
                         if (filterMenus!!.size > 0) {
                             filterList1.addAll(filterMenus)
                         }
@@ -366,10 +364,9 @@ fun SearchScreen(
         }
         // Cart checkout bar
         if (count > 0 && myPref.orderRestaurant != null) {
-            // The bar shows only when the saved order restaurant is this screen's restaurant. It
-            // needs the restaurant argument to be non-null whenever the cart has items and an
-            // order restaurant is saved.
-            if (myPref.orderRestaurant!!.id == restaurantData!!.id) {
+            // The bar shows only when the saved order restaurant is this screen's restaurant. A
+            // missing restaurant argument leaves the bar hidden.
+            if (restaurantData != null && myPref.orderRestaurant!!.id == restaurantData.id) {
                 Box(
                     modifier = modifier
                         .background(White)
