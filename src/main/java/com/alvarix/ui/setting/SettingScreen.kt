@@ -16,7 +16,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.collectAsState
+import android.widget.Toast
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.alvarix.R
@@ -37,24 +39,28 @@ import androidx.navigation.NavController
 fun DeleteUserAccount(baseViewModel: BaseViewModel, onSuccess: (Boolean) -> Unit) {
     val deleteResult = baseViewModel.deleteAccount.collectAsState().value
     val myPreferences = MyApp.ourInstance.myPreferences
+    val initialResult = remember { deleteResult }
 
     LaunchedEffect(Unit) {
         // With no logged-in user, the id sent is the string "null".
         baseViewModel.callDeleteAccount(myPreferences.loggedInUser?.id.toString())
     }
 
-    // onSuccess runs during composition, so it runs again on every recomposition while the status
-    // stays SUCCESS or ERROR. A null result, before any response, does nothing.
-    when (deleteResult?.status) {
-        Status.SUCCESS -> {
-            onSuccess(true)
-        }
+    // onSuccess runs once for each new SUCCESS or ERROR result, outside composition. A null result,
+    // or the result held before this call started, does nothing.
+    LaunchedEffect(deleteResult) {
+        if (deleteResult === initialResult) return@LaunchedEffect
+        when (deleteResult?.status) {
+            Status.SUCCESS -> {
+                onSuccess(true)
+            }
 
-        Status.ERROR -> {
-            onSuccess(false)
-        }
+            Status.ERROR -> {
+                onSuccess(false)
+            }
 
-        else -> {}
+            else -> {}
+        }
     }
 
 
@@ -78,6 +84,7 @@ fun SettingScreen(
     menuList.clear()
     menuList.addAll(getSettingMenu())
     val coroutineScope = rememberCoroutineScope()
+    val context = LocalContext.current
 
     Scaffold(topBar = {
         Box(
@@ -121,6 +128,9 @@ fun SettingScreen(
                                 navController.navigate(NavigationItem.Login.route) {
                                     popUpTo(0)
                                 }
+                            } else {
+                                deleteUserCall = false
+                                Toast.makeText(context, "Unable to delete account", Toast.LENGTH_SHORT).show()
                             }
                         }
                     }
