@@ -43,6 +43,8 @@ private fun CallSiteSettingNavigation(
     splashViewModel: BaseViewModel
 ) {
     var showUpdate = false
+    // Keeps the update screen from being pushed again on later recompositions.
+    val updateShown = remember { mutableStateOf(false) }
     try {
         // The version string is parsed with toFloat, so "1.5" is compared as 1.5 > 1.0 and shows
         // the update screen. A value like "1.2.3" throws NumberFormatException and falls through
@@ -54,7 +56,10 @@ private fun CallSiteSettingNavigation(
             ) {
                 // Set before navigating so the normal navigation below is skipped for this pass.
                 showUpdate = true
-                showUpdateVersion(navController)
+                if (!updateShown.value) {
+                    updateShown.value = true
+                    showUpdateVersion(navController)
+                }
             }
         }
     } catch (e: NumberFormatException) {
