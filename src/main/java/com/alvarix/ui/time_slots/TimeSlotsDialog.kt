@@ -195,7 +195,7 @@ fun TimeSlotsDialog(
     // This keeps the user's tap across recompositions, even though timeList itself is rebuilt.
     var selectedItem by remember { mutableStateOf<TimeSlot?>(null) }
 
-    val timeList = remember { mutableStateListOf<TimeSlot>() }
+    val timeList = mutableListOf<TimeSlot>()
 
     // The slot list is rebuilt from timeSlots on every recomposition. The ASAP check therefore
     // uses the clock at the time of that recomposition.
@@ -402,13 +402,13 @@ fun TimeSlotsDialog(
                                         }
                                 ) {
                                     // When there has been no tap, a row is highlighted if its time
-                                    // matches selectedSlots.time, ignoring case. The match is on
-                                    // time alone, so the same time on another day also matches.
+                                    // matches selectedSlots.time, ignoring case, and its date matches
+                                    // selectedSlots.date, so the same time on another day does not match.
                                     val isSelected = (index == selectedTimeIndex) ||
                                             (selectedTimeIndex == -1 && selectedSlots != null && selectedSlots.time.equals(
                                                 timeSlotData.time,
                                                 ignoreCase = true
-                                            ))
+                                            ) && selectedSlots.date == timeSlotData.date)
 
                                     Box(
                                         modifier = Modifier
