@@ -16,7 +16,7 @@ internal class CameraPositionInitializer(
         cameraPositionState.position = CameraPosition(
             LatLng(
                 orderDetail.value.cart_view?.get(0)
-                    ?.restaurant?.sourcelatitude?.toDouble() ?: 0.0,
+                    ?.restaurant?.sourcelatitude?.toDoubleOrNull() ?: 0.0,
                 orderDetail.value.cart_view?.get(0)
                     ?.restaurant?.sourcelongitude?.toDoubleOrNull() ?: 0.0),
             15f, 0f,
