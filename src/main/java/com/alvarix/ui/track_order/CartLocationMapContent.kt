@@ -24,7 +24,7 @@ internal fun CartLocationMapContent(
     // coordinate falls back to 0.0, e.g. ("51.5", null) gives (51.5, 0.0).
     var loc = LatLng(
         orderDetail.value.cart_view?.get(0)
-            ?.restaurant?.sourcelatitude?.toDouble() ?:
+            ?.restaurant?.sourcelatitude?.toDoubleOrNull() ?:
         0.0, orderDetail.value.cart_view?.get(0)
             ?.restaurant?.sourcelongitude?.toDoubleOrNull() ?:
         0.0)
