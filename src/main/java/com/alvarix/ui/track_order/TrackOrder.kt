@@ -581,7 +581,16 @@ fun calculateDeliveryTime(time: String?): String {
     val sdf = SimpleDateFormat("hh:mm aa", Locale.getDefault())
     val currentDate: Date = Calendar.getInstance().time
     // A null time falls back to now, so the gap is zero and the function returns "N/A".
-    val preparationEndDate = time?.let { sdf.parse(it) } ?: currentDate
+    val preparationEndDate = time?.let { sdf.parse(it) }?.let { parsed ->
+        val parsedCal = Calendar.getInstance().apply { this.time = parsed }
+        Calendar.getInstance().apply {
+            this.time = currentDate
+            set(Calendar.HOUR_OF_DAY, parsedCal.get(Calendar.HOUR_OF_DAY))
+            set(Calendar.MINUTE, parsedCal.get(Calendar.MINUTE))
+            set(Calendar.SECOND, 0)
+            set(Calendar.MILLISECOND, 0)
+        }.time
+    } ?: currentDate
     val diff: Long = preparationEndDate.time - currentDate.time
     // Both parts are taken modulo, so gaps of a day or more wrap: 25 hours yields hour 1. A
     // negative gap gives negative parts.
