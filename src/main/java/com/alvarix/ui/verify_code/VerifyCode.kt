@@ -158,7 +158,7 @@ fun VerifyCode(
             modifier = modifier
                 .padding(top = 32.dp)
                 .fillMaxWidth(),
-            enabled = isLoading
+            enabled = !isLoading
         )
         CommonTextViewSize14(
             text = stringResource(R.string.re_send_code),
@@ -179,6 +179,7 @@ fun VerifyCode(
         showCustomToast(
             context, stringResource(R.string.please_enter_verification_code)
         )
+        isError = false
     }
 }
 
@@ -194,25 +195,31 @@ fun verifyOtp(
     val verifyForgotPasswordCode by baseViewModel.verifyForgotPasswordCode.collectAsState()
     // A local val can be smart cast inside let, which the delegated property cannot.
     val verifyRes = verifyForgotPasswordCode
+    // The value held when this enters composition is kept so it is not taken as this request's result.
+    val initialRes = remember { verifyForgotPasswordCode }
+    var reported by remember { mutableStateOf(false) }
     // The Unit key fires the request once when this first enters composition. Later changes to otp
     // or emailOtp do not send it again.
     LaunchedEffect(Unit) {
         baseViewModel.verifyForgotPasswordCode("", verifyType, otp, emailOtp)
     }
-    // The callback runs on every recomposition while a non-null result is held, including a result
-    // already stored in the view model. A null state reports nothing.
-    verifyRes?.let {
+    // The callback runs once for the first non-null result that differs from the one already stored
+    // in the view model. A null state reports nothing.
+    if (!reported && verifyRes !== initialRes) verifyRes?.let {
         when (verifyRes.status) {
             StatusResponse.LOADING -> {}
             StatusResponse.SUCCESS -> {
+                reported = true
                 onApiResult(true)
             }
             StatusResponse.ERROR -> {
+                reported = true
                 onApiResult(false)
                 showCustomToast(context, verifyForgotPasswordCode?.message.toNonNullString())
             }
             else -> {
                 // Any other status is reported as a failure.
+                reported = true
                 onApiResult(false)
             }
 
