@@ -223,7 +223,9 @@ fun VerifyCodeDialog(
         }
     }
 
-    // isError is reset only by the next Continue press, so this toast is requested on each
-    // recomposition until then.
-    if (isError) LocalContext.current.showCustomToast(stringResource(R.string.please_enter_verification_code))
+    // isError is cleared right after the toast is shown, so it appears once per Continue press.
+    if (isError) {
+        LocalContext.current.showCustomToast(stringResource(R.string.please_enter_verification_code))
+        isError = false
+    }
 }
