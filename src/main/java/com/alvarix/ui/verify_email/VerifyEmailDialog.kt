@@ -156,7 +156,7 @@ fun VerifyEmailDialog(
             clickEnabled = true
             callVerifyOtp = false
         } else {
-            // The code goes in the phone slot for pageType 2 and in the email slot for pageType 1.
+            // The code goes in the phone slot for pageType 2 and in the email slot for any other pageType.
             // The other slot is empty. The request starts after this pass (as TrackOrder's does),
             // so the result read below is its own, not one an earlier request left.
             LaunchedEffect(Unit) {
@@ -164,7 +164,7 @@ fun VerifyEmailDialog(
                     myPreferences.loggedInUser?.id.toString(),
                     if (pageType == 2) "phone" else "email",
                     if (pageType == 2) verificationCode else "",
-                    if (pageType == 1) verificationCode else "",
+                    if (pageType != 2) verificationCode else "",
                 )
                 checkAndCallApi = true
                 callVerifyOtp = false
@@ -227,6 +227,7 @@ fun VerifyEmailDialog(
 
                 Status.ERROR -> {
                     sendOtp = false
+                    clickEnabled = true
                     context.showCustomToast(sendOtpResult?.message.toNonNullString())
                 }
 
