@@ -55,6 +55,7 @@ import com.alvarix.utils.MyPreferences
 import com.alvarix.utils.Resource.Status
 import com.alvarix.utils.keyboardController
 import com.alvarix.utils.showCustomToast
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import java.util.HashMap
@@ -110,6 +111,7 @@ fun VerifyEmailScreen(
     }
 
     val scope = rememberCoroutineScope()
+    val resendJob = remember { mutableStateOf<Job?>(null) }
 
     //Based on page type, set title, description.
     val toolbarTitle = if (pageType==2)stringResource(id = R.string.verify_phone_number) else stringResource(
@@ -267,7 +269,8 @@ fun VerifyEmailScreen(
                         showError.value = false
                         verificationCode.value = ""
                         // Re-enable the send button once the resend delay has passed
-                        scope.launch {
+                        resendJob.value?.cancel()
+                        resendJob.value = scope.launch {
                             delay(30.seconds)
                             clickEnabled.value = true
                         }
@@ -276,10 +279,12 @@ fun VerifyEmailScreen(
                     }
                     Status.ERROR -> {
                         sendOtp.value = false
+                        clickEnabled.value = true
                         LocalContext.current.showCustomToast(sendVerifyOtp.value?.message.toNonNullString())
                     }
                     else -> {
                         sendOtp.value = false
+                        clickEnabled.value = true
                     }
                 }
             }
@@ -305,6 +310,7 @@ fun VerifyEmailScreen(
             // is re-enabled so a new code can be requested.
             if (pageType == 2 && !emailText.value.equals(myPreferences.getLoggedInUser()?.phone_number, true)) {
                 showError.value = true
+                resendJob.value?.cancel()
                 clickEnabled.value = true
                 callVerifyOtp.value = false
             } else {
@@ -325,13 +331,13 @@ fun VerifyEmailScreen(
                     when (verifyCodeResponse.value?.status) {
                         Status.LOADING -> {}
                         Status.SUCCESS -> {
-                            // Only a success that carries a user ends verification and moves on.
+                            // Only a success that carries a user moves on.
                             if (verifyCodeResponse.value?.data != null) {
                                 myPreferences.saveLoggedInUser(verifyCodeResponse.value?.data)
                                 openNextScreen.value = true
-                                callVerifyOtp.value = false
                                 openNextScreen.value = true
                             }
+                            callVerifyOtp.value = false
                         }
                         Status.ERROR -> {
                             callVerifyOtp.value = false
@@ -395,12 +401,14 @@ fun callUpdateUserProfile(
     myPreferences: MyPreferences
 ) {
     val data by baseViewModel.updateProfile.collectAsStateWithLifecycle()
+    // The result held when this enters composition belongs to an earlier update and is skipped.
+    val staleData = remember { baseViewModel.updateProfile.value }
     LaunchedEffect(Unit) {
         baseViewModel.callUpdateProfile(params)
     }
 
     // Process the data and call onApiResult
-    if (data != null) {
+    if (data != null && data !== staleData) {
         when (data?.status) {
             Status.LOADING -> {}
             Status.SUCCESS -> {
