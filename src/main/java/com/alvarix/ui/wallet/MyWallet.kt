@@ -195,12 +195,12 @@ fun MyWalletScreen(
                 Status.SUCCESS -> {
                     // Removes the card at the page shown now, so the pager must still be on the
                     // page whose id was sent when the delete was confirmed.
-                    savedCardsList.removeAt(pagerState.currentPage)
+                    val removedCard = savedCardsList.removeAt(pagerState.currentPage)
                     deleteCard = false
                     isLoading = false
-                    // Clears the stored default only when the last saved card is gone. Removing
-                    // other cards leaves it as is.
-                    if (savedCardsList.size == 0) {
+                    // Clears the stored default when the removed card was the default or when the
+                    // last saved card is gone. Removing other cards leaves it as is.
+                    if (savedCardsList.size == 0 || removedCard.id == ourInstance.myPreferences.paymentMethod?.id) {
                         ourInstance.myPreferences.paymentMethod = null
                     }
                 }
