@@ -62,6 +62,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 
 fun Modifier.shimmerBackground(
     shape: Shape = RectangleShape, showShimmer: Boolean = true
@@ -186,14 +187,14 @@ fun formatTimestampZulu(strTime: String?, required: String?): String? {
     // Returns null for null input or when the text does not match the pattern.
     if (strTime == null) return null
     val input = SimpleDateFormat(
-        "yyyy-MM-dd'T'hh:mm:ss.SSSSSS'Z'", Locale.getDefault()
-    )
+        "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault()
+    ).apply { timeZone = TimeZone.getTimeZone("UTC") }
     val outputFormat = SimpleDateFormat(
         required, Locale.getDefault()
     )
     var time: String? = null
     try {
-        val eventDate = input.parse(strTime)
+        val eventDate = input.parse(strTime.replace(Regex("(\\.\\d{3})\\d{3}Z$"), "$1Z"))
         time = outputFormat.format(eventDate)
     } catch (e: ParseException) {
         e.printStackTrace()

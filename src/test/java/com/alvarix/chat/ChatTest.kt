@@ -31,7 +31,6 @@ import java.net.URL
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
-import java.util.TimeZone
 
 /** Jobs K1 (support chat) and K2 (chat with a restaurant about an order), from Help. */
 @RunWith(RobolectricTestRunner::class)
@@ -66,8 +65,8 @@ class ChatTest {
         // The support team's answer arrives with the next poll of the chat list.
         app.settle(9)
         assertTrue(app.screen.texts().toString(), app.sees("Refunds go back to the card or wallet"))
-        // The answer's time is now (the app shows the server's UTC clock as is), not minutes later.
-        val clock = SimpleDateFormat("hh:mm a", Locale.getDefault()).apply { timeZone = TimeZone.getTimeZone("UTC") }
+        // The answer's time is now (the server's UTC clock, shown in the device's zone), not minutes later.
+        val clock = SimpleDateFormat("hh:mm a", Locale.getDefault())
         val now = System.currentTimeMillis()
         val time = app.screen.texts().dropWhile { !it.startsWith("Refunds go back") }.getOrNull(1)
         assertTrue(app.screen.texts().toString(), time == clock.format(Date(now)) || time == clock.format(Date(now - 60_000)))
