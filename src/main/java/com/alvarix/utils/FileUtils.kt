@@ -20,12 +20,14 @@ object FileUtils {
     fun from(context: Context, uri: Uri?): File? {
         if (uri == null) return null
         val inputStream = context.contentResolver.openInputStream(uri) ?: return null
-        val fileName = getFileName(context, uri)
-        val splitName = splitFileName(fileName)
-        val tempFile = rename(File.createTempFile(splitName[0], splitName[1]), fileName)
-        tempFile.deleteOnExit()
-        inputStream.use { input -> FileOutputStream(tempFile).use { copy(input, it) } }
-        return tempFile
+        return inputStream.use { input ->
+            val fileName = getFileName(context, uri)
+            val splitName = splitFileName(fileName)
+            val tempFile = rename(File.createTempFile(splitName[0].padEnd(3, '_'), splitName[1]), fileName)
+            tempFile.deleteOnExit()
+            FileOutputStream(tempFile).use { copy(input, it) }
+            tempFile
+        }
     }
 
     fun getFileName(context: Context, uri: Uri): String {
@@ -58,7 +60,8 @@ object FileUtils {
     }
 
     private fun rename(file: File, newName: String): File {
-        val newFile = File(file.parent, newName)
+        val baseName = File(newName).name.takeUnless { it.isEmpty() || it == "." || it == ".." } ?: file.name
+        val newFile = File(file.parent, baseName)
         if (newFile != file) {
             if (newFile.exists() && newFile.delete()) Log.d("FileUtil", "Delete old $newName file")
             if (file.renameTo(newFile)) Log.d("FileUtil", "Rename file to $newName")
