@@ -93,7 +93,7 @@ internal object `LiveLiterals$ExtensionsKt` {
    * Input pattern for formatTimestampZulu. 'T' and 'Z' are quoted, so they must appear as those
    * literal characters in the text and are not read as pattern letters.
    */
-  private var String_arg_0_call__init__val_inputFormat_fun_formatTimestampZulu: String = "yyyy-MM-dd'T'hh:mm:ss.SSSSSS'Z'"
+  private var String_arg_0_call__init__val_inputFormat_fun_formatTimestampZulu: String = "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"
 
   /**
    * Compared with == in getDeliveryDate's first when condition. The match is exact and
@@ -225,7 +225,7 @@ internal object `LiveLiterals$ExtensionsKt` {
    * Pattern used when the day is 11 to 18. This keeps 11, 12 and 13 from becoming "11st", "12nd"
    * and "13rd", so they print as "11th", "12th" and "13th".
    */
-  private var String_arg_0_call__init___this_call_format_else_if_branch_if_try_fun_formatDate_1: String = "d'th' MMMM yyyy"
+  private var String_arg_0_call__init___this_call_format_else_if_branch_if_try_fun_formatDate_1: String = "d'th' MMM yyyy"
 
   /**
    * Second recognised output format. It begins with the short weekday name, and a match selects
@@ -1644,8 +1644,8 @@ internal object `LiveLiterals$ExtensionsKt` {
 	}
 
   /**
-   * Pattern for days 11 to 18 in the first group. This is the only pattern in formatDate_1 that
-   * writes the month in full (MMMM).
+   * Pattern for days 11 to 18 in the first group. It writes the short month (MMM), like the other
+   * patterns in this group.
    */
   @LiveLiteralInfo(key = "String${'$'}arg-0${'$'}call-${'$'}init${'$'}${'$'}${'$'}this${'$'}call-format${'$'}else${'$'}if${'$'}branch${'$'}if${'$'}try${'$'}fun-formatDate-1", offset = 8068)
   fun `String$arg_0$call_$init$$$this$call_format$else$if$branch$if$try$fun_formatDate_1`(): String {
