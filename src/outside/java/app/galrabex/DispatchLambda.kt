@@ -216,7 +216,8 @@ class DispatchLambda(
                 val observer = second as ViewTreeObserver
                 val listener = third as PreDrawSizeListener?
                 if (!observer.isAlive) {
-                    throw NullPointerException()
+                    resolver.view.viewTreeObserver.removeOnPreDrawListener(listener)
+                    return
                 }
                 observer.removeOnPreDrawListener(listener)
             }
