@@ -243,10 +243,10 @@ class DispatchingCollector
                 val h = target as FieldHolder
                 val current = h.state.value as TextFieldValueState?
                 // Merge the incoming values with the current ones field by field.
-                val text: String? = current?.text ?: incoming?.text
+                val text: String? = incoming?.text ?: current?.text
                 val scheme: ListLayoutBinding? = incoming?.scheme ?: current?.scheme
-                val email: String? = current?.email ?: incoming?.email
-                val isValid: Boolean? = current?.isValid ?: incoming?.isValid
+                val email: String? = incoming?.email ?: current?.email
+                val isValid: Boolean? = incoming?.isValid ?: current?.isValid
                 h.state.emit(TextFieldValueState(text, scheme, email, isValid))
             }
             13 -> {
