@@ -247,12 +247,12 @@ class ProfileHelper: ValueReader, ValueAdapter, SelectionCoroutine, JsonParser, 
     }
 
     override fun onJsonReady(json: JSONObject?) {
-        val id = json?.optString("id")
+        val id = json?.optString("id", null)
         if (id == null || json == null) {
             Log.w("n0", "No user ID returned on Me request")
         } else {
-            val link = json.optString("link")
-            // The null fallback leaves the picture link null when the field is absent. The other
+            val link = json.optString("link", null)
+            // The null fallback leaves the link and picture link null when the field is absent. The other
             // optString calls fall back to empty strings.
             val picture = json.optString("profile_picture", null)
             val user = UserInfo(
