@@ -23,12 +23,12 @@ class DragChangeHandler(
      */
     override fun invoke(change: PointerInputChange, dragAmount: Offset) {
         if (enabled) {
-            // In right-to-left layouts the position is mirrored against the end bound
+            // In right-to-left layouts the position is mirrored between the start and end bounds
             var offset = change.position.x
             if (isRtl) {
                 val dx = change.position.x
-                // Example: with end 290 and pointer x 100, the offset becomes 190.
-                offset = endRef.element - dx
+                // Example: with start 10, end 290 and pointer x 100, the offset becomes 200.
+                offset = endRef.element + startRef.element - dx
             }
             // The raw, unclamped offset is stored. Clamping happens only for what gets reported.
             dragOffsetState.value = offset
