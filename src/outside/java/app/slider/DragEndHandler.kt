@@ -27,8 +27,8 @@ class DragEndHandler(
             var offset = position.x
             if (isRtl) {
                 val dx = position.x
-                // Example: with end 290 and tap x 100, the offset becomes 190.
-                offset = endRef.element - dx
+                // Example: with start 10, end 290 and tap x 100, the offset becomes 200.
+                offset = endRef.element + startRef.element - dx
             }
             // The raw tap offset is stored. Only the reported position and value are clamped.
             dragOffsetState.value = offset
