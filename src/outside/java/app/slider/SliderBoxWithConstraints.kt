@@ -36,7 +36,7 @@ class SliderBoxWithConstraints(
 ) {
     @Composable
     operator fun BoxWithConstraintsScope.invoke() {
-        // RTL is passed to the input handlers, which mirror pointer x against the end bound.
+        // RTL is passed to the input handlers, which mirror pointer x across the track bounds.
         val isRtl = LocalLayoutDirection.current == LayoutDirection.Rtl
         val trackWidth = constraints.maxWidth.toFloat()
 
@@ -107,8 +107,8 @@ class SliderBoxWithConstraints(
                 isRtl,
             )
         }
-        // With the key Unit, recomposition alone does not restart the drag detector.
-        val dragModifier = Modifier.pointerInput(Unit, dragEffect)
+        // Keyed on the remembered effect, so the drag detector restarts when the effect is rebuilt.
+        val dragModifier = Modifier.pointerInput(dragEffect, dragEffect)
 
         val tapEffect = remember(
             enabled,
@@ -134,7 +134,7 @@ class SliderBoxWithConstraints(
             )
         }
         // Chained after the drag modifier, so drag and tap detectors run on the same element.
-        val tapModifier = dragModifier.pointerInput(Unit, tapEffect)
+        val tapModifier = dragModifier.pointerInput(tapEffect, tapEffect)
 
         RangeSlider(
             enabled,
