@@ -44,7 +44,7 @@ public final class ToolbarActionBar extends ActionBarBase  {
 
   @Override
   public final void enableHomeAsUp(boolean visible) {
-    updateDisplayOptions(4, 4);
+    updateDisplayOptions(visible ? 4 : 0, 4);
   }
 
   @Override
