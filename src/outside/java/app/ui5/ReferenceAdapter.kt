@@ -66,8 +66,8 @@ class ReferenceAdapter(
                 // which is then reported from index 0 and cleared.
                 target.autofillBuffer = target.autofillBuffer + charSequence
                 // Once every digit has arrived, hand the whole code over and start again
-                if (target.autofillBuffer.length == target.digitCount) {
-                    target.onValueChanged(0, target.autofillBuffer)
+                if (target.autofillBuffer.length >= target.digitCount) {
+                    target.onValueChanged(0, target.autofillBuffer.takeLast(target.digitCount))
                     target.autofillBuffer = ""
                 }
             }
