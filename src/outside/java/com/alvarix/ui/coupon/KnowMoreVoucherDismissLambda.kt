@@ -8,7 +8,7 @@ import zk.Producer0
  */
 internal class KnowMoreVoucherDismissLambda(
     private val onDismiss: Producer0<Unit>,
-) : Lambda(0), Producer0<Unit> {
+) : Lambda<Unit>(0), Producer0<Unit> {
     override fun invoke() {
         onDismiss.invoke()
     }
