@@ -145,7 +145,7 @@ internal class HomePageItemLambda(
                         val restaurantName =
                             CommonWidgetKt.toNonNullString(restaurant.restaurant_name).lowercase(Locale.ROOT)
                         val searchText =
-                            HomePageKt.`HomePage$lambda$1`(restaurantSearch).lowercase(Locale.getDefault())
+                            HomePageKt.`HomePage$lambda$1`(restaurantSearch).lowercase(Locale.ROOT)
                         // Restaurants that fail the name test against the search text are left
                         // out.
                         if (il.m_2.U0(restaurantName, searchText, false)) {
