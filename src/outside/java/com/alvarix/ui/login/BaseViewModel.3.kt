@@ -1,5 +1,6 @@
 package com.alvarix.ui.login
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -19,22 +20,31 @@ class BaseViewModel @Inject constructor(
      * live data fields.
      */
     private val _getProfileDetail = MutableLiveData<Any>()
+    val getProfileDetail: LiveData<Any> get() = _getProfileDetail
 
     private val _menuCategory = MutableLiveData<Any>()
+    val menuCategory: LiveData<Any> get() = _menuCategory
 
     private val _addAddressList = MutableLiveData<Any>()
+    val addAddressList: LiveData<Any> get() = _addAddressList
 
     private var _callOfferCheck = MutableLiveData<Any>()
+    val offerCheckApi: LiveData<Any> get() = _callOfferCheck
 
     private val _getCheckoutAddress = MutableLiveData<Any>()
+    val getCheckOutAddressApi: LiveData<Any> get() = _getCheckoutAddress
 
     private val _referralList = MutableLiveData<Any>()
+    val referralList: LiveData<Any> get() = _referralList
 
     private val _getReviewList = MutableLiveData<Any>()
+    val getReviewList: LiveData<Any> get() = _getReviewList
 
     private val _getOrder = MutableLiveData<Any>()
+    val getOrder: LiveData<Any> get() = _getOrder
 
     private val _getChatRestaurantResponse = MutableLiveData<Any>()
+    val getChatRestaurantResponse: LiveData<Any> get() = _getChatRestaurantResponse
 
 
     fun callGetCheckOutAddressApi(restaurantId: String, customerId: String) {
