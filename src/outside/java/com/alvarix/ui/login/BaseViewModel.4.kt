@@ -1,5 +1,6 @@
 package com.alvarix.ui.login
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -31,6 +32,15 @@ class BaseViewModel @Inject constructor(
     private val _editAddress = MutableLiveData<Any>()
     private val _updateFcm = MutableLiveData<Any>()
     private val _updateProfileDetail = MutableLiveData<Any>()
+
+    val saveCardList: LiveData<Any> get() = _saveCardList
+    val sendFeedback: LiveData<Any> get() = _sendFeedback
+    val sendOrderChatResponse: LiveData<Any> get() = _sendOrderChatResponse
+    val sendReview: LiveData<Any> get() = _sendReview
+    val trackOrder: LiveData<Any> get() = _trackOrder
+    val editAddress: LiveData<Any> get() = _editAddress
+    val updateFcm: LiveData<Any> get() = _updateFcm
+    val updateProfileDetail: LiveData<Any> get() = _updateProfileDetail
 
 
 
