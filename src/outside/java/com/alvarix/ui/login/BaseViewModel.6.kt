@@ -20,6 +20,7 @@ class BaseViewModel @Inject constructor(
     private val userManagementRepo: UserManagementRepo
 ) : ViewModel() {
     private val _userLogin = MutableLiveData<Any?>()
+    val userLogin: LiveData<Any?> = _userLogin
     private val _userSignUp = MutableLiveData<Any?>()
     private val _verifyForgotPasswordCode = MutableLiveData<Any?>()
     val verifyForgotPasswordCode: LiveData<Any?> = _verifyForgotPasswordCode
