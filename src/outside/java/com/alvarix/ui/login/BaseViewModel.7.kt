@@ -1,5 +1,6 @@
 package com.alvarix.ui.login
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -17,6 +18,7 @@ class BaseViewModel @Inject constructor(
     private val userManagementRepo: UserManagementRepo,
 ) : ViewModel() {
     private var _getTimeSlots = MutableLiveData<ResponseHandler<GetTimeSlotApiResponse>>()
+    val timeSlots: LiveData<ResponseHandler<GetTimeSlotApiResponse>> get() = _getTimeSlots
     fun getTimeSlots(restaurantsId: String, date: String) {
         // This is set synchronously before the launch, so observers see Loading before any result.
         _getTimeSlots.value = ResponseHandler.Loading()
@@ -33,6 +35,7 @@ class BaseViewModel @Inject constructor(
     }
 
     private var _bookTable = MutableLiveData<ResponseHandler<BookTableApiResponse>>()
+    val bookTable: LiveData<ResponseHandler<BookTableApiResponse>> get() = _bookTable
     fun callBookTable(
         customer_id: String,
         restaurant_id: String,
@@ -63,6 +66,7 @@ class BaseViewModel @Inject constructor(
     }
 
     private var _getUpcomingBooking = MutableLiveData<ResponseHandler<UpcomingBookingApiResponse>>()
+    val upcomingBookings: LiveData<ResponseHandler<UpcomingBookingApiResponse>> get() = _getUpcomingBooking
     fun getUpcomingBookings(
         customer_id: String,
         status: String,
@@ -81,6 +85,7 @@ class BaseViewModel @Inject constructor(
     }
 
     private var _getCart = MutableLiveData<ResponseHandler<CartResponse>>()
+    val getCart: LiveData<ResponseHandler<CartResponse>> get() = _getCart
     fun callGetCartItems() {
         // No Loading value is posted first, so observers keep the previous result until this call
         // returns.
@@ -90,6 +95,7 @@ class BaseViewModel @Inject constructor(
     }
 
     private val _getCuisineList = MutableLiveData<ResponseHandler<CuisinesApiResponse>>()
+    val getCuisineList: LiveData<ResponseHandler<CuisinesApiResponse>> get() = _getCuisineList
     /**
      * The first page is requested when the caller passes nothing.
      */
@@ -101,6 +107,7 @@ class BaseViewModel @Inject constructor(
 
 
     private val _addFund = MutableLiveData<ResponseHandler<CommonApiResponse>>()
+    val addFund: LiveData<ResponseHandler<CommonApiResponse>> get() = _addFund
     fun callAddFund(customerId: String, amount: String) {
         viewModelScope.launch {
             _addFund.value = userManagementRepo.callAddFund(customerId, amount)
@@ -108,6 +115,7 @@ class BaseViewModel @Inject constructor(
     }
 
     private val _paymentIntent = MutableLiveData<ResponseHandler<CreatePaymentIntentResponse>>()
+    val paymentIntent: LiveData<ResponseHandler<CreatePaymentIntentResponse>> get() = _paymentIntent
     fun callCreatePaymentIntent(
         orderId: String,
         restaurantId: String,
@@ -130,6 +138,7 @@ class BaseViewModel @Inject constructor(
     }
 
     private val _deleteAccount = MutableLiveData<ResponseHandler<CommonApiResponse>>()
+    val deleteAccount: LiveData<ResponseHandler<CommonApiResponse>> get() = _deleteAccount
     fun callDeleteAccount(userId: String) {
         viewModelScope.launch {
             _deleteAccount.value = userManagementRepo.callDeleteUserApi(userId = userId)
