@@ -109,7 +109,7 @@ class BaseViewModel : ViewModel() {
             _deleteCart.value = userManagementRepo.deleteCartOnline()
         }
     }
-    lateinit var deleteCart: MutableLiveData<Any>
+    var deleteCart: MutableLiveData<Any> = _deleteCart
         private set
 
     lateinit var deliervableAddress: MutableLiveData<Any>
