@@ -30,7 +30,7 @@ class BaseViewModel(private val userManagementRepo: UserManagementRepo) : ViewMo
     private val updateFcm: LiveData<Any?> = _updateFcm
 
     private val _socialLogin = MutableLiveData<Any?>()
-    private val socialLogin: LiveData<Any?> = userLogin
+    private val socialLogin: LiveData<Any?> = _socialLogin
 
     private val _userSignUp = MutableLiveData<Any?>()
     private val userSignUp: LiveData<Any?> = _userSignUp
