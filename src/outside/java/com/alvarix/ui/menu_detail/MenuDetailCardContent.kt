@@ -130,15 +130,15 @@ class MenuDetailCardContent(
                         .size(18.dp)
                         .padding(5.dp)
                         .clickable {
-                            // Upper bound of 99. At the cap the total is recomputed for a single
-                            // item, not for 99.
+                            // Upper bound of 99. At the cap the total is recomputed for the
+                            // current quantity.
                             if (selectedQtyState.value < 99) {
                                 selectedQtyState.value++
                                 itemTotalState.floatValue =
                                     (originalPriceState.floatValue + addOnTotalState.value) * selectedQtyState.value
                             } else {
                                 itemTotalState.floatValue =
-                                    itemPriceState.floatValue + addOnTotalState.value
+                                    (originalPriceState.floatValue + addOnTotalState.value) * selectedQtyState.value
                             }
                         })
 
