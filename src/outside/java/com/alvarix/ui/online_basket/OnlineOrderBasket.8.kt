@@ -261,6 +261,7 @@ fun OnlineOrderBasket(
                 compressFactor = revelastion
             )
 
+            LaunchedEffect(key1 = Unit) {
             cartViewModel.orderDone(mContext).observe(mContext) {
                 when (it) {
                     is Resource.Error -> {
@@ -354,6 +355,7 @@ fun OnlineOrderBasket(
                     is Resource.Idle -> {}
                 }
             }
+            }
         } else {
             // An empty cart shows a placeholder instead of the basket body.
             if (cartViewModel.cartItems.value.size > 0) {
@@ -403,11 +405,10 @@ internal fun generateOfferCheckParams(cartViewModel: CartViewModel): HashMap<Str
         var cus_name: String
         var passOrder: String
         if (cartViewModel.loggedInUser != null) {
-            // Kotlin's toString on a null safe-call result gives the text "null". A logged-in user
-            // with a missing field therefore sends "null", not "".
-            cus_email = cartViewModel.loggedInUser?.username.toString()
-            cus_phone = cartViewModel.loggedInUser?.phone_number.toString()
-            cus_name = cartViewModel.loggedInUser?.first_name.toString()
+            // A logged-in user with a missing contact field sends "" for that field.
+            cus_email = cartViewModel.loggedInUser?.username.toNonNullString()
+            cus_phone = cartViewModel.loggedInUser?.phone_number.toNonNullString()
+            cus_name = cartViewModel.loggedInUser?.first_name.toNonNullString()
             passOrder = cartViewModel.loggedInUser?.first_user.toString()
         } else {
             cus_email = ""
