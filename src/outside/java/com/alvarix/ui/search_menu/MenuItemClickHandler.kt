@@ -23,6 +23,7 @@ class MenuItemClickHandler(
      * any basket conflict.
      */
     override fun invoke(menu: Menu) {
+        if (restaurantDetails == null) return
         selectedMenu.value = menu
 
         // Case-insensitive, so "No" and "NO" also block ordering.
