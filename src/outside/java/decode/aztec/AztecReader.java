@@ -73,8 +73,8 @@ public final class AztecReader implements Reader {
                     rcb.foundPossibleResultPoint(point);
         }
         
-        System.currentTimeMillis();
-        final Result result = new Result(decoderResultRaw.text, decoderResultRaw.rawBytes, resultPoints, BarcodeFormat.AZTEC, 0);
+        final long timestamp = System.currentTimeMillis();
+        final Result result = new Result(decoderResultRaw.text, decoderResultRaw.rawBytes, resultPoints, BarcodeFormat.AZTEC, timestamp);
         final List byteSegments = decoderResultRaw.byteSegments;
         // Metadata entries are added only when the decoder supplied a value, so absent keys mean
         // nothing was decoded for them.
