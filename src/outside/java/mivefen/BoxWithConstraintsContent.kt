@@ -47,7 +47,8 @@ internal class BoxWithConstraintsContent(
             // The square side follows the box's max height, and the padding is applied inside it.
             // For example, a 48dp height gives a 48dp square with 40dp of width left for the
             // indicator.
-            val boxModifier = Modifier.size(scope.maxHeight).padding(end = 8.dp)
+            val boxModifier = with(scope) { Modifier.align(ProfileHelper.CenterEnd) }
+                .size(scope.maxHeight).padding(end = 8.dp)
             Box(
                 contentAlignment = ProfileHelper.CenterEnd,
                 modifier = boxModifier
@@ -58,7 +59,8 @@ internal class BoxWithConstraintsContent(
                 )
             }
         } else if (showLabel) {
-            val boxModifier = Modifier.size(scope.maxHeight).padding(end = 8.dp)
+            val boxModifier = with(scope) { Modifier.align(ProfileHelper.CenterEnd) }
+                .size(scope.maxHeight).padding(end = 8.dp)
             Box(
                 contentAlignment = ProfileHelper.CenterEnd,
                 modifier = boxModifier
