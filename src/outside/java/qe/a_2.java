@@ -159,7 +159,11 @@ public final class a_2 implements k_2 {
                 String postcode;
                 if (mode == 2) {
                     int postcodeValue = b7.i_2.F(data, new byte[]{33, 34, 35, 36, 25, 26, 27, 28, 29, 30, 19, 20, 21, 22, 23, 24, 13, 14, 15, 16, 17, 18, 7, 8, 9, 10, 11, 12, 1, 2});
-                    postcode = new DecimalFormat("0000000000".substring(0, b7.i_2.F(data, new byte[]{39, 40, 41, 42, 31, 32}))).format(postcodeValue);
+                    int postcodeLength = b7.i_2.F(data, new byte[]{39, 40, 41, 42, 31, 32});
+                    if (postcodeLength > 10) {
+                        throw e_2.a();
+                    }
+                    postcode = new DecimalFormat("0000000000".substring(0, postcodeLength)).format(postcodeValue);
                 } else {
                     char[] chars = new char[6];
                     String[] charTables = b7.i_2.d;
