@@ -73,6 +73,17 @@ class ChatTest {
     }
 
     @Test
+    fun aGeneralQuestionIsTappedAndTheOrdersAreOffered() {
+        openHelp()
+        assertTrue(app.press("Contact"))
+        app.settle(3)
+        assertTrue(app.screen.texts().toString(), app.press("Where is my order?"))
+        app.settle(2)
+        assertTrue(app.screen.texts().toString(), app.sees("Please select your order for which you seek support"))
+        assertTrue(app.screen.texts().toString(), app.sees("Order #100501"))
+    }
+
+    @Test
     fun aPictureIsSentToSupportAndTheChatGoesOn() {
         openHelp()
         assertTrue(app.press("Contact"))
