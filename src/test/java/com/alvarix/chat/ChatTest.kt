@@ -18,6 +18,7 @@ import com.alvarix.settings.enter
 import com.alvarix.settings.sees
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -81,6 +82,18 @@ class ChatTest {
         app.settle(2)
         assertTrue(app.screen.texts().toString(), app.sees("Please select your order for which you seek support"))
         assertTrue(app.screen.texts().toString(), app.sees("Order #100501"))
+    }
+
+    @Test
+    fun aTypedMessageShowsOnceAfterTheNextPoll() {
+        openHelp()
+        assertTrue(app.press("Contact"))
+        app.settle(3)
+        assertTrue(app.enter("Type here", "Is the shop open on Sunday?"))
+        tapSend()
+        // The next poll of the chat list brings the stored copy of the message.
+        app.settle(9)
+        assertEquals(app.screen.texts().toString(), 1, app.screen.texts().count { it == "Is the shop open on Sunday?" })
     }
 
     @Test
