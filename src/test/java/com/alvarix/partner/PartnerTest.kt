@@ -117,6 +117,45 @@ class PartnerTest {
     }
 
     @Test
+    fun aCompanyPostcodeChangedAfterItsSearchIsSearchedAgain() {
+        startApplication()
+        app.enter("Enter Your Name", "Paula")
+        app.enter("Enter Your Email Address", "paula@example.com")
+        app.enter("Enter Your Phone Number", "07700900123")
+        assertTrue(app.press("Next"))
+        assertTrue(app.press("Select Company Type"))
+        assertTrue(app.press("Limited Company"))
+        assertTrue(app.press("Select"))
+        assertTrue(app.press("Select Cuisines"))
+        app.settle(2)
+        assertTrue(app.press("Italian"))
+        assertTrue(app.press("Select"))
+        assertTrue(app.press("Select No. of Locations"))
+        assertTrue(app.press("Select"))
+        assertTrue(app.press("Select"))
+        assertTrue(app.press("We provide delivery only"))
+        assertTrue(app.press("Select"))
+        assertTrue(app.press("Next"))
+        assertTrue(app.press("Select"))
+        assertTrue(app.press("Next"))
+        assertTrue(app.enter("Enter Company Name", "Pasta Place Ltd"))
+        assertTrue(app.enter("Enter Registered Building Number", "12"))
+        assertTrue(app.enter("Enter Business Postcode", "W1D 4HS"))
+        assertTrue(app.press("Search"))
+        app.settle(2)
+        shows("W1D 4HS, Dean Street")
+        app.retype("W1D 4HS", "EC1A 1BB")
+        assertFalse(app.screen.texts().toString(), app.sees("Dean Street"))
+        assertTrue(app.press("Next"))
+        assertFalse(app.sees("Business Logo & Menu"))
+        assertTrue(app.press("Search"))
+        app.settle(2)
+        shows("EC1A 1BB, King Edward Street")
+        assertTrue(app.press("Next"))
+        shows("Business Logo & Menu")
+    }
+
+    @Test
     fun eachStepKeepsTheApplicantUntilItsRequiredAnswersAreGiven() {
         startApplication()
         app.enter("Enter Your Name", "Paula")
