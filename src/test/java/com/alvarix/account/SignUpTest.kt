@@ -26,11 +26,11 @@ class SignUpTest {
     @After
     fun stop() = app.stop()
 
-    private fun signUp(email: String, password: String) {
+    private fun signUp(email: String, password: String, mobile: String = "07700900099") {
         app.tap("Sign Up")
         app.type("Enter your name", "Erin")
         app.type("Enter email address", email)
-        app.type("Enter mobile number", "07700900099")
+        app.type("Enter mobile number", mobile)
         app.type("Enter password", password)
         app.tap("Sign Up")
         app.settle(2)
@@ -93,6 +93,14 @@ class SignUpTest {
         app = AccountApp()
         signUp("erin@example.com", "erin1")
         assertTrue(app.shows("The password must be at least 6 characters long"))
+        assertNull(MyApp.ourInstance.myPreferences.loggedInUser)
+    }
+
+    @Test
+    fun aMobileNumberShorterThanEightIsRefused() {
+        app = AccountApp()
+        signUp("erin@example.com", "erin1234", "0770090")
+        assertTrue(app.shows("Please enter a valid mobile number"))
         assertNull(MyApp.ourInstance.myPreferences.loggedInUser)
     }
 
