@@ -88,6 +88,25 @@ class SignUpTest {
         assertFalse(app.sees("Verify Email Address"))
     }
 
+    /** The sheet from Edit Profile, with the number changed twice: the second number is the one saved and sent a code. */
+    @Test
+    fun theSheetSavesAndSendsToTheNumberChangedASecondTime() {
+        app = openProfile()
+        app.tapIcon(0)
+        app.nodes().last { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Verify" } == true }
+            .config[SemanticsActions.OnClick].action?.invoke()
+        app.settle(31)
+        app.retype("07700900001", "07700900123")
+        assertTrue(app.screen.touch("Send Code"))
+        app.settle(31)
+        assertEquals("07700900123", MyApp.ourInstance.myPreferences.loggedInUser?.phone_number)
+        app.retype("07700900123", "07700900456")
+        assertTrue(app.screen.touch("Send Code"))
+        app.settle(2)
+        assertEquals("07700900456", MyApp.ourInstance.myPreferences.loggedInUser?.phone_number)
+        assertTrue(app.backend.log().last { it.startsWith("OTP for user") }.contains("(phone 07700900456)"))
+    }
+
     @Test
     fun aPasswordShorterThanSixIsRefused() {
         app = AccountApp()
