@@ -176,6 +176,23 @@ class OrderingJobsTest {
     }
 
     @Test
+    fun e3_toppingsOfASizeChosenAgainAreCountedIntoThePriceAndTheBasketLine() {
+        val screen = atRestaurant()
+        screen.scrollTo("Margherita")
+        screen.tapBeside("Margherita", "Add")
+        screen.tap("12 inch")
+        screen.tap("Olives")
+        screen.tap("10 inch")
+        screen.tap("12 inch")
+        assertTrue(screen.texts().toString(), screen.shows("£11.10"))
+        screen.tap("£11.10")
+        screen.tap("View basket")
+        screen.idle(2)
+        assertTrue(screen.texts().toString(), screen.shows("Olives"))
+        assertTrue(screen.shows("£11.10"))
+    }
+
+    @Test
     fun f1_aDeliveryBelowTheMinimumOrderStaysInTheBasket() {
         val screen = atRestaurant()
         screen.scrollTo("Bruschetta")
