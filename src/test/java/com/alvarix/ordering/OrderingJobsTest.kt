@@ -299,6 +299,23 @@ class OrderingJobsTest {
         assertTrue(backend.log().toString(), backend.log().count { it.startsWith("GET") && it.contains("orders/$id") } > reads)
     }
 
+    /** A code left in the sheet's field does not take the place of the voucher card redeemed. */
+    @Test
+    fun f5_theVoucherCardRedeemedIsTheOneApplied() {
+        val screen = atRestaurant()
+        screen.basketWithTwoItems()
+        screen.tapBeside("Bruschetta", "+")
+        screen.checkoutWith("Cash on Delivery")
+        screen.tapBeside("Apply Discount Code", null)
+        screen.idle(2)
+        screen.type("", "FREEDEL")
+        screen.tapBeside("SAVE10", "Apply Now")
+        screen.tap("Redeem")
+        screen.idle(2)
+        assertTrue(screen.texts().toString(), screen.shows("SAVE10"))
+        assertFalse(screen.texts().toString(), screen.shows("FREEDEL"))
+    }
+
     @Test
     fun f5_aDeclinedCardOrderLeavesTheVoucherForACashOrder() {
         val screen = atRestaurant()
