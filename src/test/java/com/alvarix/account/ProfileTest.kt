@@ -90,6 +90,25 @@ class ProfileTest {
     }
 
     @Test
+    fun b7_aPhotoWithAShortNameIsUploaded() {
+        profile()
+        app.tapIcon(0)
+        shadowOf(app.activity.application).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES)
+        app.tapIcon(0)
+        app.tap("Choose from Gallery")
+        val photo = File(app.activity.filesDir, "me.png").apply { writeBytes(byteArrayOf(1, 2, 3, 4)) }
+        val pick = shadowOf(app.activity).nextStartedActivityForResult
+        shadowOf(app.activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        app.settle()
+        app.tap("Save Details")
+        app.settle(2)
+        val user = preferences.loggedInUser!!
+        assertTrue(user.image_url.toString(), user.image_url.orEmpty().isNotEmpty())
+        val uploaded = URL(app.backend.baseUrl() + "uploads/" + user.image_url!!.substringAfter("/uploads/")).readBytes()
+        assertArrayEquals(byteArrayOf(1, 2, 3, 4), uploaded)
+    }
+
+    @Test
     fun b8_changeThePasswordThenLogInWithIt() {
         profile()
         changePassword("alice123", "alice456", "alice456")
