@@ -42,6 +42,10 @@ import com.alvarix.data_source.UpcomingOrderPagingSource
 import com.alvarix.di.NetworkModule
 import kotlinx.coroutines.runBlocking
 import java.io.File
+import java.text.SimpleDateFormat
+import java.time.Instant
+import java.util.Date
+import java.util.Locale
 
 /** Jobs G1-G4, A3 and A4: after the order, the bottom bar and push messages, run from MainActivity against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -51,8 +55,8 @@ class AfterOrderTest {
     @After
     fun stop() = backend.stop()
 
-    /** Alice is signed in and has, besides her delivered order 501, the orders given as id to "Status/type"; Luigi's has [reviews] more reviews. */
-    private fun given(vararg orders: Pair<Int, String>, reviews: List<String> = emptyList()) {
+    /** Alice is signed in and has, besides her delivered order 501, the orders given as id to "Status/type" (placed at [created]); Luigi's has [reviews] more reviews. */
+    private fun given(vararg orders: Pair<Int, String>, reviews: List<String> = emptyList(), created: String? = null) {
         val seed = JsonParser.parseString(File("stubs/backend/seed.json").readText()).asJsonObject
         val list = seed.getAsJsonArray("orders")
         for ((id, what) in orders) {
@@ -62,6 +66,7 @@ class AfterOrderTest {
             o.addProperty("status", what.substringBefore("/"))
             o.addProperty("order_type", what.substringAfter("/"))
             o.addProperty("failed_reason", "closing early")
+            if (created != null) o.addProperty("created", created)
             list.add(o)
         }
         val all = seed.getAsJsonArray("reviews")
@@ -191,6 +196,15 @@ class AfterOrderTest {
         screen = open("destination" to "trackOrder", "order_id" to "501")
         assertTrue(screen.shows("Delivered"))
         assertTrue(screen.texts().contains("Leave a review"))
+    }
+
+    @Test
+    fun theTrackingShowsTheTimeAnOrderPlacedAtMiddayWasPlaced() {
+        given(604 to "Accepted/delivery", created = "2025-11-20T12:30:00.000000Z")
+        val screen = open("destination" to "trackOrder", "order_id" to "604")
+        // Shown in the device's zone: 12:30 PM where it is UTC.
+        val shown = SimpleDateFormat("dd MMM yyyy | hh:mm a", Locale.getDefault()).format(Date.from(Instant.parse("2025-11-20T12:30:00Z")))
+        assertTrue(screen.texts().toString(), screen.shows(shown))
     }
 
     // G3
