@@ -136,6 +136,18 @@ class DiscoveryJobsTest {
     }
 
     @Test
+    fun d1_removingTheLastChosenCuisineInTheHeaderShowsEveryRestaurantAgain() {
+        val screen = signedInAtHome()
+        screen.tap("Pizza")
+        assertFalse(screen.texts().toString(), screen.shows("Spice Route"))
+        // the header's chip of the chosen cuisine is the last "Pizza"
+        screen.tap("Pizza")
+        assertTrue(screen.texts().toString(), screen.shows("Spice Route"))
+        assertTrue(screen.shows("Luigi's Pizzeria"))
+        assertTrue(screen.shows("Sakura Sushi"))
+    }
+
+    @Test
     fun d1_aCuisinePickedUnderTheHeadersSeeAllJoinsTheChosenCuisines() {
         val screen = signedInAtHome()
         screen.tap("Pizza")
