@@ -198,7 +198,7 @@ public final class MyPreferences {
         if (sharedPreferences != null) {
             string = sharedPreferences.getString(KEY_CURRENT_ADDRESS, null);
             if (!"".equals(CommonWidgetKt.toNonNullString(string))) {
-                addressModel = (AddressModel) new Gson().fromJson(string, AddressModel.class);
+                addressModel = new Gson().fromJson(string, AddressModel.class);
             }
         }
         return addressModel;
@@ -211,7 +211,7 @@ public final class MyPreferences {
         if (sharedPreferences != null) {
             string = sharedPreferences.getString(KEY_CURRENT_POSTCODE, null);
             if (!"".equals(CommonWidgetKt.toNonNullString(string))) {
-                postcode = (Postcode) new Gson().fromJson(string, Postcode.class);
+                postcode = new Gson().fromJson(string, Postcode.class);
             }
         }
         return postcode;
@@ -224,7 +224,7 @@ public final class MyPreferences {
         if (sharedPreferences != null) {
             string = sharedPreferences.getString(KEY_RESTAURANT, null);
             if (!"".equals(CommonWidgetKt.toNonNullString(string))) {
-                restaurant = (Restaurant) new Gson().fromJson(string, Restaurant.class);
+                restaurant = new Gson().fromJson(string, Restaurant.class);
             }
         }
         return restaurant;
@@ -258,7 +258,7 @@ public final class MyPreferences {
         if (sharedPreferences != null) {
             string = sharedPreferences.getString(KEY_LAST_ORDERID, null);
             if (!"".equals(CommonWidgetKt.toNonNullString(string))) {
-                str = (String) new Gson().fromJson(string, String.class);
+                str = new Gson().fromJson(string, String.class);
             }
         }
         return str;
@@ -274,7 +274,7 @@ public final class MyPreferences {
         if (sharedPreferences != null) {
             string = sharedPreferences.getString(KEY_LOGGED_IN_USER, null);
             if (!"".equals(CommonWidgetKt.toNonNullString(string))) {
-                user = (User) new Gson().fromJson(string, User.class);
+                user = new Gson().fromJson(string, User.class);
             }
         }
         return user;
@@ -287,7 +287,7 @@ public final class MyPreferences {
         if (sharedPreferences != null) {
             string = sharedPreferences.getString(KEY_CART_RELATED, null);
             if (!"".equals(CommonWidgetKt.toNonNullString(string))) {
-                restaurant = (Restaurant) new Gson().fromJson(string, Restaurant.class);
+                restaurant = new Gson().fromJson(string, Restaurant.class);
             }
         }
         return restaurant;
@@ -333,7 +333,7 @@ public final class MyPreferences {
         if (sharedPreferences != null) {
             string = sharedPreferences.getString(KEY_REWARDS, null);
             if (!"".equals(CommonWidgetKt.toNonNullString(string))) {
-                rewards = (Rewards) new Gson().fromJson(string, Rewards.class);
+                rewards = new Gson().fromJson(string, Rewards.class);
             }
         }
         return rewards;
@@ -346,7 +346,7 @@ public final class MyPreferences {
         if (sharedPreferences != null) {
             string = sharedPreferences.getString(KEY_REFERRAL, null);
             if (!"".equals(CommonWidgetKt.toNonNullString(string))) {
-                referral = (Referral) new Gson().fromJson(string, Referral.class);
+                referral = new Gson().fromJson(string, Referral.class);
             }
         }
         return referral;
@@ -359,7 +359,7 @@ public final class MyPreferences {
         if (sharedPreferences != null) {
             string = sharedPreferences.getString(KEY_SITE_SETTINGS, null);
             if (!"".equals(CommonWidgetKt.toNonNullString(string))) {
-                siteSettings = (SiteSettings) new Gson().fromJson(string, SiteSettings.class);
+                siteSettings = new Gson().fromJson(string, SiteSettings.class);
             }
         }
         return siteSettings;
