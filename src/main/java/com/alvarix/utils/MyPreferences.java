@@ -24,7 +24,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Keeps app state in eight private SharedPreferences files (mode 0), one per area, so each area
+ * Keeps app state in eight MODE_PRIVATE SharedPreferences files, one per area, so each area
  * can be cleared on its own. Objects are stored as Gson JSON strings. Flags, auth tokens, the FCM
  * token and the saved restaurant id and name are stored as plain values.
  */
@@ -103,16 +103,16 @@ public final class MyPreferences {
         // This file's name is the app_name string resource, not a fixed literal. Changing that
         // resource points every user-level key (user, address, postcode, tokens, payment method,
         // recent searches, login-skipped flag) at a new, empty file.
-        userPreferences = context.getSharedPreferences(PREF_NAME, 0);
+        userPreferences = context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
         // KEY_RESTAURANT, KEY_RESTAURANT_ID and KEY_RESTAURANT_NAME are reused in the dine-in file
         // below. The two files are separate, so the same key names do not overwrite each other.
-        restaurantPreferences = context.getSharedPreferences(PREFERENCE_RESTAURANT_RELATED, 0);
-        dineinRestuarntPrefrence = context.getSharedPreferences(PREFERENCE_DINEINRESTAURANT_RELATED, 0);
-        siteSharedPreferences = context.getSharedPreferences(PREFERENCE_SETTINGS, 0);
-        cartPreferences = context.getSharedPreferences(PREFERENCE_CART_RELATED, 0);
-        deviceSharedPref = context.getSharedPreferences(PREFERENCE_DEVICE, 0);
-        introPreferences = context.getSharedPreferences(PREFERENCE_INTRO, 0);
-        lastOrderPreferences = context.getSharedPreferences(PREFERENCE_SHOW_LASTRORDER, 0);
+        restaurantPreferences = context.getSharedPreferences(PREFERENCE_RESTAURANT_RELATED, Context.MODE_PRIVATE);
+        dineinRestuarntPrefrence = context.getSharedPreferences(PREFERENCE_DINEINRESTAURANT_RELATED, Context.MODE_PRIVATE);
+        siteSharedPreferences = context.getSharedPreferences(PREFERENCE_SETTINGS, Context.MODE_PRIVATE);
+        cartPreferences = context.getSharedPreferences(PREFERENCE_CART_RELATED, Context.MODE_PRIVATE);
+        deviceSharedPref = context.getSharedPreferences(PREFERENCE_DEVICE, Context.MODE_PRIVATE);
+        introPreferences = context.getSharedPreferences(PREFERENCE_INTRO, Context.MODE_PRIVATE);
+        lastOrderPreferences = context.getSharedPreferences(PREFERENCE_SHOW_LASTRORDER, Context.MODE_PRIVATE);
     }
 
     /**
