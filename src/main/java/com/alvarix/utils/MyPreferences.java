@@ -73,8 +73,7 @@ public final class MyPreferences {
      */
     public MyPreferences(Context context) {
         this.context = context;
-        String string = context.getString(R.string.app_name);
-        PREF_NAME = string;
+        PREF_NAME = context.getString(R.string.app_name);
         KEY_SITE_SETTINGS = "fetched_settings";
         KEY_CUISINES_LIST = "cuisines_list";
         KEY_PAYMENT_METHOD = "Payment_method";
