@@ -235,13 +235,13 @@ public final class MyPreferences {
      */
     public final Map<String, String> getHeaderTokens() {
         String token = getToken("x-token");
-        String token2 = getToken("x-refresh-token");
+        String refreshToken = getToken("x-refresh-token");
         HashMap hashMap = new HashMap();
         if (token != null) {
             hashMap.put("x-token", token);
         }
-        if (token2 != null) {
-            hashMap.put("x-refresh-token", token2);
+        if (refreshToken != null) {
+            hashMap.put("x-refresh-token", refreshToken);
         }
         return hashMap;
     }
