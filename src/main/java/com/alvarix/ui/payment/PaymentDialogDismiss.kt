@@ -1,12 +1,12 @@
 package com.alvarix.ui.payment
 
 /**
- * Wraps `$onDismiss` as a function object; invoking it only forwards the call.
+ * Wraps onDismiss as a function object; invoking it only forwards the call.
  */
 internal class PaymentDialogDismiss(
-    private val `$onDismiss`: () -> Unit
+    private val onDismiss: () -> Unit
 ) : () -> Unit {
     override fun invoke() {
-        `$onDismiss`()
+        onDismiss()
     }
 }

@@ -15,31 +15,31 @@ import com.alvarix.utils.MyPreferences
  * Every row shares these state holders, so a choice in one row updates the whole list.
  */
 internal class PaymentMethodLazyListContent(
-    private val `$restaurantPayments`: SnapshotStateList<PaymentMethod>,
-    private val `$showStripeDialog`: MutableState<Boolean>,
-    private val `$selectedCardId`: MutableState<Int>,
-    private val `$context`: Context,
-    private val `$cartViewModel`: CartViewModel,
-    private val `$myPreferences`: MyPreferences,
-    private val `$selectedPayment`: MutableState<PaymentMethod?>
+    private val restaurantPayments: SnapshotStateList<PaymentMethod>,
+    private val showStripeDialog: MutableState<Boolean>,
+    private val selectedCardId: MutableState<Int>,
+    private val context: Context,
+    private val cartViewModel: CartViewModel,
+    private val myPreferences: MyPreferences,
+    private val selectedPayment: MutableState<PaymentMethod?>
 ) : (LazyListScope) -> Unit {
-    override fun invoke(`$this$LazyColumn`: LazyListScope) {
+    override fun invoke(scope: LazyListScope) {
         // One row per payment method. A new select action is built each time a row composes.
-        `$this$LazyColumn`.itemsIndexed(`$restaurantPayments`) { _, method ->
+        scope.itemsIndexed(restaurantPayments) { _, method ->
             RestaurantPaymentMethodListRow(
                 Modifier,
                 method,
                 PaymentMethodSelectAction(
-                    `$restaurantPayments`,
-                    `$context`,
-                    `$cartViewModel`,
-                    `$myPreferences`,
-                    `$selectedPayment`
+                    restaurantPayments,
+                    context,
+                    cartViewModel,
+                    myPreferences,
+                    selectedPayment
                 ),
-                remember(`$showStripeDialog`, `$selectedCardId`) {
+                remember(showStripeDialog, selectedCardId) {
                     // Kept across recompositions and rebuilt only when either state holder
                     // changes.
-                    StripeCardClickAction(`$showStripeDialog`, `$selectedCardId`)
+                    StripeCardClickAction(showStripeDialog, selectedCardId)
                 },
                 true
             )

@@ -11,36 +11,36 @@ import com.alvarix.utils.format
 import com.alvarix.utils.showCustomToast
 
 internal class PaymentMethodSelectAction(
-    private val `$restaurantPayments`: SnapshotStateList<PaymentMethod>,
-    private val `$context`: Context,
-    private val `$cartViewModel`: CartViewModel,
-    private val `$myPreferences`: MyPreferences,
-    private val `$selectedPayment`: MutableState<PaymentMethod?>
+    private val restaurantPayments: SnapshotStateList<PaymentMethod>,
+    private val context: Context,
+    private val cartViewModel: CartViewModel,
+    private val myPreferences: MyPreferences,
+    private val selectedPayment: MutableState<PaymentMethod?>
 ) : (PaymentMethod) -> Unit {
     override fun invoke(method: PaymentMethod) {
         // Writes go through this iterator straight into the snapshot list, so every row sees the
         // new selection.
-        val iterator = `$restaurantPayments`.listIterator()
+        val iterator = restaurantPayments.listIterator()
         // An empty wallet cannot be chosen
         if (method.type.equals("wallet", ignoreCase = true) && method.balance == 0f) {
-            // A rejection clears `$selectedPayment` but leaves the isSelected flags in the list as
+            // A rejection clears selectedPayment but leaves the isSelected flags in the list as
             // they were.
-            `$selectedPayment`.value = null
-            showCustomToast(`$context`, "Insufficient balance, Please select other payment method")
+            selectedPayment.value = null
+            showCustomToast(context, "Insufficient balance, Please select other payment method")
             return
         }
         if (method.type.equals("stripe", ignoreCase = true)) {
             // The restaurant and its card minimum must both be loaded, or the !! throws.
-            val cardMinimumOrder = `$cartViewModel`.restaurant.value!!.card_minimum_order!!
+            val cardMinimumOrder = cartViewModel.restaurant.value!!.card_minimum_order!!
             // With a minimum of 10, a subtotal of 8 rejects the card, while a subtotal of exactly
             // 10 passes.
-            if (cardMinimumOrder > `$cartViewModel`.cartSubtotal.value!!) {
+            if (cardMinimumOrder > cartViewModel.cartSubtotal.value!!) {
                 showCustomToast(
-                    `$context`,
-                    "Card minimum order value is " + currencySymbol(`$myPreferences`) +
-                        format(`$cartViewModel`.restaurant.value!!.card_minimum_order!!)
+                    context,
+                    "Card minimum order value is " + currencySymbol(myPreferences) +
+                        format(cartViewModel.restaurant.value!!.card_minimum_order!!)
                 )
-                `$selectedPayment`.value = null
+                selectedPayment.value = null
                 return
             }
         }
@@ -51,8 +51,8 @@ internal class PaymentMethodSelectAction(
             // isSelected.
             if (method == current) {
                 iterator.set(method.copy(isSelected = true))
-                // `$selectedPayment` holds the passed method, not the copy marked as selected.
-                `$selectedPayment`.value = method
+                // selectedPayment holds the passed method, not the copy marked as selected.
+                selectedPayment.value = method
             } else {
                 iterator.set(current.copy(isSelected = false))
             }
