@@ -4,8 +4,8 @@ import androidx.navigation.NavArgumentBuilder
 import androidx.navigation.NavType
 
 internal object AppNavHostLambda76 : Function1<NavArgumentBuilder, Unit> {
-    override fun invoke(`$this$navArgument`: NavArgumentBuilder) {
+    override fun invoke(argument: NavArgumentBuilder) {
       // Marks the argument as a string, matching the getString reads in these destinations.
-      `$this$navArgument`.type = NavType.StringType
+      argument.type = NavType.StringType
     }
   }

@@ -4,8 +4,8 @@ import androidx.navigation.NavArgumentBuilder
 import androidx.navigation.NavType
 
 internal object AppNavHostLambda78 : Function1<NavArgumentBuilder, Unit> {
-    override fun invoke(`$this$navArgument`: NavArgumentBuilder) {
+    override fun invoke(argument: NavArgumentBuilder) {
       // Declares the argument as a string, which these destinations read back with getString.
-      `$this$navArgument`.type = NavType.StringType
+      argument.type = NavType.StringType
     }
   }

@@ -4,8 +4,8 @@ import androidx.navigation.NavArgumentBuilder
 import androidx.navigation.NavType
 
 internal object AppNavHostLambda87 : Function1<NavArgumentBuilder, Unit> {
-    override fun invoke(`$this$navArgument`: NavArgumentBuilder) {
+    override fun invoke(argument: NavArgumentBuilder) {
       // Types the argument as a string so getString can read it back.
-      `$this$navArgument`.type = NavType.StringType
+      argument.type = NavType.StringType
     }
   }
