@@ -139,7 +139,7 @@ fun MyAddressesScreen(
             }
             Resource.Status.SUCCESS -> {
                 list.clear()
-                val data = getAddressList?.data as List<AddressModel>?
+                val data = getAddressList?.data
                 if (!data.isNullOrEmpty()) {
                     list.addAll(data)
                 }

@@ -162,7 +162,7 @@ fun MyFavouriteScreen(
         getFavRestList.value?.let {
             when (it.status) {
                 Status.SUCCESS -> {
-                    val data = it.data as List<FavouriteRst>?
+                    val data = it.data
                     list.clear()
                     data?.let {
                         list.addAll(data)
@@ -180,7 +180,7 @@ fun MyFavouriteScreen(
                     callFavList.value = false
                     // An error can still carry data; the empty view depends on that data, not on
                     // the error itself.
-                    val data = it.data as Collection<FavouriteRst>?
+                    val data = it.data
                     showEmptyView.value = !(data != null && data.isNotEmpty())
                 }
 
