@@ -57,7 +57,6 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import com.alvarix.R
 import com.alvarix.base.BaseViewModel
 import com.alvarix.base.MyApp
-import com.alvarix.model.TimeSlotResponse
 import com.alvarix.ui.common_widget.CommonTextViewSize14
 import com.alvarix.ui.common_widget.CommonTextViewSize16
 import com.alvarix.ui.common_widget.CustomModalBottomSheet
@@ -231,7 +230,7 @@ fun TableBookingPage2(
                 if (timeSlotResponse!!.data != null) {
                     // The booking field is forced non-null. A success response without it throws
                     // here.
-                    timeSlotModel = (timeSlotResponse!!.data as TimeSlotResponse?)?.booking!!
+                    timeSlotModel = timeSlotResponse!!.data?.booking!!
                     // A blank booking string leaves timeSlots as cleared on LOADING, so the
                     // sections come out empty.
                     if (timeSlotModel.toNonNullString() != "") {

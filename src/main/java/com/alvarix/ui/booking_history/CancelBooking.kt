@@ -88,7 +88,7 @@ fun CancelBooking(
             Resource.Status.SUCCESS -> {
                 // A success that carries no Reservation neither closes the sheet nor reports a
                 // result, but it still clears the flags below.
-                val response = cancel.value?.data as Reservation?
+                val response = cancel.value?.data
                 if (response != null) {
                     onDismiss()
                     onCancelResult(true)

@@ -1,7 +1,6 @@
 package com.alvarix.ui.checkout
 
 import androidx.compose.runtime.MutableState
-import com.alvarix.model.PaymentMethod
 import com.alvarix.ui.common_widget.toNonNullString
 import com.alvarix.ui.online_basket.CartViewModel
 import com.alvarix.utils.MyPreferences
@@ -33,7 +32,7 @@ class CheckoutPlaceOrderAction(
                 // is cod, and phone_verify is "false". A selected payment with no type, or no
                 // selected payment, throws.
                 if (myPreferences.siteSetting?.order_verify.equals("1", ignoreCase = true) &&
-                    (viewModel.selectedPayment.value as PaymentMethod?)?.type!!.equals(
+                    viewModel.selectedPayment.value?.type!!.equals(
                         "cod",
                         ignoreCase = true
                     ) &&

@@ -207,7 +207,7 @@ fun EditProfileScreen(
             Status.SUCCESS -> {
                 // The saved user is read back from preferences so the screen shows what was
                 // stored, not the raw response object.
-                val user = updateState.value?.data as User?
+                val user = updateState.value?.data
                 preferences.saveLoggedInUser(user)
                 userModel = preferences.loggedInUser
                 isLoading = false
@@ -604,8 +604,8 @@ fun EditProfileApiCall(
             }
 
             Status.SUCCESS -> {
-                // The data is cast to User?. A null result is still saved and reported as success.
-                val userLocal = it.data as User?
+                // A null result is still saved and reported as success.
+                val userLocal = it.data
                 myPreferences.saveLoggedInUser(userLocal)
                 onApiResult(true)
             }

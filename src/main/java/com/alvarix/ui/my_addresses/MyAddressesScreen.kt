@@ -365,7 +365,7 @@ fun DeleteAddressObserver(
     // reports null, so callers cannot tell it apart from a success with no data.
     when (deleteAddress?.status) {
         Resource.Status.SUCCESS -> {
-            onSuccess(deleteAddress?.data as AddressModel?)
+            onSuccess(deleteAddress?.data)
         }
         Resource.Status.ERROR -> {
             onSuccess(null)

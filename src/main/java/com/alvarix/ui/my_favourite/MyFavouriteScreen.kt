@@ -36,7 +36,6 @@ import androidx.navigation.NavController
 import com.alvarix.R
 import com.alvarix.base.BaseViewModel
 import com.alvarix.base.MyApp
-import com.alvarix.model.FavouriteRestaurant
 import com.alvarix.model.Cuisine
 import com.alvarix.model.FavouriteRst
 import com.alvarix.model.Restaurant
@@ -122,11 +121,11 @@ fun MyFavouriteScreen(
                 showEmptyView.value = list.isEmpty()
                 // A restaurant_id that does not parse as an Int leaves both the local and the
                 // shared favourite lists unchanged.
-                val integer = (removeFavResult.value!!.data as FavouriteRestaurant?)?.restaurant_id?.toIntOrNull()
+                val integer = removeFavResult.value!!.data?.restaurant_id?.toIntOrNull()
                 if (integer != null) {
                     if (listOfFavRestaurants.size > 0 && listOfFavRestaurants.contains(integer)) {
                         // Drop the id from the cached favourites once the server confirms it is no longer a favourite
-                        if (!(removeFavResult.value!!.data as FavouriteRestaurant?)?.is_favourite!!) {
+                        if (!removeFavResult.value!!.data?.is_favourite!!) {
                             listOfFavRestaurants.remove(integer)
 
                             // The shared cache must also drop the id, or the refill at the top of
