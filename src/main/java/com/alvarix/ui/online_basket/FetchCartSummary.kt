@@ -7,6 +7,5 @@ import com.alvarix.model.CartSummary
  * Returns null when the database or its cart DAO is null.
  */
 internal fun fetchCartSummary(cartDatabase: AppDatabase?): CartSummary? {
-    val cartSummary = cartDatabase?.cartDao()?.getCartSummary()
-    return cartSummary
+    return cartDatabase?.cartDao()?.getCartSummary()
 }
