@@ -18,7 +18,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
@@ -32,6 +31,7 @@ import com.alvarix.model.Rewards
 import com.alvarix.model.SiteSettings
 import com.alvarix.ui.app_navigation.NavigationItem
 import com.alvarix.ui.common_widget.toNonNullString
+import com.alvarix.ui.theme.Red
 import com.alvarix.utils.MyPreferences
 import com.alvarix.utils.ProgressAnimateValue
 import com.alvarix.utils.Resource
@@ -211,7 +211,7 @@ fun SplashScreen(
     Column(
         modifier = modifier
             .fillMaxSize()
-            .background(Color(0xFFFC353A)),
+            .background(Red),
         verticalArrangement = Arrangement.Center,
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
