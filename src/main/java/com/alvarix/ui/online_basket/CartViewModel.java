@@ -986,16 +986,16 @@ public final class CartViewModel extends ViewModel {
                 if (appliedVoucher != null) {
                     str = appliedVoucher.getOffer_mode();
                 }
-                String str2;
+                String message;
                 float f = 0.0f;
                 // A free-delivery voucher on a non-delivery order is only flagged as invalid.
                 // appliedVoucher and voucherApplied keep their values, and voucherDiscount stays
                 // zero.
                 if (StringsKt.equals(str, "free_delivery", true) && !Intrinsics.areEqual(this.orderType.getValue(), "delivery")) {
-                    str2 = "Promo code is not applicable with free delivery";
+                    message = "Promo code is not applicable with free delivery";
                     this.validVoucher.setValue(Boolean.FALSE);
                     if (showToast) {
-                        ExtensionsKt.showCustomToast(com.alvarix.base.MyApp.Companion.getContext(), str2);
+                        ExtensionsKt.showCustomToast(com.alvarix.base.MyApp.Companion.getContext(), message);
                     }
                 } else {
                     Object value = this.appliedVoucher.getValue();
@@ -1086,11 +1086,11 @@ public final class CartViewModel extends ViewModel {
                         // voucher.
                         Object value18 = this.appliedVoucher.getValue();
                         Intrinsics.checkNotNull(value18);
-                        str2 = "Minimum order value is " + this.currency + ((RestaurantVoucher) value18).getMinimum_value();
+                        message = "Minimum order value is " + this.currency + ((RestaurantVoucher) value18).getMinimum_value();
                         this.appliedVoucher.setValue(null);
                         this.voucherApplied.setValue(Boolean.FALSE);
                         if (showToast) {
-                            ExtensionsKt.showCustomToast(com.alvarix.base.MyApp.Companion.getContext(), str2);
+                            ExtensionsKt.showCustomToast(com.alvarix.base.MyApp.Companion.getContext(), message);
                         }
                     }
                 }

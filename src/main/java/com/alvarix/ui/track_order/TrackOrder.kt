@@ -407,7 +407,7 @@ fun TrackOrderScreen(
     )
 
 
-    val state1: PullRefreshState =
+    val pullRefreshState: PullRefreshState =
         rememberPullRefreshState(isRefreshing, onRefresh = {
             baseViewModel.callTrackOrder(orderId)
             fetchOrderDetails = true
@@ -554,7 +554,7 @@ fun TrackOrderScreen(
             if (fetchOrderDetails && isLoading) {
                 LoadingUiComponent()
             } else {
-                Box(modifier = modifier.pullRefresh(state1)) {
+                Box(modifier = modifier.pullRefresh(pullRefreshState)) {
                     LazyColumn(modifier = modifier.fillMaxSize()) {
                         item {
                             TrackOrderScreenItemContent(
@@ -564,7 +564,7 @@ fun TrackOrderScreen(
                             ).Content()
                         }
                     }
-                    PullRefreshIndicator(isRefreshing, state1, Modifier.align(Alignment.TopCenter))
+                    PullRefreshIndicator(isRefreshing, pullRefreshState, Modifier.align(Alignment.TopCenter))
                 }
             }
         }
