@@ -16,7 +16,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.collectAsState
-import android.widget.Toast
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -31,6 +30,7 @@ import com.alvarix.ui.app_navigation.NavigationItem
 import com.alvarix.ui.common_widget.HeaderViewWithBackAndSearchSButton
 import com.alvarix.ui.theme.offWhite
 import com.alvarix.ui.theme.white
+import com.alvarix.utils.showCustomToast
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import androidx.navigation.NavController
@@ -130,7 +130,7 @@ fun SettingScreen(
                                 }
                             } else {
                                 deleteUserCall = false
-                                Toast.makeText(context, "Unable to delete account", Toast.LENGTH_SHORT).show()
+                                context.showCustomToast("Unable to delete account")
                             }
                         }
                     }
