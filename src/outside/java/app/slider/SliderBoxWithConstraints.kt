@@ -145,8 +145,8 @@ class SliderBoxWithConstraints(
             colors,
             thumbWidth,
             trackHeightPx,
-            readOnly,
             reverseDirection,
+            readOnly,
             textStyle,
             tapModifier,
         )
