@@ -19,11 +19,11 @@ class GotLocationResult(
     private val isSearchingLocation: MutableState<Boolean>,
 ) : MyLocation.LocationResult() {
     /**
-     * Throws if location is null.
+     * A null location (no fix) resolves no address.
      */
     override fun gotLocation(location: Location?) {
         val address =
-            getAddressByLocation(context, location!!.latitude, location.longitude)
+            location?.let { getAddressByLocation(context, it.latitude, it.longitude) }
         if (address != null) {
             // Example: "12 High St" and "AB1 2CD" give "12 High St, AB1 2CD", then "12 High St
             // AB1 2CD" after commas become spaces.

@@ -12,12 +12,12 @@ class AddressLocationResult(
     private val currentAddressState: MutableState<String>
 ) : MyLocation.LocationResult() {
     /**
-     * Requires a non-null location, because the !! throws NullPointerException on null.
+     * A null location (no fix) resolves no address.
      */
     override fun gotLocation(location: Location?) {
-        val address = getAddressByLocation(
+        val address = if (location == null) null else getAddressByLocation(
             context,
-            location!!.latitude,
+            location.latitude,
             location.longitude
         )
         // A null lookup result leaves the current address text unchanged.
