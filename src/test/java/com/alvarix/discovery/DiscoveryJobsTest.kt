@@ -2,6 +2,8 @@ package com.alvarix.discovery
 
 import android.Manifest
 import android.app.Application
+import android.location.Address
+import android.location.Geocoder
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.test.core.app.ApplicationProvider
 import backend.Backend
@@ -20,6 +22,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import java.io.IOException
 import java.time.LocalDate
 
 /** Jobs C1, C2 and D1-D6: location and discovery, from the app's start against the backend stand-in. */
@@ -209,6 +214,19 @@ class DiscoveryJobsTest {
     }
 
     @Test
+    @Config(shadows = [UnavailableGeocoder::class])
+    fun c1b_theChangeAddressSheetStaysOpenWhenTheGeocoderIsUnavailable() {
+        System.setProperty("app.location.lat", "51.5134")
+        System.setProperty("app.location.lng", "-0.1318")
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val screen = signedInAtHome()
+        screen.tap("W1D 4HS")
+        controls.settle(2)
+        assertTrue(controls.texts().toString(), controls.shows("Change Address"))
+        assertTrue(controls.shows("Downing Street"))
+    }
+
+    @Test
     fun c2_myAddressesListsEditsAndDeletesTheSavedAddresses() {
         val screen = signedInAtHome()
         controls.tab(3)
@@ -330,4 +348,12 @@ class DiscoveryJobsTest {
         screen.idle(3)
         assertFalse(screen.texts().toString(), screen.shows("View Order"))
     }
+}
+
+/** A device geocoder whose service can't be reached (offline), as the platform's throws. */
+@Implements(Geocoder::class)
+class UnavailableGeocoder {
+    @Implementation
+    fun getFromLocation(latitude: Double, longitude: Double, maxResults: Int): List<Address> =
+        throw IOException("Service not Available")
 }

@@ -5,7 +5,6 @@ import android.app.Activity
 import android.content.Context
 import android.content.IntentSender
 import android.content.pm.PackageManager
-import android.location.Geocoder
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.ActivityResult
@@ -98,11 +97,11 @@ import com.alvarix.ui.theme.tranparent
 import com.alvarix.ui.theme.white
 import com.alvarix.utils.MyLocation
 import com.alvarix.utils.PermissionDialog
+import com.alvarix.utils.getAddressByLocation
 import com.alvarix.utils.getLocationTask
 import com.alvarix.utils.showCustomToast
 import com.alvarix.utils.stringAppender
 import com.google.android.gms.common.api.ResolvableApiException
-import java.util.Locale
 import com.alvarix.utils.Resource.Status
 
 @OptIn(ExperimentalMaterial3Api::class)
@@ -205,15 +204,13 @@ fun SelectAddressesDialog(
         )
 
     // One lookup starts when isCurrentLocation becomes true. The callback clears the flag before
-    // anything else, so one location fix ends the lookup. Geocoder asks for at most one result,
-    // and firstOrNull leaves address null when nothing is found.
+    // anything else, so one location fix ends the lookup. address is null when the geocoder finds
+    // nothing or can't be reached.
     if (isCurrentLocation) {
         LaunchedEffect(Unit) {
         MyLocation().getLocation(context) { latitude, longitude ->
             isCurrentLocation = false
-            val address = Geocoder(context, Locale.getDefault())
-                .getFromLocation(latitude, longitude, 1)
-                ?.firstOrNull()
+            val address = context.getAddressByLocation(latitude, longitude)
             // fetchOnlyLocation is true only on the silent check at launch, and then the fix just
             // fills the "Current Location" subtitle. When it is false, the user asked for it by
             // tapping or granting access, so the postcode is searched and a valid result closes
