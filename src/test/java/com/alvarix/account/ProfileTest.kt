@@ -2,8 +2,14 @@ package com.alvarix.account
 
 import android.Manifest
 import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.Intent
+import android.database.Cursor
+import android.graphics.Bitmap
 import android.net.Uri
+import android.os.ParcelFileDescriptor
+import android.provider.MediaStore
 import com.alvarix.base.MyApp
 import com.alvarix.model.Postcode
 import org.junit.After
@@ -17,7 +23,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowContentResolver
 import java.io.File
+import java.io.FileNotFoundException
 import java.net.URL
 
 /** Jobs B6 (profile hub), B7 (edit profile), B8 (change password) and B9 (log out, delete account), with their rules. */
@@ -106,6 +114,34 @@ class ProfileTest {
         assertTrue(user.image_url.toString(), user.image_url.orEmpty().isNotEmpty())
         val uploaded = URL(app.backend.baseUrl() + "uploads/" + user.image_url!!.substringAfter("/uploads/")).readBytes()
         assertArrayEquals(byteArrayOf(1, 2, 3, 4), uploaded)
+    }
+
+    /** Below Android 10 the media store takes no picture from an app that never asked to write storage. */
+    private class MediaStoreTakingNoPicture : ContentProvider() {
+        override fun onCreate() = true
+        override fun insert(uri: Uri, values: ContentValues?): Uri = Uri.withAppendedPath(uri, "1")
+        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor = throw FileNotFoundException("no storage write permission")
+        override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?): Cursor? = null
+        override fun getType(uri: Uri): String? = null
+        override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
+        override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 0
+    }
+
+    @Test
+    fun b7_aPhotoTakenIsUploadedWhereTheMediaStoreTakesNoPicture() {
+        ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, MediaStoreTakingNoPicture())
+        profile()
+        app.tapIcon(0)
+        shadowOf(app.activity.application).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES)
+        app.tapIcon(0)
+        app.tap("Take Photo")
+        val take = shadowOf(app.activity).nextStartedActivityForResult
+        shadowOf(app.activity).receiveResult(take.intent, Activity.RESULT_OK, Intent().putExtra("data", Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)))
+        app.settle()
+        app.tap("Save Details")
+        app.settle(2)
+        val user = preferences.loggedInUser!!
+        assertTrue(user.image_url.toString(), user.image_url.orEmpty().isNotEmpty())
     }
 
     @Test

@@ -84,6 +84,7 @@ import com.alvarix.ui.theme.fredokaNormalFont
 import com.alvarix.ui.theme.gilroyMediumBoldFont
 import com.alvarix.ui.theme.gilroyNormalFont
 import com.alvarix.ui.verify_email.VerifyEmailDialog
+import com.alvarix.utils.ComposeFileProvider
 import com.alvarix.utils.FileUtils
 import com.alvarix.utils.MyPreferences
 import com.alvarix.utils.Resource.Status
@@ -628,7 +629,8 @@ fun EditProfileApiCall(
 
 /**
  * The bitmap is inserted into the device's shared image collection, with the current epoch
- * milliseconds as its title. This gives each capture a distinct title.
+ * milliseconds as its title. This gives each capture a distinct title. Where the collection takes
+ * no picture, its JPEG bytes go to a file of the app's own instead.
  */
 fun getImageUri(inContext: Context, inImage: Bitmap): Uri {
     val bytes = ByteArrayOutputStream()
@@ -640,7 +642,13 @@ fun getImageUri(inContext: Context, inImage: Bitmap): Uri {
         null
     )
     // insertImage returns the new content URI as a string, which is parsed back into a Uri for the
-    // image model.
+    // image model. It returns null when the picture can't be stored there (below Android 10 that
+    // takes the storage write permission, which the app never asks for).
+    if (path == null) {
+        val uri = ComposeFileProvider.getImageUri(inContext)
+        inContext.contentResolver.openOutputStream(uri)?.use { it.write(bytes.toByteArray()) }
+        return uri
+    }
     return Uri.parse(path)
 }
 
