@@ -583,7 +583,7 @@ fun EditProfileScreen(
 
 /**
  * This sends the update once, on entering composition, and reports the result through onApiResult.
- * A null state and LOADING report nothing. The
+ * A null state, LOADING and the result of an earlier save report nothing. The
  * callback runs during composition, so it fires again on each recomposition while the state holds
  * the same value, and the caller must remove this composable after handling it.
  */
@@ -596,10 +596,12 @@ fun EditProfileApiCall(
     profileImage: File? = null
 ) {
     val updateProfileDetail = baseViewModel.updateProfileDetail.collectAsState()
+    // The result held before this request started belongs to an earlier save and is skipped.
+    val staleProfile = remember { baseViewModel.updateProfileDetail.value }
     LaunchedEffect(Unit) {
         baseViewModel.callUpdateProfileDetail(user, profileImage)
     }
-    updateProfileDetail.value?.let {
+    updateProfileDetail.value?.takeIf { it !== staleProfile }?.let {
         when (it.status) {
             Status.LOADING -> {
             }
