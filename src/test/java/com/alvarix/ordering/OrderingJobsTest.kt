@@ -21,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
+import java.io.File
 import java.net.URL
 import java.time.LocalDate
 
@@ -54,11 +55,11 @@ class OrderingJobsTest {
         screen.idle(2)
     }
 
-    private fun atRestaurant(name: String = "Luigi's Pizzeria"): OrderScreen {
+    private fun atRestaurant(name: String = "Luigi's Pizzeria", user: String = "alice@example.com"): OrderScreen {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screen = AppScreen(activity)
         screen.idle(3)
-        screen.type("Enter email address", "alice@example.com")
+        screen.type("Enter email address", user)
         screen.type("Enter password", "alice123")
         screen.tap("Sign In")
         screen.idle(3)
@@ -297,6 +298,27 @@ class OrderingJobsTest {
         val reads = backend.log().count { it.startsWith("GET") && it.contains("orders/$id") }
         screen.tap("Track Order")
         assertTrue(backend.log().toString(), backend.log().count { it.startsWith("GET") && it.contains("orders/$id") } > reads)
+    }
+
+    /** Alice's account has no e-mail address and a phone number too short: placing the order asks for her number. */
+    @Test
+    fun f4_aUserWithNoEmailSavesThePhoneNumberThatTheOrderAsksFor() {
+        backend.stop()
+        val seed = File.createTempFile("seed", ".json").apply { deleteOnExit() }
+        seed.writeText(File("stubs/backend/seed.json").readText().replace("\"username\": \"alice@example.com\", \"password\": \"alice123\", \"phone_number\": \"07700900001\"",
+            "\"username\": \"\", \"password\": \"alice123\", \"phone_number\": \"0770090\""))
+        backend = Backend.start(0, seed.toPath())
+        System.setProperty("app.baseUrl", backend.baseUrl())
+        val screen = atRestaurant(user = "0770090")
+        screen.basketWithTwoItems()
+        screen.checkoutWith("Cash on Delivery")
+        screen.tap("Place order")
+        assertTrue(screen.texts().toString(), screen.shows("Save & Continue"))
+        screen.type("0770090", "07700900009")
+        screen.tap("Save & Continue")
+        screen.idle(2)
+        assertEquals("07700900009", MyApp.ourInstance.myPreferences.loggedInUser?.phone_number)
+        assertFalse(screen.texts().toString(), screen.shows("Save & Continue"))
     }
 
     /** A code left in the sheet's field does not take the place of the voucher card redeemed. */

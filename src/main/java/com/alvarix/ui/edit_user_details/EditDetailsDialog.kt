@@ -220,12 +220,11 @@ fun EditDetailsDialog(
                             isError = false
                             onDismiss.invoke()
                         } else {
-                            // Save is blocked if name, username or phone is empty, or phone length
-                            // is outside 8..13. A null phone also fails, because a null length is
-                            // never in the range. Username has no field in this dialog, so an
-                            // empty username passed in always blocks Save.
+                            // Save is blocked if name or phone is empty, or phone length is
+                            // outside 8..13. A null phone also fails, because a null length is
+                            // never in the range. Username has no field in this dialog, so it is
+                            // sent as passed in and blocks nothing.
                             isError = nameState.toNonNullString() == ""
-                                    || usernameState.toNonNullString() == ""
                                     || phoneState.toNonNullString() == ""
                                     || phoneState?.length !in 8..13
                         }
