@@ -164,4 +164,23 @@ class BookingJobsTest {
         assertTrue(screen.texts().toString(), screen.shows("Reservation Sent"))
         assertFalse(screen.shows("Select Table"))
     }
+
+    /** Details edited from the booking preview with the name left out stay open and say what is missing. */
+    @Test
+    fun h1_detailsEditedFromThePreviewWithNoNameAskForIt() {
+        val screen = reservations()
+        screen.tap("Completed")
+        screen.tap("Details")
+        screen.tap("Book again")
+        screen.tap("Continue")
+        screen.idle(2)
+        screen.tap("07:30 PM")
+        screen.tap("Continue")
+        screen.tap("Continue")
+        assertTrue(screen.texts().toString(), screen.shows("Booking preview"))
+        screen.tap("Edit")
+        screen.type("Alice Smith", "")
+        screen.tap("Continue")
+        assertTrue(screen.texts().toString(), screen.shows("Please enter name"))
+    }
 }

@@ -285,7 +285,6 @@ if (nextPage){
                         CommonButton(
                             onClick = {
                                 if (fromPreview) {
-                                    onDismiss()
                                     // The form is invalid if any field is empty or the phone
                                     // length falls outside 8..13. The email format is checked
                                     // separately below.
@@ -305,6 +304,7 @@ if (nextPage){
                                     }
                                     if (!isError) {
                                         onCustomerUpdate(name, email, phone)
+                                        onDismiss()
                                     }
                                 } else {
                                     // On the non-preview path, success opens page 2 and does not
