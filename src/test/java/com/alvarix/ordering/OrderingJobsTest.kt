@@ -1,6 +1,8 @@
 package com.alvarix.ordering
 
 import android.app.Application
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -9,6 +11,7 @@ import backend.Backend
 import com.alvarix.base.MainActivity
 import com.alvarix.base.MyApp
 import com.alvarix.driver.AppScreen
+import com.alvarix.ui.common_widget.AnimatedCartButton
 import com.alvarix.utils.MyPreferences
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -336,5 +339,15 @@ class OrderingJobsTest {
         screen.tap("Place order")
         screen.idle(3)
         assertTrue(screen.texts().toString() + backend.log().takeLast(3), screen.shows("Order placed"))
+    }
+
+    /** A basket line's cart button shows how many of the item are in the basket. */
+    @Test
+    fun e3_theCartButtonShowsTheItemsCount() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { AnimatedCartButton(true, onAddToCart = {}, onRemoveToCart = {}, mCount = 12) }
+        val screen = AppScreen(activity)
+        screen.idle()
+        assertEquals(listOf("1", "2"), screen.texts().filter { it.isNotBlank() })
     }
 }

@@ -193,7 +193,7 @@ fun AnimatedCartButton(
                     Text(
                         fontSize = 10.sp,
                         color = white,
-                        text = "",
+                        text = "${it.digitChar}",
                         fontFamily = FredokaNormalFont,
                         fontWeight = FontWeight(500)
                     )
