@@ -3,15 +3,22 @@ package com.alvarix.ordering
 import android.app.Application
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import androidx.test.core.app.ApplicationProvider
 import backend.Backend
 import com.alvarix.base.MainActivity
 import com.alvarix.base.MyApp
 import com.alvarix.driver.AppScreen
+import com.alvarix.model.TimeSlot
 import com.alvarix.ui.common_widget.AnimatedCartButton
+import com.alvarix.ui.time_slots.InfiniteCircularList
 import com.alvarix.utils.MyPreferences
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -349,5 +356,25 @@ class OrderingJobsTest {
         val screen = AppScreen(activity)
         screen.idle()
         assertEquals(listOf("1", "2"), screen.texts().filter { it.isNotBlank() })
+    }
+
+    /** Scrolled one row on from the slot it opened at, the circular slot list reports the slot after it. */
+    @Test
+    fun f2_theSlotListScrolledOneRowOnReportsTheNextSlot() {
+        val slots = (1..10).map { TimeSlot(time = "0$it:00 PM", name = "Today at 0$it:00 PM") }
+        var reported: TimeSlot? = null
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            InfiniteCircularList(
+                itemHeight = 40.dp, items = slots, initialItem = slots[4], textStyle = TextStyle(fontSize = 18.sp),
+                textColor = Color.Gray, selectedTextColor = Color.Black, onItemSelected = { _, slot -> reported = slot },
+            )
+        }
+        val screen = AppScreen(activity)
+        screen.idle()
+        val list = screen.nodes().first { it.config.contains(SemanticsActions.ScrollBy) }
+        list.config[SemanticsActions.ScrollBy].action?.invoke(0f, 40f * activity.resources.displayMetrics.density)
+        screen.idle()
+        assertEquals(slots[5], reported)
     }
 }

@@ -120,9 +120,10 @@ fun InfiniteCircularList(
         }
         itemsState = items
         lastSelectedIndex = currentSelectedIndex
-        // scrollToItem puts this index at the top of the viewport. The middle-row check above then
-        // decides which row is reported as selected.
-        scrollState.scrollToItem(currentSelectedIndex)
+        // With H half a row and n rows shown, the middle-row check below selects the row whose top
+        // lies between n·H and (n+2)·H, so this row's top is put at (n+1)·H: the list starts
+        // n / 2 + 1 rows above it, moved up by half a row when n is even.
+        scrollState.scrollToItem(currentSelectedIndex - numberOfDisplayedItems / 2 - 1, (itemHalfHeight * (1 - numberOfDisplayedItems % 2)).toInt())
     }
     // The viewport height is the row height times the visible count, for example 40dp × 6 = 240dp.
     LazyColumn(
