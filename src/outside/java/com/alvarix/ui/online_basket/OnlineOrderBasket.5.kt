@@ -27,6 +27,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -48,6 +49,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.Observer
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.navigation.NavHostController
 import com.alvarix.R
@@ -286,14 +288,19 @@ fun decrementItemQuantity(
 
 @Composable
 fun updateCartAdapterAndAmount(database: AppDatabase?, action: (ArrayList<CartItem>) -> Unit) {
-    try {
-        val cartDao = database?.cartDao()
-        // observeForever keeps calling action on every later change to the item list, not just
-        // once.
-        cartDao?.getAllItems()?.observeForever() { cartItems ->
+    // Registered once while the caller stays composed, and removed when it leaves.
+    DisposableEffect(database) {
+        val cartItemsData = database?.cartDao()?.getAllItems()
+        val observer = Observer<List<CartItem>> { cartItems ->
             action(cartItems as ArrayList<CartItem>)
         }
-    } catch (e: Exception) {
-        e.printStackTrace()
+        try {
+            // observeForever keeps calling action on every later change to the item list, not just
+            // once, until onDispose removes it.
+            cartItemsData?.observeForever(observer)
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+        onDispose { cartItemsData?.removeObserver(observer) }
     }
 }
